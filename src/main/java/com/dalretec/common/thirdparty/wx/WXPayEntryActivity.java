@@ -1,0 +1,158 @@
+package com.dalretec.common.thirdparty.wx;
+
+import android.content.Intent;
+
+import com.pingan.baselibs.base.BaseActivity;
+import com.dalretec.common.R;
+import com.dalretec.modellib.data.model.WxpayArgs;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelpay.PayReq;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+
+import g4.AppNavigator;
+import g4.ErrorDialogBridgeFactory;
+
+import j4.LoadingDialog2;
+
+import k0.AppLogger;
+
+import p3.AppContext;
+
+import app.support.ToastUtils;
+
+/**
+ * Starts a WeChat payment from the "wxpayargs" extra and receives its result through the SDK
+ * callback.
+ */
+public class WXPayEntryActivity extends BaseActivity implements IWXAPIEventHandler {
+
+    /**
+     * The API is static so that the instance created here lets a later instance, started by the
+     * WeChat app's return intent, handle that intent.
+     */
+    public static IWXAPI wxApi;
+    public WxpayArgs wxPayArgs;
+    public String successTip;
+    public LoadingDialog2 loadingDialog;
+
+    @Override
+    public int getContentViewId() {
+        // 0 means no layout is inflated.
+        return 0;
+    }
+
+    @Override
+    public void initView() {
+
+    }
+
+    public final void startWxPay() {
+        Intent intent = getIntent();
+        wxPayArgs = (WxpayArgs) intent.getSerializableExtra("wxpayargs");
+        // If "success_tip" is given, it is opened as a URL after a successful payment.
+        successTip = intent.getStringExtra("success_tip");
+        if (wxPayArgs == null) {
+            finish();
+            return;
+        }
+
+        if (loadingDialog != null) {
+            loadingDialog.show();
+        }
+
+        wxApi = WXAPIFactory.createWXAPI(AppContext.get(), wxPayArgs.appid, true);
+        wxApi.registerApp(wxPayArgs.appid);
+        PayReq request = new PayReq();
+        request.appId = wxPayArgs.appid;
+        request.partnerId = wxPayArgs.partnerid;
+        request.prepayId = wxPayArgs.prepayid;
+        request.packageValue = wxPayArgs.packageX;
+        request.nonceStr = wxPayArgs.noncestr;
+        request.timeStamp = wxPayArgs.timestamp;
+        request.sign = wxPayArgs.sign;
+        wxApi.sendReq(request);
+    }
+
+    @Override
+    public void initDo() {
+        loadingDialog = new LoadingDialog2(this);
+
+        // If this intent is a WeChat result, it is handled and the screen closes. Otherwise it is
+        // treated as a new payment request.
+        if (wxApi != null && wxApi.handleIntent(getIntent(), this)) {
+            finish();
+            return;
+        }
+        startWxPay();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
+            loadingDialog = null;
+        }
+        super.onDestroy();
+        // This runs after super.onDestroy, and it nulls the static API. Any result that arrives
+        // after this point makes onNewIntent just finish.
+        if (wxApi != null) {
+            wxApi.unregisterApp();
+            wxApi.detach();
+            wxApi = null;
+        }
+    }
+
+    @Override
+    public void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        if (wxApi != null) {
+            wxApi.handleIntent(intent, this);
+        } else {
+            finish();
+        }
+    }
+
+    @Override
+    public void onReq(BaseReq baseReq) {
+    }
+
+    /**
+     * 处理微信返回的支付结果
+     *
+     * @param resp
+     *         微信回调的响应
+     */
+    @Override
+    public void onResp(BaseResp resp) {
+        int errCode = resp.errCode;
+
+        AppLogger.info("onPayFinish, errCode = %s", errCode);
+        // Codes 0 and -2 are handled as success and cancel. Every other code shows the failure
+        // toast.
+        if (resp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {
+            switch (errCode) {
+                case 0:
+                    AppNavigator appNavigator = ErrorDialogBridgeFactory.getNavigator();
+                    if (successTip != null) {
+                        appNavigator.openUrl(this, successTip);
+                    }
+                    break;
+                case -2:
+                    ToastUtils.showToastResId(R.string.pay_cancel);
+                    break;
+                default:
+                    ToastUtils.showToastResId(R.string.pay_failed);
+                    break;
+            }
+        }
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
+        }
+        // Finishes on every response, including responses that are not payment responses.
+        finish();
+    }
+}

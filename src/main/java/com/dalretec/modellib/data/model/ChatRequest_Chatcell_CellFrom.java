@@ -1,0 +1,34 @@
+package com.dalretec.modellib.data.model;
+
+import io.realm.internal.RealmObjectProxy;
+
+import io.realm.com_dalretec_modellib_data_model_ChatRequest_Chatcell_CellFromRealmProxyInterface;
+import io.realm.RealmObject;
+
+import java.io.Serializable;
+
+/**
+ * Realm-stored sender cell holding only a numeric id.
+ */
+public class ChatRequest_Chatcell_CellFrom extends RealmObject implements Serializable, com_dalretec_modellib_data_model_ChatRequest_Chatcell_CellFromRealmProxyInterface {
+    public long _id;
+
+    /**
+     * Proxy context is injected only for managed instances.
+     */
+    public ChatRequest_Chatcell_CellFrom(){
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public long realmGet$_id() {
+        return _id;
+    }
+
+    @Override
+    public void realmSet$_id(long _id) {
+        this._id =_id;
+    }
+}

@@ -1,0 +1,59 @@
+package com.dalretec.modellib.data.model;
+
+import io.realm.internal.RealmObjectProxy;
+
+import com.google.gson.annotations.SerializedName;
+
+import io.realm.com_dalretec_modellib_data_model_Friend_TagsRealmProxyInterface;
+import io.realm.RealmObject;
+
+/**
+ * Realm-stored tag image with the same fields as Float_Tags.
+ */
+public class Friend_Tags extends RealmObject   implements com_dalretec_modellib_data_model_Friend_TagsRealmProxyInterface {
+    @SerializedName("h")
+    public int h;
+    @SerializedName("url")
+    public String url;
+    @SerializedName("w")
+    public int w;
+
+    /**
+     * Only managed proxies receive the injected Realm context.
+     */
+    public Friend_Tags() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public int realmGet$h() {
+        return h;
+    }
+
+    @Override
+    public String realmGet$url() {
+        return url;
+    }
+
+    @Override
+    public int realmGet$w() {
+        return w;
+    }
+
+    @Override
+    public void realmSet$h(int h) {
+        this.h = h;
+    }
+
+    @Override
+    public void realmSet$url(String url) {
+        this.url = url;
+    }
+
+    @Override
+    public void realmSet$w(int w) {
+        this.w = w;
+    }
+}

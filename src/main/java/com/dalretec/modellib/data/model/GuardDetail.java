@@ -1,0 +1,14 @@
+package com.dalretec.modellib.data.model;
+
+import gson.SerializedName;
+
+/**
+ * Detail content and its button.
+ */
+public class GuardDetail {
+
+    @SerializedName("content")
+    public String content;
+    @SerializedName("button")
+    public GuardButton button;
+}

@@ -1,0 +1,48 @@
+package com.dalretec.modellib.data.model;
+
+import io.realm.internal.RealmObjectProxy;
+
+import io.realm.RealmObject;
+import io.realm.u3_2;
+
+/**
+ * 缓存对一个用户发送私信的数量
+ */
+public class MsgToFriendNumCache extends RealmObject implements u3_2 {
+
+    public String userid;
+    public int number;
+
+    public MsgToFriendNumCache() {
+        if(this instanceof RealmObjectProxy){
+            ((RealmObjectProxy)this).realm$injectObjectContext();
+        }
+    }
+
+    /**
+     * Deletes only this row; it has no links to remove.
+     */
+    public void cascadeDelete() {
+        this.deleteFromRealm();
+    }
+
+    @Override
+    public int realmGet$number() {
+        return number;
+    }
+
+    @Override
+    public String realmGet$userid() {
+        return userid;
+    }
+
+    @Override
+    public void realmSet$number(int number) {
+        this.number = number;
+    }
+
+    @Override
+    public void realmSet$userid(String userid) {
+        this.userid = userid;
+    }
+}

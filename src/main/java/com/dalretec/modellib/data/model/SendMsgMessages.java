@@ -1,0 +1,19 @@
+package com.dalretec.modellib.data.model;
+
+import gson.SerializedName;
+
+/**
+ * Holds the two message texts returned after sending a message.
+ */
+public class SendMsgMessages {
+
+    @SerializedName(
+        "chat_top"
+    )
+    public String chat_top;
+
+    @SerializedName(
+        "chat_screen"
+    )
+    public String chat_screen;
+}

@@ -1,0 +1,82 @@
+package com.dalretec.modellib.data.model.live;
+
+import a7.k_2;
+
+import h1.c_2;
+
+import io.realm.RealmObject;
+import io.realm.a6_2;
+
+import java.io.Serializable;
+
+/**
+ * Realm-backed model. Each field is reached through a realmGet$/realmSet$ pair, so a new field
+ * needs its own pair.
+ */
+public class AnchorInfo extends RealmObject implements Serializable, a6_2 {
+    @c_2("icon")
+    public String icon;
+    @c_2("title")
+    public String title;
+    @c_2("value")
+    public String value;
+    @c_2("level")
+    public int level;
+
+    /**
+     * RealmObject subclasses need a public no-argument constructor, so keep this one even if other
+     * constructors are added.
+     */
+    public AnchorInfo() {
+        // Realm proxies need their object context injected on creation
+        if (this instanceof k_2) {
+            ((k_2) this).realm$injectObjectContext();
+        }
+    }
+
+    /**
+     * On an unmanaged instance these accessors only read and write the plain fields.
+     */
+    @Override
+    public String realmGet$icon() {
+        return icon;
+    }
+
+    @Override
+    public void realmSet$icon(String icon) {
+        this.icon = icon;
+    }
+
+    @Override
+    public String realmGet$title() {
+        return title;
+    }
+
+    @Override
+    public void realmSet$title(String title) {
+        this.title = title;
+    }
+
+    @Override
+    public String realmGet$value() {
+        return value;
+    }
+
+    @Override
+    public void realmSet$value(String value) {
+        this.value = value;
+    }
+
+    /**
+     * level is an int here. LiveLabelInfo keeps level as a String.
+     */
+    @Override
+    public int realmGet$level() {
+        return level;
+    }
+
+    @Override
+    public void realmSet$level(int level) {
+        this.level = level;
+    }
+}

@@ -1,0 +1,29 @@
+package com.netease.nim.uikit.mochat.custommsg.msg;
+
+import com.dalretec.modellib.data.model.live.audio.AVolumeInfo;
+
+import annotation.JsonField;
+
+import java.util.List;
+
+/**
+ * Carries a list of per-user volume reports together with from and to fields.
+ */
+public class AVolumeMsg extends BaseCustomMsg {
+
+    @JsonField("usersReport")
+    public List<AVolumeInfo> usersReport;
+
+    @JsonField("from")
+    public String from;
+
+    @JsonField("to")
+    public String to;
+
+    /**
+     * The cmd is supplied by the caller, so one class serves more than one command.
+     */
+    public AVolumeMsg(String cmd) {
+        super(cmd);
+    }
+}

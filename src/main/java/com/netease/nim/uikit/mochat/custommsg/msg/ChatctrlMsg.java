@@ -1,0 +1,17 @@
+package com.netease.nim.uikit.mochat.custommsg.msg;
+
+import com.dalretec.modellib.data.model.msg.SendMsgInfo;
+
+import annotation.JsonField;
+
+/**
+ * Request for speaking rights in a chat room, carrying the message to send.
+ */
+public class ChatctrlMsg extends BaseCustomMsg {
+	@JsonField("send_msg")
+	public SendMsgInfo send_msg;
+
+	public ChatctrlMsg(){
+		super(CustomMsgType.CHAT_CTRL);
+	}
+}

@@ -1,0 +1,18 @@
+package com.netease.nim.uikit.mochat.custommsg.msg;
+
+import serialization.JsonKey;
+
+public class SceneMsg extends BaseCustomMsg {
+
+
+
+    @JsonKey("scene")
+    public String scene;
+
+    /**
+     * The scene is a raw string; SceneEnum.getEnum maps it and falls back to CHAT.
+     */
+    public SceneMsg() {
+        super("ENTER_SCENE");
+    }
+}

@@ -1,0 +1,6 @@
+package com.netease.nrtc.voice.device.state;
+
+/**
+ * Empty final marker class with no fields or methods; it cannot be subclassed.
+ */
+public final class DeviceStateB { }

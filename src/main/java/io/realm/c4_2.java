@@ -1,0 +1,19 @@
+package io.realm;
+
+public interface c4_2 {
+    public String realmGet$username();
+    public void realmSet$username(String value);
+    public String realmGet$nickname();
+    public void realmSet$nickname(String value);
+    public String realmGet$userid();
+    public void realmSet$userid(String value);
+    public String realmGet$avatar();
+    public void realmSet$avatar(String value);
+    /**
+     * icons and right_icons are p0_2<String> collections. The other fields are single Strings.
+     */
+    public p0_2<String> realmGet$icons();
+    public void realmSet$icons(p0_2<String> value);
+    public p0_2<String> realmGet$right_icons();
+    public void realmSet$right_icons(p0_2<String> value);
+}
