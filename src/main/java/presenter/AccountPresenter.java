@@ -4,7 +4,7 @@ import mvp.BasePresenter;
 import network.ApiSubscriber;
 import network.EmptyResult;
 import app.repository.UserRepository;
-import view.AccountView;
+import contract.AccountView;
 
 /**
  *
@@ -21,7 +21,7 @@ public class AccountPresenter extends BasePresenter<AccountView> {
         // Sends the verification code with type 2, which is the type used for binding an account
         // here.
         addSubscribe(UserRepository.sendSmsCode(2, mobile)
-                .toSource().subscribeWith(new ApiSubscriber<EmptyResult>() {
+                .toFlowable().subscribeWith(new ApiSubscriber<EmptyResult>() {
                     @Override
                     public void onError(String e) {
                         super.onError(e);
@@ -51,7 +51,7 @@ public class AccountPresenter extends BasePresenter<AccountView> {
                     @Override
                     public void onNext(EmptyResult emptyResult) {
                         super.onNext(emptyResult);
-                        mView.onBindSuccess();
+                        mView.onResetSuccess();
                     }
                 }));
     }

@@ -4,8 +4,8 @@ import com.dalretec.modellib.data.model.dynamic.BlogCommentInfo;
 
 import java.util.List;
 
-import api.ApiSubscriber;
-import api.EmptyResult;
+import network.ApiSubscriber;
+import network.EmptyResult;
 import mvp.BasePresenter;
 import app.repository.SocialApi;
 

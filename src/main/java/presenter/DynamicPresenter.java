@@ -3,8 +3,8 @@ package presenter;
 import com.dalretec.modellib.data.model.dynamic.DynamicDetailModel;
 import com.dalretec.modellib.data.model.dynamic.DynamicResult;
 
-import api.ApiSubscriber;
-import api.EmptyResult;
+import network.ApiSubscriber;
+import network.EmptyResult;
 import contract.BlogListView;
 import mvp.BasePresenter;
 import app.repository.SocialApi;
@@ -29,13 +29,13 @@ public class DynamicPresenter extends BasePresenter<BlogListView> {
                 // A null result is skipped without telling the view; otherwise the list field is
                 // forwarded, even if that field is null.
                 if (detailModels != null)
-                    mView.showDynamics(detailModels.realmGet$dynamicList());
+                    mView.onBlogsLoaded(detailModels.realmGet$dynamicList());
             }
 
             @Override
             public void onError(String error) {
                 super.onError(error);
-                mView.showLoadError(error);
+                mView.onMessage(error);
             }
         }));
     }
@@ -53,7 +53,7 @@ public class DynamicPresenter extends BasePresenter<BlogListView> {
             @Override
             public void onNext(EmptyResult emptyResult) {
                 super.onNext(emptyResult);
-                mView.onPraiseResult(pos);
+                mView.onPraiseSucceeded(pos);
             }
         }));
     }
@@ -67,7 +67,7 @@ public class DynamicPresenter extends BasePresenter<BlogListView> {
             public void onNext(DynamicDetailModel detailModels) {
                 super.onNext(detailModels);
                 if (detailModels != null && detailModels.blog != null)
-                    mView.showDynamicDetail(detailModels, pos);
+                    mView.onBlogItemClicked(detailModels, pos);
             }
 
             @Override
@@ -90,7 +90,7 @@ public class DynamicPresenter extends BasePresenter<BlogListView> {
 
             @Override
             public void onNext(EmptyResult emptyResult) {
-                mView.onFollowResult(pos);
+                mView.onItemRemoved(pos);
             }
         }));
     }

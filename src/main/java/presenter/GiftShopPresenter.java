@@ -5,13 +5,13 @@ import com.dalretec.modellib.data.model.MyAccount;
 
 import java.util.List;
 
-import api.ApiSubscriber;
+import network.ApiSubscriber;
 import contract.GiftShopView;
-import functions.BiFunction;
+import io.reactivex.Flowable;
+import io.reactivex.functions.BiFunction;
 import mvp.BasePresenter;
 import app.repository.GiftRepository;
 import app.repository.ShopRepository;
-import rx.RxUtils;
 
 /**
  * Loads gift goods and the account together so the view shows both at once.
@@ -25,13 +25,13 @@ public class GiftShopPresenter extends BasePresenter<GiftShopView> {
     public void loadGiftShop(String buyType) {
         // zip waits for both sources and pairs their first results; if either source fails, the
         // combined stream fails and neither is shown.
-        addSubscribe(RxUtils.zip(GiftRepository.fetchGiftShops(buyType), ShopRepository.requestAccount().toFlowable(), new BiFunction<List<GiftShopInfo>, MyAccount, Boolean>() {
+        addSubscribe(Flowable.zip(GiftRepository.fetchGiftShops(buyType), ShopRepository.requestAccount().toFlowable(), new BiFunction<List<GiftShopInfo>, MyAccount, Boolean>() {
             @Override
             public Boolean apply(List<GiftShopInfo> gifts, MyAccount account) throws Exception {
                 // Guards against the view already being gone when the zip result arrives.
                 if (mView != null) {
-                    mView.showAccount(account);
-                    mView.showGoods(gifts);
+                    mView.onAccountLoaded(account);
+                    mView.showGiftShops(gifts);
                 }
                 // The Boolean only completes the zip; the view updates happen as a side effect
                 // above.

@@ -4,16 +4,17 @@ import com.dalretec.modellib.data.model.DataSinged;
 import com.dalretec.modellib.data.model.InitConfig;
 import com.dalretec.modellib.data.model.UserInfo;
 
-import functions.Consumer;
+import io.reactivex.Flowable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 import logging.AppLogger;
 import mvp.BasePresenter;
-import network.ApiCallback;
+import api.ApiCallback;
 import network.ApiSubscriber;
 import app.repository.InitConfigRepository;
 import app.repository.ShopRepository;
 import app.repository.SocialApi;
 import app.repository.UserRepository;
-import rx.RxUtils;
 import view.GreetView;
 
 /**
@@ -29,9 +30,9 @@ public class HomePresenter extends BasePresenter<GreetView> {
     public void loadGreetAndAd() {
         // Waits for the greeting, the error dialog and the web ad together, so nothing is shown
         // until all three requests have succeeded.
-        addSubscribe(RxUtils.zip(SocialApi.fetchGreetResult().toSource(),
-                SocialApi.fetchErrorDialog().toSource(),
-                SocialApi.fetchWebAd().toSource(), (greetResult, errorDialog, webAdInfo) -> {
+        addSubscribe(Flowable.zip(SocialApi.fetchGreetResult().toFlowable(),
+                SocialApi.fetchErrorDialog().toFlowable(),
+                SocialApi.fetchWebAd().toFlowable(), (greetResult, errorDialog, webAdInfo) -> {
             // The error dialog result is fetched but always passed on as null, so the view never
             // receives it from here.
             mView.showGreetAndAd(greetResult, null, webAdInfo);
@@ -50,7 +51,7 @@ public class HomePresenter extends BasePresenter<GreetView> {
     public void loadInitConfig() {
 
         // On failure the view is never called, so it keeps whatever config it already had.
-        addSubscribe(InitConfigRepository.getConfig().toSource()
+        addSubscribe(InitConfigRepository.getConfig().toFlowable()
                 .subscribeWith(new ApiSubscriber<InitConfig>() {
                     @Override
                     public void onNext(InitConfig initConfig) {
@@ -69,7 +70,7 @@ public class HomePresenter extends BasePresenter<GreetView> {
         // This call is not passed to addSubscribe, so it is not tracked with the other
         // subscriptions and a failure is ignored.
         SocialApi.fetchDataSigned(nonceStr)
-                .subscribeCallback(new ApiCallback<DataSinged>() {
+                .subscribe(new ApiCallback<DataSinged>() {
                     @Override
                     public void onSuccess(DataSinged dataSinged) {
                         super.onSuccess(dataSinged);
@@ -86,21 +87,21 @@ public class HomePresenter extends BasePresenter<GreetView> {
     public void loadUserInfo(String userId) {
         // Both requests run on the io scheduler; the user is shown as soon as it arrives, without
         // waiting for the account request.
-        addSubscribe(RxUtils.combine(UserRepository.fetchAndCacheUser(userId)
-                .toSource().subscribeOn(RxUtils.ioScheduler())
+        addSubscribe(Flowable.<Object>merge(UserRepository.fetchAndCacheUser(userId)
+                .toFlowable().subscribeOn(Schedulers.io())
                 .doOnNext(new Consumer<UserInfo>() {
                     @Override
                     public void accept(UserInfo userInfo) throws Exception {
                         mView.showUserInfo(userInfo);
                     }
-                }), ShopRepository.requestAccount().toSource()
-                .subscribeOn(RxUtils.ioScheduler()))
+                }), ShopRepository.requestAccount().toFlowable()
+                .subscribeOn(Schedulers.io()))
                 .subscribeWith(new ApiSubscriber<Object>() {
             @Override
             public void onError(String e) {
                 super.onError(e);
                 // An error from either request is only logged, and the view is not told.
-                AppLogger.error(e);
+                AppLogger.e(e);
             }
         }));
     }

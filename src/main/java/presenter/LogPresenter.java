@@ -8,8 +8,8 @@ import java.util.List;
 
 import app.api.UserApi;
 import mvp.BasePresenter;
-import network.ApiCallback;
-import network.ApiResponse;
+import api.ApiCallback;
+import response.ApiResponse;
 import network.EmptyResult;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -43,9 +43,9 @@ public class LogPresenter extends BasePresenter<LogUploadListener> {
         // listFiles returns null when the path is not a directory or cannot be read, so null is
         // checked as well as an empty array.
         if (files == null || files.length == 0) {
-            mView.showNoLogFiles();
+            mView.onNoLogFiles();
         } else {
-            mView.showLogFiles(files);
+            mView.onFilesReady(files);
         }
     }
 
@@ -62,7 +62,7 @@ public class LogPresenter extends BasePresenter<LogUploadListener> {
         // An empty array is still sent when no files are given.
         ApiGenerator.createService(UserApi.class)
                 .uploadErrorLog(partList.toArray(new MultipartBody.Part[count]))
-                .subscribeCallback(new ApiCallback<ApiResponse<EmptyResult>>() {
+                .subscribe(new ApiCallback<ApiResponse<EmptyResult>>() {
                     @Override
                     public void onSuccess(ApiResponse<EmptyResult> emptyResultApiResponse) {
                         mView.onUploadSuccess();

@@ -4,14 +4,14 @@ import com.pingan.baselibs.utils.PropertiesUtil;
 import com.dalretec.modellib.data.model.LoginInfo;
 import com.dalretec.modellib.data.model.UserInfo;
 
-import auth.KickOutHelper;
-import functions.Consumer;
-import functions.Function;
+import account.KickOutHelper;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 import mvp.BasePresenter;
 import app.repository.UserRepository;
-import rx.EmptyCompletable;
-import rx.RxSource;
-import view.LoginView;
+import contract.LoginView;
 
 /**
  * 登录界面presenter
@@ -23,9 +23,9 @@ public class LoginPresenter extends BasePresenter<LoginView> {
     }
 
     public void login(String account, String password) {
-        addSubscribe(KickOutHelper.login(account, password).flatMap(new Function<LoginInfo, RxSource<UserInfo>>() {
+        addSubscribe(KickOutHelper.login(account, password).flatMap(new Function<LoginInfo, ObservableSource<UserInfo>>() {
             @Override
-            public RxSource<UserInfo> apply(LoginInfo loginInfo) throws Exception {
+            public ObservableSource<UserInfo> apply(LoginInfo loginInfo) throws Exception {
                 // The mobile number is stored before the branch, so it is saved even if later
                 // steps fail.
                 PropertiesUtil.getInstance().putString(PropertiesUtil.SpKey.LOGIN_BY_FAST, loginInfo.realmGet$mobile());
@@ -35,9 +35,9 @@ public class LoginPresenter extends BasePresenter<LoginView> {
                     mView.onLoginResult(loginInfo.realmGet$setinfo(), null);
                     // Because this branch completes empty, the success consumer does not run, so
                     // the view is notified only once.
-                    return EmptyCompletable.empty();
+                    return Observable.empty();
                 } else {
-                    return UserRepository.fetchAndCacheUser(loginInfo.realmGet$userid()).toSingleSource();
+                    return UserRepository.fetchAndCacheUser(loginInfo.realmGet$userid()).toObservable();
                 }
             }
         }).subscribe(new Consumer<UserInfo>() {

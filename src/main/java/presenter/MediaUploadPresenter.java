@@ -45,7 +45,7 @@ public class MediaUploadPresenter extends BasePresenter<UploadView> {
 
     public void submitMedia(String text, String meidata, String latlng) {
         // The fourth argument is always 0 here.
-        addSubscribe(SocialApi.submitStatus(text, meidata, latlng, 0).toSource()
+        addSubscribe(SocialApi.submitStatus(text, meidata, latlng, 0).toFlowable()
                 .subscribeWith(new ApiSubscriber<EmptyResult>() {
                     @Override
                     public void onError(String e) {
@@ -81,7 +81,7 @@ public class MediaUploadPresenter extends BasePresenter<UploadView> {
      * @param position 回调时带回的位置
      */
     public void fetchUrl(String path, int position) {
-        addSubscribe(SocialApi.uploadIcon(path).toSource()
+        addSubscribe(SocialApi.uploadIcon(path).toFlowable()
                 .subscribeWith(new ApiSubscriber<String>() {
                     @Override
                     public void onNext(String s) {
@@ -106,7 +106,7 @@ public class MediaUploadPresenter extends BasePresenter<UploadView> {
     public final void doUpload(String filePath, final String thumbUrl) {
         // Uploading goes through uploadIcon, and thumbUrl is only passed back to the view along
         // with the result.
-        addSubscribe(SocialApi.uploadIcon(filePath).toSource()
+        addSubscribe(SocialApi.uploadIcon(filePath).toFlowable()
                 .subscribeWith(new ApiSubscriber<String>() {
                     @Override
                     public void onNext(String s) {
@@ -124,7 +124,7 @@ public class MediaUploadPresenter extends BasePresenter<UploadView> {
 
     // 先上传文件取得地址，再压缩并上传本地图片
     public void prepareAndCompress(String videoPath, String localPath, final boolean isVideo) {
-        addSubscribe(SocialApi.uploadIcon(videoPath).toSource().subscribeWith(new ApiSubscriber<String>() {
+        addSubscribe(SocialApi.uploadIcon(videoPath).toFlowable().subscribeWith(new ApiSubscriber<String>() {
             @Override
             public void onNext(String s) {
                 super.onNext(s);

@@ -4,7 +4,7 @@ import com.dalretec.modellib.data.model.MsgUserInfo;
 
 import java.util.List;
 
-import api.ApiSubscriber;
+import network.ApiSubscriber;
 import contract.MsgUserView;
 import mvp.BasePresenter;
 import app.repository.UserRepository;
@@ -24,13 +24,13 @@ public class MsgUserPresenter extends BasePresenter<MsgUserView> {
             @Override
             public void onNext(List<MsgUserInfo> msgUsers) {
                 super.onNext(msgUsers);
-                mView.showMsgUsers(msgUsers);
+                mView.onUsersLoaded(msgUsers);
             }
 
             @Override
             public void onError(String error) {
                 super.onError(error);
-                mView.showLoadError(error);
+                mView.onLoadError(error);
             }
         }));
     }

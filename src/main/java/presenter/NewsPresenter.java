@@ -5,7 +5,7 @@ import com.dalretec.modellib.data.model.dynamic.DynamicDetailModel;
 
 import java.util.List;
 
-import api.ApiSubscriber;
+import network.ApiSubscriber;
 import contract.NewsView;
 import mvp.BasePresenter;
 import app.repository.SocialApi;

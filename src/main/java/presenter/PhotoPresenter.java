@@ -3,9 +3,9 @@ package presenter;
 import com.dalretec.modellib.data.model.MPhotoList;
 
 import mvp.BasePresenter;
-import network.ApiCallback;
+import api.ApiCallback;
 import app.repository.UserRepository;
-import view.ManagePhotoView;
+import contract.ManagePhotoView;
 
 /**
  * 相册界面presenter
@@ -17,31 +17,61 @@ public class PhotoPresenter extends BasePresenter<ManagePhotoView> {
      * title.
      */
     public void loadPhotoTitle(String name) {
-        UserRepository.uploadIcon(name).subscribeCallback(new ApiCallback<String>() {
+        UserRepository.uploadIcon(name).subscribe(new ApiCallback<String>() {
             @Override
             public void onSuccess(String s) {
-                mView.showTitleSaved(s);
+                mView.onUploadSuccess(s);
             }
 
             @Override
             public void onError(String errorMsg) {
-                mView.showError(errorMsg);
+                mView.onUploadPhotoError(errorMsg);
             }
         });
     }
 
     public void loadPhotoList(String userId) {
-        UserRepository.fetchPhotoList(userId).subscribeCallback(new ApiCallback<MPhotoList>() {
+        UserRepository.fetchPhotoList(userId).subscribe(new ApiCallback<MPhotoList>() {
             @Override
             public void onSuccess(MPhotoList photoList) {
                 // The view is updated before the base callback runs.
-                mView.showPhotoList(photoList);
+                mView.onPhotoListResult(photoList);
                 super.onSuccess(photoList);
             }
 
             @Override
             public void onError(String errorMsg) {
-                mView.showLoadError(errorMsg);
+                mView.onManagePhotoError(errorMsg);
+            }
+        });
+    }
+
+    /** Uploads one photo for the album; the view gets its address. */
+    public void uploadPhoto(String path) {
+        UserRepository.uploadImage(path).subscribe(new ApiCallback<String>() {
+            @Override
+            public void onSuccess(String url) {
+                mView.onUploadSuccess(url);
+            }
+
+            @Override
+            public void onError(String errorMsg) {
+                mView.onUploadFailed(errorMsg);
+            }
+        });
+    }
+
+    /** Saves the album (json of ManageList) and hands back the stored album. */
+    public void savePhotos(String json) {
+        UserRepository.fetchPhotoList(json).subscribe(new ApiCallback<MPhotoList>() {
+            @Override
+            public void onSuccess(MPhotoList photoList) {
+                mView.onAlbumSaved(photoList);
+            }
+
+            @Override
+            public void onError(String errorMsg) {
+                mView.onUploadError(errorMsg);
             }
         });
     }

@@ -11,7 +11,7 @@ import com.tencent.bugly.crashreport.CrashReport;
 import java.io.IOException;
 
 import mvp.BasePresenter;
-import network.ApiCallback;
+import api.ApiCallback;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
@@ -60,13 +60,13 @@ public class PrePayPresenter extends BasePresenter<PrePayView> {
 
     public void requestPrePay(String requestHeader, String sign, String jsonStr, String orderNo) {
         ShopRepository.prePay(requestHeader, sign, jsonStr, orderNo)
-                .subscribeCallback(new ApiCallback<PrePayResult>() {
+                .subscribe(new ApiCallback<PrePayResult>() {
                     @Override
                     public void onSuccess(PrePayResult prePayResult) {
                         // A successful response with no result is reported to crash reporting, and
                         // the view gets no callback.
                         if (prePayResult != null) {
-                            mView.showPayUrl(prePayResult.url);
+                            mView.openPayUrl(prePayResult.url);
                         } else {
                             CrashReport
                                     .postCatchedException(new Throwable(String.format("PrePayPresenter.requestPrePay.onSuccess:%s", "prePayResult == null")));

@@ -5,7 +5,7 @@ import com.dalretec.modellib.data.model.RedPacketDetailResult;
 import mvp.BasePresenter;
 import network.ApiSubscriber;
 import app.repository.UserRepository;
-import view.RedPacketView;
+import contract.RedPacketView;
 
 /**
  * 红包详情界面
@@ -23,7 +23,7 @@ public class RedPacketPresenter extends BasePresenter<RedPacketView> {
             @Override
             public void onNext(RedPacketDetailResult redPacketDetailResult) {
                 super.onNext(redPacketDetailResult);
-                mView.showRedPacketDetail(redPacketDetailResult);
+                mView.onRedPacketDetail(redPacketDetailResult);
             }
 
             @Override

@@ -32,16 +32,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 import api.ApiCallback;
-import api.ApiSubscriber;
+import network.ApiSubscriber;
 import contract.HomeView;
-import functions.BiFunction;
-import functions.Function4;
-import login.LoginHelper;
+import helper.LoginHelper;
+import io.reactivex.Flowable;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Function4;
 import mvp.BasePresenter;
 import app.repository.SettingsRepository;
 import app.repository.SocialApi;
 import app.repository.UserRepository;
-import rx.RxUtils;
 import app.support.ToastUtils;
 
 /**
@@ -56,14 +56,14 @@ public class SearchPresenter extends BasePresenter<HomeView> {
     public void loadHomeData(String nearbyGender, boolean isRefresh, UserInfo user, int ad_posion, int page, boolean nearbFlag, int loadSize, String country_name, String state_name, String city_name) {
         // Four requests are combined: the main search, banners, a fixed search page 3, and a
         // "tongcheng" search that reuses the same filters.
-        RxUtils<SearchResult> homeSearchRequest = SocialApi.searchUsersWithCache(nearbyGender, user.realmGet$gender(), user.realmGet$videoVerified(), 0, 0, 0, 0, loadSize, isRefresh, false, 2, country_name, state_name, city_name);
-        RxUtils<List<BannerInfo>> bannerRequest = loadBanners(isRefresh, page);
-        RxUtils<SearchResult> tongchengtRequest = SocialApi.fetchSearchPage(3);
-        RxUtils<SearchResult> nearbySearchRequest = SocialApi.searchUsersWithCache("tongcheng", user.realmGet$gender(), user.realmGet$videoVerified(), 0, 0, 0, 0, loadSize, isRefresh, false, 2, country_name, state_name, city_name);
+        Flowable<SearchResult> homeSearchRequest = SocialApi.searchUsersWithCache(nearbyGender, user.realmGet$gender(), user.realmGet$videoVerified(), 0, 0, 0, 0, loadSize, isRefresh, false, 2, country_name, state_name, city_name);
+        Flowable<List<BannerInfo>> bannerRequest = loadBanners(isRefresh, page);
+        Flowable<SearchResult> tongchengtRequest = SocialApi.fetchSearchPage(3);
+        Flowable<SearchResult> nearbySearchRequest = SocialApi.searchUsersWithCache("tongcheng", user.realmGet$gender(), user.realmGet$videoVerified(), 0, 0, 0, 0, loadSize, isRefresh, false, 2, country_name, state_name, city_name);
 
         // combineLatest emits only once every source has produced a value, and it emits again
         // whenever any of them updates, including updates from cache.
-        addSubscribe(RxUtils.combineLatest4(homeSearchRequest, bannerRequest, nearbySearchRequest, tongchengtRequest, new Function4<SearchResult, List<BannerInfo>, SearchResult, SearchResult, SearchData>() {
+        addSubscribe(Flowable.combineLatest(homeSearchRequest, bannerRequest, nearbySearchRequest, tongchengtRequest, new Function4<SearchResult, List<BannerInfo>, SearchResult, SearchResult, SearchData>() {
             @Override
             public SearchData apply(SearchResult homeSearchResult, List<BannerInfo> banner, SearchResult nearbySearchResult, SearchResult homeResultBO) throws Exception {
                 SearchData data = new SearchData();
@@ -148,13 +148,13 @@ public class SearchPresenter extends BasePresenter<HomeView> {
             @Override
             public void onNext(SystemSettings systemSettings) {
                 super.onNext(systemSettings);
-                mView.onSettingsResult(true);
+                mView.showRecommendHeader(true);
             }
 
             @Override
             public void onError(String error) {
                 super.onError(error);
-                mView.onSettingsResult(false);
+                mView.showRecommendHeader(false);
             }
         }));
 
@@ -180,7 +180,7 @@ public class SearchPresenter extends BasePresenter<HomeView> {
                     }
 
                 }
-                mView.showFriends(showData);
+                mView.appendItems(showData);
             }
 
             @Override
@@ -196,11 +196,11 @@ public class SearchPresenter extends BasePresenter<HomeView> {
      * Two banner requests (positions page*10 and page) are merged. Each failure is replaced with a
      * sentinel, so one failing request does not fail the other, and an empty list can come out.
      */
-    public final RxUtils<List<BannerInfo>> loadBanners(boolean isRefresh, int page) {
+    public final Flowable<List<BannerInfo>> loadBanners(boolean isRefresh, int page) {
 
-        RxUtils<BannerInfo> banner1 = UserRepository.getBanners(page * 10, isRefresh).onErrorResumeNext(RxUtils.just(BannerInfo.INVALID_BANNER_INFO));
-        RxUtils<BannerInfo> banner2 = UserRepository.getBanners(page, isRefresh).onErrorResumeNext(RxUtils.just(BannerInfo.INVALID_BANNER_INFO));
-        return RxUtils.combineLatest(banner1, banner2, new BiFunction<BannerInfo, BannerInfo, List<BannerInfo>>() {
+        Flowable<BannerInfo> banner1 = UserRepository.getBanners(page * 10, isRefresh).onErrorResumeNext(Flowable.just(BannerInfo.INVALID_BANNER_INFO));
+        Flowable<BannerInfo> banner2 = UserRepository.getBanners(page, isRefresh).onErrorResumeNext(Flowable.just(BannerInfo.INVALID_BANNER_INFO));
+        return Flowable.combineLatest(banner1, banner2, new BiFunction<BannerInfo, BannerInfo, List<BannerInfo>>() {
             @Override
             public List<BannerInfo> apply(BannerInfo banner1, BannerInfo banner2) throws Exception {
                 List<BannerInfo> banners = new ArrayList<>();

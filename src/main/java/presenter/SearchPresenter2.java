@@ -5,7 +5,7 @@ import com.dalretec.modellib.data.model.SearchResult;
 import mvp.BasePresenter;
 import network.ApiSubscriber;
 import app.repository.SocialApi;
-import view.SearchView;
+import contract.SearchView;
 
 /**
  * 搜索界面
@@ -28,7 +28,7 @@ public class SearchPresenter2 extends BasePresenter<SearchView> {
                     @Override
                     public void onNext(SearchResult searchResult) {
                         super.onNext(searchResult);
-                        mView.showSearchResult(searchResult);
+                        mView.onSearchResult(searchResult);
                     }
 
                     @Override

@@ -1,7 +1,7 @@
 package presenter;
 
 import mvp.BasePresenter;
-import network.ApiCallback;
+import api.ApiCallback;
 import network.EmptyResult;
 import app.repository.SettingsRepository;
 import view.SettingView;
@@ -19,7 +19,7 @@ public class SettingPresenter extends BasePresenter<SettingView> {
     public void submitSetting(String content, String voice) {
         // Errors and success both go to the view, and there is no subscription tracking.
         SettingsRepository.requestEncoded(content, voice)
-                .subscribeCallback(new ApiCallback<EmptyResult>() {
+                .subscribe(new ApiCallback<EmptyResult>() {
                     @Override
                     public void onError(String errorMsg) {
                         // The error message is shown as-is.

@@ -5,7 +5,7 @@ import com.dalretec.modellib.data.model.InitConfigUpgrade;
 import mvp.BasePresenter;
 import network.ApiSubscriber;
 import app.repository.InitConfigRepository;
-import view.UpgradeView;
+import contract.UpgradeView;
 
 /**
  * 获取升级配置
@@ -19,13 +19,13 @@ public class UpgradePresenter extends BasePresenter<UpgradeView> {
 
     public void checkUpgrade() {
         // The upgrade config is requested each time this method is called.
-        addSubscribe(InitConfigRepository.fetchUpgradeConfig().toSource()
+        addSubscribe(InitConfigRepository.fetchUpgradeConfig().toFlowable()
                 .subscribeWith(new ApiSubscriber<InitConfigUpgrade>() {
                     @Override
                     public void onNext(InitConfigUpgrade upgrade) {
                         super.onNext(upgrade);
                         // Whatever the server returns is passed to the view.
-                        mView.showUpgrade(upgrade);
+                        mView.onUpgradeResult(upgrade);
                     }
 
                     @Override

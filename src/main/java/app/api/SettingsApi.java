@@ -5,9 +5,9 @@ import com.dalretec.modellib.data.model.SystemSettings;
 
 import java.util.List;
 
-import response.EmptyResult;
+import network.EmptyResult;
 
-import n6.t_2;
+import io.reactivex.Single;
 
 import response.ApiResponse;
 
@@ -18,19 +18,19 @@ import retrofit2.http.POST;
 import retrofit2.http.Query;
 
 /**
- * Retrofit endpoint declarations for the settings screens. Every method returns a t_2 wrapping an
+ * Retrofit endpoint declarations for the settings screens. Every method returns a Single wrapping an
  * ApiResponse, so nothing is sent until that wrapper is subscribed or executed. The methods use
  * absolute URLs, which override any base URL configured on the Retrofit instance.
  */
 public interface SettingsApi {
     //  系统参数
     @GET("https://service.example/setting/get.php")
-    t_2<ApiResponse<SystemSettings>> get();
+    Single<ApiResponse<SystemSettings>> get();
 
     //  系统消息设置
     @FormUrlEncoded
     @POST("https://service.example/setting/set.php")
-    t_2<ApiResponse<EmptyResult>> updateSettings(
+    Single<ApiResponse<EmptyResult>> updateSettings(
             @Field("msgaccept") Integer msgaccept,
             @Field("callaccept") Integer callaccept,
             @Field("msgcharge") Integer msgcharge
@@ -38,28 +38,28 @@ public interface SettingsApi {
 
     //  视频聊天费率列表
     @GET("https://service.example/setting/videofeerate.php")
-    t_2<ApiResponse<List<FeeRate>>> getVideoFeeRates();
+    Single<ApiResponse<List<FeeRate>>> getVideoFeeRates();
 
     //  语音聊天费率列表
     @GET("https://service.example/setting/audiofeerate.php")
-    t_2<ApiResponse<List<FeeRate>>> getAudioFeeRates();
+    Single<ApiResponse<List<FeeRate>>> getAudioFeeRates();
 
     //  设置视频聊天费率
     @GET("https://service.example/setting/setvideofee.php")
-    t_2<ApiResponse<EmptyResult>> setVideoFee(
+    Single<ApiResponse<EmptyResult>> setVideoFee(
             @Query("cid") String cid
     );
 
     //  设置语音聊天费率
     @GET("https://service.example/setting/setaudiofee.php")
-    t_2<ApiResponse<EmptyResult>> setAudioFee(
+    Single<ApiResponse<EmptyResult>> setAudioFee(
             @Query("cid") String cid
     );
 
     //  意见反馈
     @FormUrlEncoded
     @POST("https://service.example/setting/feedback.php")
-    t_2<ApiResponse<EmptyResult>> sendFeedback(
+    Single<ApiResponse<EmptyResult>> sendFeedback(
             @Field("contact") String contact,
             @Field("info") String info
     );
@@ -67,7 +67,7 @@ public interface SettingsApi {
     //  重置密码
     @FormUrlEncoded
     @POST("https://service.example/user/login/reset_passwd.php")
-    t_2<ApiResponse<EmptyResult>> resetPassword(
+    Single<ApiResponse<EmptyResult>> resetPassword(
             @Field("passwd_one") String newPwd,
             @Field("passwd_two") String confirmPwd
     );

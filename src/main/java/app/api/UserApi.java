@@ -22,9 +22,9 @@ import com.dalretec.modellib.data.model.ViedoEvaluate;
 import java.util.List;
 import java.util.Map;
 
-import response.EmptyResult;
+import network.EmptyResult;
 
-import n6.t_2;
+import io.reactivex.Single;
 
 import okhttp3.MultipartBody;
 
@@ -48,7 +48,7 @@ public interface UserApi {
      */
     @FormUrlEncoded
     @POST("https://service.example/user/verifycode.php")
-    t_2<ApiResponse<EmptyResult>> requestVerifyCode(@Field("type") int type, @Field("areacode") String regionNum,
+    Single<ApiResponse<EmptyResult>> requestVerifyCode(@Field("type") int type, @Field("areacode") String regionNum,
                                                            @Field("mobile") String phoneNum, @Field("udid") String udid,
                                                            @Field("sign") String sign);
 
@@ -57,7 +57,7 @@ public interface UserApi {
      */
     @FormUrlEncoded
     @POST("https://service.example/user/login.php")
-    t_2<ApiResponse<LoginInfo>> login(@Field("areacode") String regionNum, @Field("mobile") String phoneNum,
+    Single<ApiResponse<LoginInfo>> login(@Field("areacode") String regionNum, @Field("mobile") String phoneNum,
                                              @Field("userid") String account, @Field("password") String password,
                                              @Field("devicetoken") String deviceToken, @Field("device") String device,
                                              @Field("sign") String sign);
@@ -67,7 +67,7 @@ public interface UserApi {
      */
     @FormUrlEncoded
     @POST("https://service.example/user/openid_login.php")
-    t_2<ApiResponse<LoginInfo>> loginWithOpenId(@Field("type") String type, @Field("openid") String openid,
+    Single<ApiResponse<LoginInfo>> loginWithOpenId(@Field("type") String type, @Field("openid") String openid,
                                                        @Field("unionid") String unionid, @Field("name") String name,
                                                        @Field("gender") int gender, @Field("iconurl") String iconurl,
                                                        @Field("devicetoken") String devicetoken, @Field("device") String device,
@@ -78,7 +78,7 @@ public interface UserApi {
      */
     @FormUrlEncoded
     @POST("https://service.example/user/register.php")
-    t_2<ApiResponse<LoginInfo>> register(@Field("areacode") String regionNum, @Field("mobile") String phoneNum,
+    Single<ApiResponse<LoginInfo>> register(@Field("areacode") String regionNum, @Field("mobile") String phoneNum,
                                                 @Field("verifycode") String code, @Field("devicetoken") String deviceToken,
                                                 @Field("password") String password,
                                                 @Field("sign") String version);
@@ -88,7 +88,7 @@ public interface UserApi {
      */
     @FormUrlEncoded
     @POST("https://service.example/user/quicklogin.php")
-    t_2<ApiResponse<LoginInfo>> quickLogin(@Field("logintoken") String logintoken,
+    Single<ApiResponse<LoginInfo>> quickLogin(@Field("logintoken") String logintoken,
                                                   @Field("devicetoken") String devicetoken, @Field("device") String device,
                                                   @Field("sign") String sign);
 
@@ -102,7 +102,7 @@ public interface UserApi {
 
     @FormUrlEncoded
     @POST("https://service.example/user/dating_login/reset_passwd.php")
-    t_2<ApiResponse<EmptyResult>> resetPasswordByMobile(@Field("areacode") String regionNum, @Field("mobile")String phoneNum,
+    Single<ApiResponse<EmptyResult>> resetPasswordByMobile(@Field("areacode") String regionNum, @Field("mobile")String phoneNum,
                                                                @Field("verifycode")String code, @Field("passwd_one")String password,
                                                                @Field("sign")String sign);
 
@@ -110,14 +110,14 @@ public interface UserApi {
      * 获取Banner
      */
     @GET("https://service.example/user/banner.php")
-    t_2<ApiResponse<BannerInfo>> getBanner(@Query("pos") int pos);
+    Single<ApiResponse<BannerInfo>> getBanner(@Query("pos") int pos);
 
     /**
      * 获取个人信息
      */
     @FormUrlEncoded
     @POST("https://service.example/user/viewinfo.php")
-    t_2<ApiResponse<UserInfo>> getUserInfo(@Field("userid") String userid,
+    Single<ApiResponse<UserInfo>> getUserInfo(@Field("userid") String userid,
                                                   @Field("username") String username,
                                                   @Field("refer") String refer);
     /**
@@ -127,7 +127,7 @@ public interface UserApi {
      */
     @FormUrlEncoded
     @POST("https://service.example/user/viewinfo.php")
-    t_2<ApiResponse<UserInfo>> getUserInfoBrief(@Field("userid") String userid,
+    Single<ApiResponse<UserInfo>> getUserInfoBrief(@Field("userid") String userid,
                                                        @Field("username") String username);
 
     /**
@@ -139,7 +139,7 @@ public interface UserApi {
      */
     @FormUrlEncoded
     @POST("https://service.example/user/update.php")
-    t_2<ApiResponse<UserUpdateResp>>  updateUser(@Field("nickname") String nickname,
+    Single<ApiResponse<UserUpdateResp>>  updateUser(@Field("nickname") String nickname,
                                                         @Field("birthday") String birthday, @Field("gender")Integer gender,
                                                         @Field("signtext")String signtext, @Field("iconurl")String iconurl,
                                                         @Field("devicetoken")String devicetoken,
@@ -148,59 +148,59 @@ public interface UserApi {
      * 获取取随机呢称
      */
     @POST("https://service.example/user/rand/randName")
-    t_2<ApiResponse<RandomName>> getRandomName();
+    Single<ApiResponse<RandomName>> getRandomName();
 
     /**
      * 获取守护条件
      */
     @GET("https://service.example/user/guardquery.php")
-    t_2<ApiResponse<GuardCondition>> getGuardCondition(@Query("userid") String userid);
+    Single<ApiResponse<GuardCondition>> getGuardCondition(@Query("userid") String userid);
 
     /**
      * 上传图片
      */
     @Multipart
     @POST("https://service.example/user/upload.php")
-    t_2<ApiResponse<Map<String, String>>> uploadImage(@Part MultipartBody.Part file);
+    Single<ApiResponse<Map<String, String>>> uploadImage(@Part MultipartBody.Part file);
     /**
      *上传约会系统相册
      */
 
     @Multipart
     @POST("https://service.example/user/dating_upload.php")
-    t_2<ApiResponse<Map<String,String>>> uploadDatingPhoto(@Part MultipartBody.Part file);
+    Single<ApiResponse<Map<String,String>>> uploadDatingPhoto(@Part MultipartBody.Part file);
 
     /**
      * 上传错误日志
      */
     @Multipart
     @POST("https://service.example/user/upload/err_log.php")
-    t_2<ApiResponse<EmptyResult>> uploadErrorLog(@Part MultipartBody.Part... file);
+    Single<ApiResponse<EmptyResult>> uploadErrorLog(@Part MultipartBody.Part... file);
 
     /**
      * 注销登录
      */
     @POST("https://service.example/user/login/logout")
-    t_2<ApiResponse<EmptyResult>> logout();
+    Single<ApiResponse<EmptyResult>> logout();
 
     /**
      * 关注用户
      */
     @GET("https://service.example/user/addfollow.php")
-    t_2<ApiResponse<EmptyResult>> follow(@Query("userid") String userId);
+    Single<ApiResponse<EmptyResult>> follow(@Query("userid") String userId);
 
     /**
      * 取消关注用户
      */
     @GET("https://service.example/user/delfollow.php")
-    t_2<ApiResponse<EmptyResult>> unfollow(@Query("userid") String userId);
+    Single<ApiResponse<EmptyResult>> unfollow(@Query("userid") String userId);
 
     /**
      * 获取我关注的用户列表
      */
     @FormUrlEncoded
     @POST("https://service.example/user/followlist/json.php")
-    t_2<ApiResponse<List<MsgUserInfo>>> getFollowList(
+    Single<ApiResponse<List<MsgUserInfo>>> getFollowList(
             @Field("offset") String offset,
             @Field("limit") String limit
     );
@@ -210,7 +210,7 @@ public interface UserApi {
      */
     @FormUrlEncoded
     @POST("https://service.example/user/qingmi.php")
-    t_2<ApiResponse<List<UserRecentInfo>>> getRecentUsers(
+    Single<ApiResponse<List<UserRecentInfo>>> getRecentUsers(
             @Field("offset") String offset,
             @Field("limit") String limit,
             @Field("is_del_red") String is_del_red
@@ -219,14 +219,14 @@ public interface UserApi {
     //  删除最近联系人
     @FormUrlEncoded
     @POST("https://service.example/user/qingmi/delete.php")
-    t_2<ApiResponse<EmptyResult>> deleteRecentUser(
+    Single<ApiResponse<EmptyResult>> deleteRecentUser(
             @Field("userid") String userid
     );
 
     //  发起聊天请求
     @FormUrlEncoded
     @POST("https://service.example/nearby/chatrequest/send")
-    t_2<ApiResponse<Sendmsgallowed>> sendChatRequest(
+    Single<ApiResponse<Sendmsgallowed>> sendChatRequest(
             @Field("userid") String userid,
             @Field("timestamp") String timestamp,
             @Field("content") String content,
@@ -237,7 +237,7 @@ public interface UserApi {
     //  拆红包
     @FormUrlEncoded
     @POST("https://service.example/user/getredpacket/openpacket.php")
-    t_2<ApiResponse<RedpacketMoney>> openRedPacket(
+    Single<ApiResponse<RedpacketMoney>> openRedPacket(
             @Field("redpacket_id") String redpacket_id,
             @Field("timestamp") long timestamp,
             @Field("sign") String sign
@@ -246,7 +246,7 @@ public interface UserApi {
     //  抢红包
     @FormUrlEncoded
     @POST("https://service.example/user/getredpacket.php")
-    t_2<ApiResponse<RedpacketMoney>> grabRedPacket(
+    Single<ApiResponse<RedpacketMoney>> grabRedPacket(
             @Field("redpacket_id") String redpacket_id,
             @Field("timestamp") long timestamp,
             @Field("sign") String sign
@@ -255,7 +255,7 @@ public interface UserApi {
     //  房间里抢红包界面下发的红包详情
     @FormUrlEncoded
     @POST("https://service.example/user/getredpacket/getpacketdetails.php")
-    t_2<ApiResponse<RedPacketDetailResult>> getRedPacketDetail(
+    Single<ApiResponse<RedPacketDetailResult>> getRedPacketDetail(
             @Field("redpacket_id") String redpacket_id,
             @Field("timestamp") String timestamp,
             @Field("sign") String sign
@@ -264,7 +264,7 @@ public interface UserApi {
     //  房间里发红包
     @FormUrlEncoded
     @POST("https://service.example/user/putpackets.php")
-    t_2<ApiResponse<RedPacketInfo>> sendRedPacket(
+    Single<ApiResponse<RedPacketInfo>> sendRedPacket(
             @Field("roomid") String roomId,
             @Field("goldnum") String goldnum,
             @Field("num") String num,
@@ -272,7 +272,7 @@ public interface UserApi {
     );
 
     @POST("https://service.example/user/mygrowth.php")
-    t_2<ApiResponse<MineDynamic>> getMineDynamic();
+    Single<ApiResponse<MineDynamic>> getMineDynamic();
 
     /**
      * all_album is sent as a string form field. The response is the updated MPhotoList, so callers
@@ -280,24 +280,24 @@ public interface UserApi {
      */
     @FormUrlEncoded
     @POST("https://service.example/user/dating_album_photo/set.php")
-    t_2<ApiResponse<MPhotoList>> setAlbumPrivacy(@Field("all_album") String all_album);
+    Single<ApiResponse<MPhotoList>> setAlbumPrivacy(@Field("all_album") String all_album);
 
     /**
      * Parameterless POST with no body, like getMineDynamic. Unlike most endpoints in this file,
      * the path has no .php suffix.
      */
     @POST("https://service.example/pay/store_up")
-    t_2<ApiResponse<CollectShare>> getCollectShare();
+    Single<ApiResponse<CollectShare>> getCollectShare();
 
     @POST("https://service.example/nearby/fullscreen/click_say_hello")
-    t_2<ApiResponse<GreetSbInfo>> sayHello(@Query("userid") String userId);
+    Single<ApiResponse<GreetSbInfo>> sayHello(@Query("userid") String userId);
 
     /**
      * POST with userid as a query parameter and no body, the same pattern as sayHello. It returns
      * the tag set that submitReview's tag field is expected to draw from.
      */
     @POST("https://service.example/video/cdr/tags.php")
-    t_2<ApiResponse<ViedoEvaluate>> getVideoEvaluateTags(@Query("userid") String userId);
+    Single<ApiResponse<ViedoEvaluate>> getVideoEvaluateTags(@Query("userid") String userId);
     /**
      * Form POST whose star and tag are strings. The sign field travels with them, so any signature
      * must be computed over the same values passed here, in whatever order the signing code
@@ -305,7 +305,7 @@ public interface UserApi {
      */
     @FormUrlEncoded
     @POST("https://service.example/video/cdr/review.php")
-    t_2<ApiResponse<Review>> submitReview(@Field("channelid")String channelid, @Field("userid")String userid,
+    Single<ApiResponse<Review>> submitReview(@Field("channelid")String channelid, @Field("userid")String userid,
                                                  @Field("star")String star, @Field("tag")String tag,
                                                  @Field("sign")String sign);
 

@@ -2,9 +2,9 @@ package app.api;
 
 import com.dalretec.modellib.data.model.JoinInfo;
 
-import response.EmptyResult;
+import network.EmptyResult;
 
-import n6.t_2;
+import io.reactivex.Single;
 
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
@@ -33,7 +33,7 @@ public interface VideoApi {
      */
     @FormUrlEncoded
     @POST("https://service.example/video/session.php")
-    t_2<ApiResponse<JoinInfo>> createVideoSession(@Field("caller_userid") String userid,
+    Single<ApiResponse<JoinInfo>> createVideoSession(@Field("caller_userid") String userid,
                                                   @Field("called_userid") String calledUserId,
                                                   @Field("channelid") String channelid,
                                                   @Field("streamtype") String streamtype,
@@ -45,7 +45,7 @@ public interface VideoApi {
      */
     @FormUrlEncoded
     @POST("https://service.example/video/joinaudio.php")
-    t_2<ApiResponse<JoinInfo>> joinAudioCall(@Field("userid") String userid);
+    Single<ApiResponse<JoinInfo>> joinAudioCall(@Field("userid") String userid);
 
     /**
      * 结束通话
@@ -55,7 +55,7 @@ public interface VideoApi {
      */
     @FormUrlEncoded
     @POST("https://service.example/video/cdr.php")
-    t_2<ApiResponse<EmptyResult>> reportCallRecord(@Field("called_userid") String userid,
+    Single<ApiResponse<EmptyResult>> reportCallRecord(@Field("called_userid") String userid,
                                                @Field("channelid") String channelid,
                                                @Field("status") String status,
                                                @Field("type") String type,
@@ -67,7 +67,7 @@ public interface VideoApi {
      */
     @FormUrlEncoded
     @POST("https://service.example/video/join.php")
-    t_2<ApiResponse<JoinInfo>> joinVideoCall(@Field("userid") String userid);
+    Single<ApiResponse<JoinInfo>> joinVideoCall(@Field("userid") String userid);
 
     /**
      * 上传视频流
@@ -75,7 +75,7 @@ public interface VideoApi {
      */
     @Multipart
     @POST()
-    t_2<ApiResponse<EmptyResult>> uploadVideoStream(@Url String url,
+    Single<ApiResponse<EmptyResult>> uploadVideoStream(@Url String url,
                                                     @Part MultipartBody.Part video,
                                                     @Part("channelid") RequestBody channel,
                                                     @Part("streamsid") RequestBody stream,
@@ -88,7 +88,7 @@ public interface VideoApi {
      */
     @FormUrlEncoded
     @POST("https://service.example/video/session/cdr_verify.php")
-    t_2<ApiResponse<JoinInfo>> verifyCallRecord(@Field("caller_userid") String callerUserId,
+    Single<ApiResponse<JoinInfo>> verifyCallRecord(@Field("caller_userid") String callerUserId,
                                                          @Field("called_userid") String calledUserId,
                                                          @Field("channelid") String channelId,
                                                          @Field("streamtype") String streamtype,
@@ -99,5 +99,5 @@ public interface VideoApi {
      */
     @Multipart
     @POST("https://service.example/video/videoverify.php")
-    t_2<ApiResponse<EmptyResult>> verifyVideo(@Part MultipartBody.Part video);
+    Single<ApiResponse<EmptyResult>> verifyVideo(@Part MultipartBody.Part video);
 }

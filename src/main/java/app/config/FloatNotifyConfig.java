@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import com.pingan.baselibs.utils.PropertiesUtil;
 import com.dalretec.modellib.data.model.UserNotifyInfo;
 
-import base.AppContext;
+import app.AppContext;
 import app.repository.UserRepository;
 import app.support.JsonUtil;
 

@@ -75,19 +75,19 @@ public class GiftResourceHelper {
             return null;
         }
 
-        // The builder options c through i are passed through unchanged; their numeric values are
+        // The builder options are passed through unchanged; their values are
         // kept identical to buildFrameZipTask so both resource kinds download the same way.
         DownloadTask.Builder builder = new DownloadTask.Builder(url, parentFile)
                 .setFilename(fileName)
-                .c(1)
-                .f(false)
-                .k(false)
-                .b(false)
-                .g(0)
-                .h(4096)
-                .e(16384)
-                .j(65536)
-                .i(2000);
+                .setConnectionCount(1)
+                .setPreAllocateLength(false)
+                .setWifiRequired(false)
+                .setAutoCallbackToUIThread(false)
+                .setPriority(0)
+                .setReadBufferSize(4096)
+                .setFlushBufferSize(16384)
+                .setSyncBufferSize(65536)
+                .setSyncBufferIntervalMillis(2000);
 
         return builder.build();
     }
@@ -118,15 +118,15 @@ public class GiftResourceHelper {
 
         DownloadTask.Builder builder = new DownloadTask.Builder(url, root)
                 .setFilename(fileName)
-                .c(1)
-                .f(false)
-                .k(false)
-                .b(false)
-                .g(0)
-                .h(4096)
-                .e(16384)
-                .j(65536)
-                .i(2000);
+                .setConnectionCount(1)
+                .setPreAllocateLength(false)
+                .setWifiRequired(false)
+                .setAutoCallbackToUIThread(false)
+                .setPriority(0)
+                .setReadBufferSize(4096)
+                .setFlushBufferSize(16384)
+                .setSyncBufferSize(65536)
+                .setSyncBufferIntervalMillis(2000);
 
         DownloadTask task = builder.build();
         return task;
@@ -161,7 +161,7 @@ public class GiftResourceHelper {
         DownloadTask.enqueue(tasks, new TaskEndListener() {
             @Override
             public void taskEnd(@NonNull DownloadTask finishedTask, @NonNull EndCause cause, @Nullable Exception realCause) {
-                String fileName = finishedTask.b();
+                String fileName = finishedTask.getFilename();
                 // Only completed zip downloads are unpacked; the folder name is the file name
                 // without its last extension, e.g. "abc.zip" becomes "abc", matching the name
                 // passed to buildFrameZipTask.
@@ -186,12 +186,12 @@ public class GiftResourceHelper {
         // task and no parse here.
         DownloadTask task = buildSpecialZipTask(left, url);
         if (task != null) {
-            task.j(new TaskEndListener() {
+            task.enqueue(new TaskEndListener() {
                 @Override
                 public void taskEnd(@NonNull DownloadTask finishedTask, @NonNull EndCause cause, @Nullable Exception realCause) {
-                    if (EndCause.COMPLETED == cause && !TextUtils.isEmpty(finishedTask.b())) {
+                    if (EndCause.COMPLETED == cause && !TextUtils.isEmpty(finishedTask.getFilename())) {
                         try {
-                            File file = finishedTask.l();
+                            File file = finishedTask.getFile();
                             FileInputStream inputStream = new FileInputStream(file);
                             parser.decodeFromInputStream(inputStream, file.getAbsolutePath(), new SVGAParser.ParseCompletion() {
                                 @Override
@@ -236,7 +236,7 @@ public class GiftResourceHelper {
             if (files != null && files.length != 0) {
                 List<File> fs = Arrays.asList(files);
                 sortFilesDirectoriesLast(fs);
-                callback.onFramesLoaded(fs, speed);
+                callback.onFramesReady(fs, speed);
             }
             return true;
         }
@@ -259,7 +259,7 @@ public class GiftResourceHelper {
      */
     public static void requestGiftList() {
         GiftRepository.getGifts(false, 1)
-                .M(new DownloadObserver<List<Gift>>() {
+                .subscribe(new DownloadObserver<List<Gift>>() {
                     @Override
                     public void onNext(List<Gift> list) {
                         super.onNext(list);
@@ -284,14 +284,14 @@ public class GiftResourceHelper {
     public static void prepareSvga(SVGAParser parser, String url, String fileLink, GiftAnimCallback callback) {
         if (TextUtils.isEmpty(url)) {
             if (callback != null) {
-                callback.onFailed();
+                callback.onPlayRequested();
             }
             return;
         }
 
         if (TextUtils.isEmpty(fileLink)) {
             if (callback != null) {
-                callback.onFailed();
+                callback.onPlayRequested();
             }
             return;
         }
@@ -317,7 +317,7 @@ public class GiftResourceHelper {
         // the resource directory itself.
         if (TextUtils.isEmpty(fileLink) && TextUtils.isEmpty(url)) {
             if (callback != null) {
-                callback.onFailed();
+                callback.onPlayRequested();
             }
             return;
         }
@@ -325,7 +325,7 @@ public class GiftResourceHelper {
         final File file = new File(CachePaths.resourceDir, fileLink);
         if (!file.exists()) {
             if (callback != null) {
-                callback.onFailed();
+                callback.onPlayRequested();
             }
             return;
         }
@@ -335,7 +335,7 @@ public class GiftResourceHelper {
                 @Override
                 public void onComplete(SVGAVideoEntity videoItem) {
                     if (callback != null) {
-                        callback.onSvgaLoaded(videoItem);
+                        callback.onVideoReady(videoItem);
                     }
                 }
 
@@ -345,7 +345,7 @@ public class GiftResourceHelper {
                         file.delete();
                     }
                     if (callback != null) {
-                        callback.onFailed();
+                        callback.onPlayRequested();
                     }
                     prepareSvga(parser, url, fileLink, callback);
                 }
@@ -368,15 +368,15 @@ public class GiftResourceHelper {
             return;
         }
         if (TextUtils.isEmpty(dir)) {
-            callback.onFailed();
+            callback.onPlayRequested();
             return;
         }
-        // Any existing folder counts as success, even when it holds no frames and onFramesLoaded
+        // Any existing folder counts as success, even when it holds no frames and onFramesReady
         // is never called.
         if (loadFrameFolder(dir, fpsSpeed, callback)) {
         } else {
             //有Zip解压缩缓存，直接用，没有就就播动画触发错误回调重新下一次
-            callback.onFailed();
+            callback.onPlayRequested();
         }
     }
 

@@ -9,23 +9,23 @@ import app.api.GiftApi;
 import app.config.GiftResourceHelper;
 import app.net.ResponseTransformer;
 
-import h8.Publisher;
+import org.reactivestreams.Publisher;
 
 import io.realm.Realm;
 import io.realm.RealmResults;
 
-import j1.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.util.List;
 
-import n6.Flowable;
-import n6.Single;
+import io.reactivex.Flowable;
+import io.reactivex.Single;
 
-import r6.Action;
-import r6.Consumer;
-import r6.Function;
-import r6.Predicate;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
 
 public class GiftRepository {
 

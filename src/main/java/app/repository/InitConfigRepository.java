@@ -13,21 +13,21 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 
-import n6.Flowable;
-import n6.Single;
-import n6.SingleSource;
+import io.reactivex.Flowable;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
 
 import okhttp3.ResponseBody;
 
-import p6.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import r6.Action;
-import r6.BiConsumer;
-import r6.Consumer;
-import r6.Function;
-import r6.Predicate;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.BiConsumer;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
 
-import y6.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
 public class InitConfigRepository{
     /**

@@ -20,13 +20,13 @@ import io.realm.RealmResults;
 
 import java.util.List;
 
-import n6.Flowable;
-import n6.t_2;
+import io.reactivex.Flowable;
+import io.reactivex.Single;
 
-import r6.Action;
-import r6.Consumer;
-import r6.Function;
-import r6.Predicate;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
 
 public class ShopRepository {
 
@@ -40,12 +40,12 @@ public class ShopRepository {
         // The first non-null result is kept for the process lifetime; later calls never hit Realm
         // again until saveAccount replaces it.
         if (cachedAccount == null) {
-            Realm realm = Realm.C0();
+            Realm realm = Realm.getDefaultInstance();
             // Copies the managed row out of Realm before the instance is closed, so the cached
             // object can still be read after realm.close().
-            cachedAccount = realm.O0(MyAccount.class).i();
+            cachedAccount = realm.where(MyAccount.class).findFirst();
             if(cachedAccount != null){
-                cachedAccount = realm.k0(cachedAccount);
+                cachedAccount = realm.copyFromRealm(cachedAccount);
             }
             realm.close();
         }
@@ -55,42 +55,42 @@ public class ShopRepository {
     // With refresh the stored copy is emitted first, then the network result
     public static Flowable<MyAccount> observeAccount(boolean refresh) {
         if (refresh) {
-            return Flowable.h(queryAccount(), requestAccount().q());
+            return Flowable.concat(queryAccount(), requestAccount().toFlowable());
         }
-        return requestAccount().q();
+        return requestAccount().toFlowable();
     }
 
     /**
      * Emits at most one detached copy of the stored account, or nothing when none is stored.
      */
     public static Flowable<MyAccount> queryAccount() {
-        Realm realm = Realm.C0();
-        MyAccount account = realm.O0(MyAccount.class).j();
-        return account.asFlowable()
-                .r(new Predicate<MyAccount>() {
+        Realm realm = Realm.getDefaultInstance();
+        MyAccount account = realm.where(MyAccount.class).findFirstAsync();
+        return account.<MyAccount>asFlowable()
+                .filter(new Predicate<MyAccount>() {
                     @Override
                     public boolean test(MyAccount myAccount) throws Exception {
                         return myAccount.isLoaded();
                     }
                 })
-                .s().q()
-                .t(new Function<MyAccount, h8.Publisher<MyAccount>>() {
+                .firstOrError().toFlowable()
+                .flatMap(new Function<MyAccount, org.reactivestreams.Publisher<MyAccount>>() {
                     @Override
-                    public h8.Publisher<MyAccount> apply(MyAccount myAccount) throws Exception {
+                    public org.reactivestreams.Publisher<MyAccount> apply(MyAccount myAccount) throws Exception {
                         // A loaded but invalid object means no row exists, so nothing is emitted
                         // and the merged stream waits for the network result.
                         if (myAccount.isValid()) {
-                            return Flowable.y(realm.k0(myAccount));
+                            return Flowable.just(realm.copyFromRealm(myAccount));
                         } else {
-                            return Flowable.q();
+                            return Flowable.empty();
                         }
                     }
-                }).o(new Action() {
+                }).doOnTerminate(new Action() {
                     @Override
                     public void run() throws Exception {
                         realm.close();
                     }
-                }).k(new Action() {
+                }).doOnCancel(new Action() {
                     @Override
                     public void run() throws Exception {
                         realm.close();
@@ -98,12 +98,12 @@ public class ShopRepository {
                 });
     }
 
-    public static t_2<MyAccount> requestAccount() {
+    public static Single<MyAccount> requestAccount() {
         return ApiGenerator
                 .createService(ShopApi.class)
                 .getAccount(null)
-                .c(ResponseTransformer.create(MyAccount.class))
-                .g(new Consumer<MyAccount>() {
+                .compose(ResponseTransformer.create(MyAccount.class))
+                .doOnSuccess(new Consumer<MyAccount>() {
                     @Override
                     public void accept(MyAccount account) throws Exception {
                         saveAccount(account);
@@ -112,51 +112,51 @@ public class ShopRepository {
                 ;
     }
 
-    public static t_2<Order> createOrder(String id, String channelType, int goodsType, String controlId, String txt) {
+    public static Single<Order> createOrder(String id, String channelType, int goodsType, String controlId, String txt) {
         return ApiGenerator
                 .createService(ShopApi.class)
                 .createOrder(id, channelType, goodsType, controlId, txt)
-                .c(ResponseTransformer.create(Order.class));
+                .compose(ResponseTransformer.create(Order.class));
     }
 
-    public  static t_2<PrePayResult> prePay(String channelType, String orderId, String price, String shopName){
+    public  static Single<PrePayResult> prePay(String channelType, String orderId, String price, String shopName){
         return ApiGenerator.createService(ShopApi.class)
-                .prePay(ChannelUtil.encode(channelType), ChannelUtil.encode(orderId), ChannelUtil.encode(price), shopName).c(ResponseTransformer.create(PrePayResult.class));
+                .prePay(ChannelUtil.encode(channelType), ChannelUtil.encode(orderId), ChannelUtil.encode(price), shopName).compose(ResponseTransformer.create(PrePayResult.class));
     }
 
     public static Flowable<QuickListResult> observeQuickList(boolean refresh) {
         if (refresh) {
-            return Flowable.h(queryQuickList(), requestQuickList().q());
+            return Flowable.concat(queryQuickList(), requestQuickList().toFlowable());
         }
-        return requestQuickList().q();
+        return requestQuickList().toFlowable();
     }
 
     public static Flowable<QuickListResult> queryQuickList() {
-        Realm realm = Realm.C0();
-        QuickListResult quickListResult = realm.O0(QuickListResult.class).j();
-        return quickListResult.asFlowable()
-                .r(new Predicate<QuickListResult>() {
+        Realm realm = Realm.getDefaultInstance();
+        QuickListResult quickListResult = realm.where(QuickListResult.class).findFirstAsync();
+        return quickListResult.<QuickListResult>asFlowable()
+                .filter(new Predicate<QuickListResult>() {
                     @Override
                     public boolean test(QuickListResult myAccount) throws Exception {
                         return myAccount.isLoaded();
                     }
                 })
-                .s().q()
-                .t(new Function<QuickListResult, h8.Publisher<QuickListResult>>() {
+                .firstOrError().toFlowable()
+                .flatMap(new Function<QuickListResult, org.reactivestreams.Publisher<QuickListResult>>() {
                     @Override
-                    public h8.Publisher<QuickListResult> apply(QuickListResult result) throws Exception {
+                    public org.reactivestreams.Publisher<QuickListResult> apply(QuickListResult result) throws Exception {
                         if (result.isValid()) {
-                            return Flowable.y(realm.k0(result));
+                            return Flowable.just(realm.copyFromRealm(result));
                         } else {
-                            return Flowable.q();
+                            return Flowable.empty();
                         }
                     }
-                }).o(new Action() {
+                }).doOnTerminate(new Action() {
                     @Override
                     public void run() throws Exception {
                         realm.close();
                     }
-                }).k(new Action() {
+                }).doOnCancel(new Action() {
                     @Override
                     public void run() throws Exception {
                         realm.close();
@@ -164,25 +164,25 @@ public class ShopRepository {
                 });
     }
 
-    public static t_2<QuickListResult> requestQuickList() {
+    public static Single<QuickListResult> requestQuickList() {
         return ApiGenerator
                 .createService(ShopApi.class)
                 .getQuickList(Build.MANUFACTURER)
-                .c(ResponseTransformer.create(QuickListResult.class))
-                .g(new Consumer<QuickListResult>() {
+                .compose(ResponseTransformer.create(QuickListResult.class))
+                .doOnSuccess(new Consumer<QuickListResult>() {
                     @Override
                     public void accept(final QuickListResult result) throws Exception {
-                        Realm realm = Realm.C0();
-                        realm.y0(new Realm.Transaction() {
+                        Realm realm = Realm.getDefaultInstance();
+                        realm.executeTransaction(new Realm.Transaction() {
                             @Override
                             public void execute(Realm realm) {
                                 // Only one QuickListResult row is kept; the old row is removed
                                 // before the new one is inserted.
-                                RealmObject account = realm.O0(QuickListResult.class).i();
+                                RealmObject account = realm.where(QuickListResult.class).findFirst();
                                 if (account != null) {
                                     account.deleteFromRealm();
                                 }
-                                realm.L0(result);
+                                realm.insertOrUpdate(result);
                             }
                         });
                         realm.close();
@@ -195,17 +195,17 @@ public class ShopRepository {
         // The cache is replaced before the write, so readers see the new account even if the
         // transaction fails.
         cachedAccount = account;
-        Realm realm = Realm.C0();
-        realm.y0(new Realm.Transaction() {
+        Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                MyAccount acc = realm.O0(MyAccount.class).i();
+                MyAccount acc = realm.where(MyAccount.class).findFirst();
                 if (acc != null) {
                     // Uses a cascading delete so that rows owned by the old account are removed
                     // along with it, not left orphaned.
                     acc.cascadeDelete();
                 }
-                realm.L0(account);
+                realm.insertOrUpdate(account);
             }
         });
         realm.close();
@@ -213,38 +213,38 @@ public class ShopRepository {
 
     public static Flowable<List<Product>> observeProducts(boolean refresh) {
         if (refresh) {
-            return Flowable.h(queryProducts(), requestProducts().q());
+            return Flowable.concat(queryProducts(), requestProducts().toFlowable());
         }
-        return requestProducts().q();
+        return requestProducts().toFlowable();
     }
 
     public static Flowable<List<Product>> queryProducts() {
-        Realm realm = Realm.C0();
-        Flowable<RealmResults<Product>> products = realm.O0(Product.class).h().f();
+        Realm realm = Realm.getDefaultInstance();
+        Flowable<RealmResults<Product>> products = realm.where(Product.class).findAllAsync().asFlowable();
         return products
-                .r(new Predicate<RealmResults<Product>>() {
+                .filter(new Predicate<RealmResults<Product>>() {
                     @Override
                     public boolean test(RealmResults<Product> products) throws Exception {
                         return products.isLoaded();
                     }
-                }).s().q()
-                .t(new Function<RealmResults<Product>, h8.Publisher<List<Product>>>() {
+                }).firstOrError().toFlowable()
+                .flatMap(new Function<RealmResults<Product>, org.reactivestreams.Publisher<List<Product>>>() {
                     @Override
-                    public h8.Publisher<List<Product>> apply(RealmResults<Product> products) throws Exception {
+                    public org.reactivestreams.Publisher<List<Product>> apply(RealmResults<Product> products) throws Exception {
                         // An empty table emits nothing, so a first run with refresh shows only the
                         // network list, not an empty list.
-                        if (products.c() && !products.isEmpty()) {
-                            return Flowable.y(realm.m0(products));
+                        if (products.isValid() && !products.isEmpty()) {
+                            return Flowable.just(realm.copyFromRealm(products));
                         } else {
-                            return Flowable.q();
+                            return Flowable.empty();
                         }
                     }
-                }).o(new Action() {
+                }).doOnTerminate(new Action() {
                     @Override
                     public void run() throws Exception {
                         realm.close();
                     }
-                }).k(new Action() {
+                }).doOnCancel(new Action() {
                     @Override
                     public void run() throws Exception {
                         realm.close();
@@ -253,27 +253,27 @@ public class ShopRepository {
     }
 
 
-    public static t_2<List<Product>> requestProducts() {
+    public static Single<List<Product>> requestProducts() {
         return ApiGenerator
                 .createService(ShopApi.class)
                 .getChargeShop(0, 0, Build.MANUFACTURER)
-                .c(ResponseTransformer.create(ChargeShop.class))
-                .m(new Function<ChargeShop, List<Product>>() {
+                .compose(ResponseTransformer.create(ChargeShop.class))
+                .map(new Function<ChargeShop, List<Product>>() {
                     @Override
                     public List<Product> apply(ChargeShop chargeShop) throws Exception {
                         return chargeShop.data;
                     }
-                }).g(new Consumer<List<Product>>() {
+                }).doOnSuccess(new Consumer<List<Product>>() {
                     @Override
                     public void accept(final List<Product> products) throws Exception {
-                        Realm realm = Realm.C0();
-                        realm.y0(new Realm.Transaction() {
+                        Realm realm = Realm.getDefaultInstance();
+                        realm.executeTransaction(new Realm.Transaction() {
                             @Override
                             public void execute(Realm realm) {
                                 // The whole Product table is cleared and refilled, so products
                                 // missing from the response disappear locally.
-                                realm.x0(Product.class);
-                                realm.K0(products);
+                                realm.delete(Product.class);
+                                realm.insertOrUpdate(products);
                             }
                         });
                         realm.close();

@@ -25,37 +25,37 @@ import com.dalretec.modellib.data.model.msg.GetBottle;
 import com.dalretec.modellib.net.ApiGenerator;
 
 import app.api.SocialService;
-import app.base.AppContext;
+import app.AppContext;
 import app.config.ChannelUtil;
-import app.net.EmptyResult;
+import network.EmptyResult;
 import app.net.ResponseTransformer;
 
-import h8.Publisher;
+import org.reactivestreams.Publisher;
 
 import io.realm.Realm;
 import io.realm.RealmList;
 
-import j1.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import java.io.File;
 import java.util.List;
 import java.util.Map;
 
-import n6.Flowable;
-import n6.Single;
+import io.reactivex.Flowable;
+import io.reactivex.Single;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-import p6.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import r6.Action;
-import r6.Consumer;
-import r6.Function;
-import r6.Predicate;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
 
-import y6.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
 public class SocialApi{
 
@@ -183,7 +183,7 @@ public class SocialApi{
         MultipartBody.Part body = MultipartBody.Part.createFormData("video", file.getName(), requestFile);
         return ApiGenerator.createService(SocialService.class)
                 .uploadVideo(body)
-                .compose(ResponseTransformer.<Map>of(Map.class))
+                .compose(ResponseTransformer.<Map<String, String>>of(new TypeToken<Map<String, String>>(){}.getType()))
                 .doOnSuccess(new Consumer<Map<String, String>>() {
                     @Override
                     public void accept(Map<String, String> stringStringMap) throws Exception {
@@ -371,7 +371,7 @@ public class SocialApi{
     public static Single<List<CallLogData>> fetchCallLogs(int last_time, int to) {
         return ApiGenerator.createService(SocialService.class)
                 .callLogs(last_time, to)
-                .compose(ResponseTransformer.<List<CallLogData>>of(CallLogData.class));
+                .compose(ResponseTransformer.<List<CallLogData>>of(new TypeToken<List<CallLogData>>(){}.getType()));
     }
 
     /**
@@ -392,7 +392,7 @@ public class SocialApi{
         return realm[0].where(DynamicResult.class)
                 .equalTo("tab", tab)
                 .findFirstAsync()
-                .asFlowable()
+                .<DynamicResult>asFlowable()
                 .filter(new Predicate<DynamicResult>() {
                     @Override
                     public boolean test(DynamicResult realmModel) throws Exception {
@@ -490,7 +490,7 @@ public class SocialApi{
                 .where(SearchResult.class)
                 .equalTo("tab", tab)
                 .findFirstAsync()
-                .asFlowable()
+                .<SearchResult>asFlowable()
                 .filter(new Predicate<SearchResult>() {
                     @Override
                     public boolean test(SearchResult searchResult) throws Exception {

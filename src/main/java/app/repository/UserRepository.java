@@ -6,7 +6,6 @@ import android.text.TextUtils;
 
 import com.dalretec.modellib.data.model.BannerInfo;
 import com.dalretec.modellib.data.model.CollectShare;
-import com.dalretec.modellib.data.model.GiftShopInfo;
 import com.dalretec.modellib.data.model.GreetSbInfo;
 import com.dalretec.modellib.data.model.GuardCondition;
 import com.dalretec.modellib.data.model.InitConfig;
@@ -26,8 +25,8 @@ import com.dalretec.modellib.data.model.UserUpdateResp;
 import com.dalretec.modellib.data.model.ViedoEvaluate;
 import com.dalretec.modellib.net.ApiGenerator;
 
-import api.UserApi;
-import base.AppContext;
+import app.api.UserApi;
+import app.AppContext;
 import app.config.ChannelUtil;
 import app.config.GiftResourceHelper;
 
@@ -37,8 +36,8 @@ import java.io.File;
 import java.util.List;
 import java.util.Map;
 
-import response.EmptyResult;
-import response.ResponseTransformer;
+import app.net.ResponseTransformer;
+import network.EmptyResult;
 
 import io.reactivex.Flowable;
 import io.reactivex.Single;
@@ -63,7 +62,7 @@ public class UserRepository {
 
     public static Single<EmptyResult> fetchSettings(String status) {
         return ApiGenerator.createService(UserApi.class)
-                .setAlbumPrivacy(status).c(ResponseTransformer.create(EmptyResult.class));
+                .follow(status).compose(ResponseTransformer.create(EmptyResult.class));
     }
 
     /**
@@ -72,11 +71,11 @@ public class UserRepository {
      */
     public static LoginInfo getLoginInfo() {
         if (loginInfo == null) {
-            Realm realm = Realm.C0();
-            LoginInfo temp = realm.O0(LoginInfo.class).i();
+            Realm realm = Realm.getDefaultInstance();
+            LoginInfo temp = realm.where(LoginInfo.class).findFirst();
             loginInfo = temp;
             if (temp != null) {
-                loginInfo = realm.k0(temp);
+                loginInfo = realm.copyFromRealm(temp);
             }
             // The Realm is closed on every path, whether or not a row was found.
             realm.close();
@@ -88,11 +87,11 @@ public class UserRepository {
         // This follows the same lazy static cache as getLoginInfo: Realm is read only while the
         // field is null, so an empty store is read again on each call.
         if (userInfo == null) {
-            Realm realm = Realm.C0();
-            UserInfo info = realm.O0(UserInfo.class).i();
+            Realm realm = Realm.getDefaultInstance();
+            UserInfo info = realm.where(UserInfo.class).findFirst();
             userInfo = info;
             if (info != null) {
-                userInfo = realm.k0(info);
+                userInfo = realm.copyFromRealm(info);
             }
             realm.close();
         }
@@ -106,17 +105,17 @@ public class UserRepository {
     public static void logout() {
         loginInfo = null;
         userInfo = null;
-        Realm realm = Realm.C0();
-        realm.y0(new Realm.Transaction() {
+        Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 // Each row is deleted only if present, so logging out with nothing stored is a
                 // no-op.
-                LoginInfo test = realm.O0(LoginInfo.class).i();
+                LoginInfo test = realm.where(LoginInfo.class).findFirst();
                 if (test != null) {
                     test.deleteFromRealm();
                 }
-                UserInfo test2 = realm.O0(UserInfo.class).i();
+                UserInfo test2 = realm.where(UserInfo.class).findFirst();
                 if (test2 != null) {
                     test2.deleteFromRealm();
                 }
@@ -131,8 +130,8 @@ public class UserRepository {
      */
     public static void saveLoginInfo(final LoginInfo info) {
         loginInfo = info;
-        final Realm realm = Realm.C0();
-        realm.y0(new Realm.Transaction() {
+        final Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 if (info == null) {
@@ -141,7 +140,7 @@ public class UserRepository {
                 // The sysinit config carried by the login is cached in the same transaction as the
                 // login itself.
                 InitConfigRepository.cacheConfig(realm, info.realmGet$sysinit());
-                realm.L0(info);
+                realm.insertOrUpdate(info);
             }
         });
         realm.close();
@@ -154,17 +153,17 @@ public class UserRepository {
         if (config == null) {
             return;
         }
-        Realm realm = Realm.C0();
-        realm.y0(new Realm.Transaction() {
+        Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 config.getIcons();
                 //初始化配置唯一，选修更新
-                InitConfig temp = realm.O0(InitConfig.class).i();
+                InitConfig temp = realm.where(InitConfig.class).findFirst();
                 if (temp != null) {
                     temp.cascadeDelete();
                 }
-                realm.L0(config);
+                realm.insertOrUpdate(config);
             }
         });
         realm.close();
@@ -180,17 +179,17 @@ public class UserRepository {
      */
     public static void saveUserAndConfig(final UserInfo info, final InitConfig config) {
         userInfo = info;
-        Realm realm = Realm.C0();
-        realm.y0(new Realm.Transaction() {
+        Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                UserInfo temp = realm.O0(UserInfo.class).i();
+                UserInfo temp = realm.where(UserInfo.class).findFirst();
                 if (temp != null) {
                     // The cascade delete also removes the old user's child rows, so they are not
                     // left behind when the new user is stored.
                     temp.cascadeDelete();
                 }
-                realm.L0(info);
+                realm.insertOrUpdate(info);
                 if (config != null) {
                     config.getIcons();
                     InitConfigRepository.cacheConfig(realm, config);
@@ -207,12 +206,12 @@ public class UserRepository {
      */
     public static Flowable<BannerInfo> bannerFlow(final int position) {
         final Realm[] holder = new Realm[1];
-        Realm realm = holder[0] = Realm.C0();
-        return realm.O0(BannerInfo.class)
-                .d("pos", position)
-                .j()
-                .asFlowable()
-                .r(new Predicate<BannerInfo>() {
+        Realm realm = holder[0] = Realm.getDefaultInstance();
+        return realm.where(BannerInfo.class)
+                .equalTo("pos", position)
+                .findFirstAsync()
+                .<BannerInfo>asFlowable()
+                .filter(new Predicate<BannerInfo>() {
                     @Override
                     public boolean test(BannerInfo bannerInfo) throws Exception {
                         // Banner results that have not finished loading are dropped, so nothing
@@ -220,23 +219,23 @@ public class UserRepository {
                         return bannerInfo.isLoaded();
                     }
                 })
-                .s()
-                .q()
-                .t(new Function<BannerInfo, Publisher<BannerInfo>>() {
+                .firstOrError()
+                .toFlowable()
+                .flatMap(new Function<BannerInfo, Publisher<BannerInfo>>() {
                     @Override
                     public Publisher<BannerInfo> apply(BannerInfo bannerInfo) throws Exception {
                         // fetchBanner deletes the stored banner for this position before saving
                         // the new one, so an emitted object can already be invalid here. Such
                         // items produce no value instead of being read.
                         if (bannerInfo.isValid()) {
-                            return Flowable.y(holder[0].k0(bannerInfo));
+                            return Flowable.just(holder[0].copyFromRealm(bannerInfo));
                         } else {
-                            return Flowable.q();
+                            return Flowable.<BannerInfo>empty();
                         }
                     }
                 })
-                .I(Flowable.q())
-                .o(new Action() {
+                .onErrorResumeNext(Flowable.<BannerInfo>empty())
+                .doOnTerminate(new Action() {
                     @Override
                     public void run() throws Exception {
                         // Either of the two actions may run first. The null check and reset make
@@ -247,7 +246,7 @@ public class UserRepository {
                         }
                     }
                 })
-                .k(new Action() {
+                .doOnCancel(new Action() {
                     @Override
                     public void run() throws Exception {
                         // This is the same close-once guard as above, for the other way the stream
@@ -263,17 +262,17 @@ public class UserRepository {
     public static Single<BannerInfo> fetchBanner(final int position) {
         return ApiGenerator.createService(UserApi.class)
                 .getBanner(position)
-                .c(ResponseTransformer.create(BannerInfo.class))
-                .g(new Consumer<BannerInfo>() {
+                .compose(ResponseTransformer.create(BannerInfo.class))
+                .doOnSuccess(new Consumer<BannerInfo>() {
                     @Override
                     public void accept(final BannerInfo info) throws Exception {
-                        Realm realm = Realm.C0();
-                        realm.y0(new Realm.Transaction() {
+                        Realm realm = Realm.getDefaultInstance();
+                        realm.executeTransaction(new Realm.Transaction() {
                             @Override
                             public void execute(Realm realm) {
                                 // Only one banner row is kept per position. The old one and its
                                 // children are removed before the new one is inserted.
-                                BannerInfo temp = realm.O0(BannerInfo.class).d("pos", position).i();
+                                BannerInfo temp = realm.where(BannerInfo.class).equalTo("pos", position).findFirst();
                                 if (temp != null) {
                                     temp.cascadeDelete();
                                 }
@@ -281,7 +280,7 @@ public class UserRepository {
                                 // from the response, so the bannerFlow query on "pos" finds the
                                 // new row.
                                 info.realmSet$pos(position);
-                                realm.L0(info);
+                                realm.insertOrUpdate(info);
                             }
                         });
                         realm.close();
@@ -294,9 +293,9 @@ public class UserRepository {
         if (fromcache) {
             // With fromcache, the stored banner stream is combined with the network fetch. Without
             // it, only the network result is returned.
-            return Flowable.h(bannerFlow(pos), fetchBanner(pos).q());
+            return Flowable.concat(bannerFlow(pos), fetchBanner(pos).toFlowable());
         }
-        return fetchBanner(pos).q();
+        return fetchBanner(pos).toFlowable();
     }
 
     public static Single<Sendmsgallowed> checkSendMsgAllowed(String userId,
@@ -313,31 +312,31 @@ public class UserRepository {
         );
         return ApiGenerator.createService(UserApi.class)
                 .sendChatRequest(userId, timestamp, content, sign, androidsign)
-                .c(ResponseTransformer.create(Sendmsgallowed.class));
+                .compose(ResponseTransformer.create(Sendmsgallowed.class));
     }
 
     public static Single<UserInfo> fetchUserByGroup(String groupid) {
         return ApiGenerator.createService(UserApi.class)
                 .getUserInfo(groupid, null, "group")
-                .c(ResponseTransformer.create(UserInfo.class));
+                .compose(ResponseTransformer.create(UserInfo.class));
     }
 
     public static Single<UserInfo> fetchUserById(String userId) {
         return ApiGenerator.createService(UserApi.class)
                 .getUserInfoBrief(userId, null)
-                .c(ResponseTransformer.create(UserInfo.class));
+                .compose(ResponseTransformer.create(UserInfo.class));
     }
 
     public static Single<UserInfo> fetchUserBrief(String id) {
         return ApiGenerator.createService(UserApi.class)
                 .getUserInfoBrief(null, id)
-                .c(ResponseTransformer.create(UserInfo.class));
+                .compose(ResponseTransformer.create(UserInfo.class));
     }
 
     public static Single<EmptyResult> fetchAdConfig(String accountid) {
         return ApiGenerator.createService(UserApi.class)
                 .deleteRecentUser(accountid)
-                .c(ResponseTransformer.create(EmptyResult.class));
+                .compose(ResponseTransformer.create(EmptyResult.class));
     }
 
     public static Flowable<EmptyResult> checkPasswordOne(String mobile, String vercode, String password) {
@@ -351,16 +350,16 @@ public class UserRepository {
         );
         return ApiGenerator.createService(UserApi.class)
                 .resetPasswordByMobile(areacode, mobile, vercode, password, sign)
-                .c(ResponseTransformer.create(EmptyResult.class))
-                .q();
+                .compose(ResponseTransformer.create(EmptyResult.class))
+                .toFlowable();
     }
 
     public static Flowable<List<MsgUserInfo>> fetchMsgUsers(String groupId, String userId) {
         return ApiGenerator.createService(UserApi.class)
-                .getMsgUserList(groupId, userId)
-                .c(ResponseTransformer.create(new TypeToken<List<GiftShopInfo>>() {
-                }.e()))
-                .q();
+                .getFollowList(groupId, userId)
+                .compose(ResponseTransformer.<List<MsgUserInfo>>create(new TypeToken<List<MsgUserInfo>>() {
+                }.getType()))
+                .toFlowable();
     }
 
     public static Single<Review> submitReview(String channelid, String userid, String star, String tag) {
@@ -370,12 +369,12 @@ public class UserRepository {
                 "tag", tag);
         return ApiGenerator.createService(UserApi.class)
                 .submitReview(channelid, userid, star, tag, sign)
-                .c(ResponseTransformer.create(Review.class));
+                .compose(ResponseTransformer.create(Review.class));
     }
 
     public static Single<RedPacketInfo> fetchRedPacket(String channelid, String userid, String stime, String etime) {
         return ApiGenerator.createService(UserApi.class).sendRedPacket(channelid, userid, stime, etime)
-                .c(ResponseTransformer.create(RedPacketInfo.class));
+                .compose(ResponseTransformer.create(RedPacketInfo.class));
     }
 
     /**
@@ -394,17 +393,17 @@ public class UserRepository {
         );
         return ApiGenerator.createService(UserApi.class)
                 .requestVerifyCode(type, areacode, mobile, udid, sign)
-                .c(ResponseTransformer.create(EmptyResult.class));
+                .compose(ResponseTransformer.create(EmptyResult.class));
     }
 
     public static Single<EmptyResult> fetchSysConfig() {
         return ApiGenerator.createService(UserApi.class).logout()
-                .c(ResponseTransformer.create(EmptyResult.class));
+                .compose(ResponseTransformer.create(EmptyResult.class));
     }
 
     public static Single<MPhotoList> fetchPhotoList(String userId) {
-        return ApiGenerator.createService(UserApi.class).getPhotoList(userId)
-                .c(ResponseTransformer.create(MPhotoList.class));
+        return ApiGenerator.createService(UserApi.class).setAlbumPrivacy(userId)
+                .compose(ResponseTransformer.create(MPhotoList.class));
     }
 
     public static Single<LoginInfo> loginByToken(String logintoken, String androidtoken) {
@@ -414,7 +413,7 @@ public class UserRepository {
                 "device", deviceId);
         return ApiGenerator.createService(UserApi.class)
                 .quickLogin(logintoken, androidtoken, deviceId, sign)
-                .c(ResponseTransformer.create(LoginInfo.class));
+                .compose(ResponseTransformer.create(LoginInfo.class));
     }
 
     /**
@@ -432,8 +431,8 @@ public class UserRepository {
                 "devicetoken", "");
         return ApiGenerator.createService(UserApi.class)
                 .login(areacode, "", userId, password, "", deviceid, sign)
-                .c(ResponseTransformer.create(LoginInfo.class))
-                .g(new Consumer<LoginInfo>() {
+                .compose(ResponseTransformer.create(LoginInfo.class))
+                .doOnSuccess(new Consumer<LoginInfo>() {
                     @Override
                     public void accept(LoginInfo loginInfo) throws Exception {
                         // Of the login calls here, only this one stores its result through
@@ -456,7 +455,7 @@ public class UserRepository {
         );
         return ApiGenerator.createService(UserApi.class)
                 .register(areacode, mobile, vercode, androidtoken, password, sign)
-                .c(ResponseTransformer.create(LoginInfo.class));
+                .compose(ResponseTransformer.create(LoginInfo.class));
     }
 
     public static Single<LoginInfo> loginByUserId(String mobile, String userId, String password, String androidtoken) {
@@ -473,25 +472,25 @@ public class UserRepository {
                 "devicetoken", androidtoken);
         return ApiGenerator.createService(UserApi.class)
                 .login(areacode, mobile, userId, encryptPwd, androidtoken, deviceid, sign)
-                .c(ResponseTransformer.create(LoginInfo.class));
+                .compose(ResponseTransformer.create(LoginInfo.class));
     }
 
     public static Single<ViedoEvaluate> fetchVideoEvaluate(String toid) {
         return ApiGenerator.createService(UserApi.class)
                 .getVideoEvaluateTags(toid)
-                .c(ResponseTransformer.create(ViedoEvaluate.class));
+                .compose(ResponseTransformer.create(ViedoEvaluate.class));
     }
 
     public static Single<MineDynamic> fetchMineDynamics() {
         return ApiGenerator.createService(UserApi.class)
                 .getMineDynamic()
-                .c(ResponseTransformer.create(MineDynamic.class));
+                .compose(ResponseTransformer.create(MineDynamic.class));
     }
 
     public static Single<CollectShare> fetchCollectShare() {
         return ApiGenerator.createService(UserApi.class)
                 .getCollectShare()
-                .c(ResponseTransformer.create(CollectShare.class));
+                .compose(ResponseTransformer.create(CollectShare.class));
     }
 
     /**
@@ -502,8 +501,8 @@ public class UserRepository {
     public static Single<UserUpdateResp> updateUserInfo(final String nick, final String birthday, final Integer gender, final String avatar, final String signature, final String hometown) {
         return ApiGenerator.createService(UserApi.class)
                 .updateUser(nick, birthday, gender, null, avatar, signature, hometown)
-                .c(ResponseTransformer.create(UserUpdateResp.class))
-                .g(new Consumer<UserUpdateResp>() {
+                .compose(ResponseTransformer.create(UserUpdateResp.class))
+                .doOnSuccess(new Consumer<UserUpdateResp>() {
                     @Override
                     public void accept(UserUpdateResp userUpdateResp) throws Exception {
                         UserInfo user = getUserInfo();
@@ -531,8 +530,8 @@ public class UserRepository {
     public static Single<UserUpdateResp> updateNickname(final String nick) {
         return ApiGenerator.createService(UserApi.class)
                 .updateUser(nick, null, null, null, null, null, null)
-                .c(ResponseTransformer.create(UserUpdateResp.class))
-                .g(new Consumer<UserUpdateResp>() {
+                .compose(ResponseTransformer.create(UserUpdateResp.class))
+                .doOnSuccess(new Consumer<UserUpdateResp>() {
                     @Override
                     public void accept(UserUpdateResp userUpdateResp) throws Exception {
                     }
@@ -542,8 +541,8 @@ public class UserRepository {
     public static Single<UserUpdateResp> updateBirthday(final String birthday) {
         return ApiGenerator.createService(UserApi.class)
                 .updateUser(null, birthday, null, null, null, null, null)
-                .c(ResponseTransformer.create(UserUpdateResp.class))
-                .g(new Consumer<UserUpdateResp>() {
+                .compose(ResponseTransformer.create(UserUpdateResp.class))
+                .doOnSuccess(new Consumer<UserUpdateResp>() {
                     @Override
                     public void accept(UserUpdateResp userUpdateResp) throws Exception {
                         // The cached user is changed only when one exists. Otherwise the server
@@ -560,8 +559,8 @@ public class UserRepository {
     public static Single<UserUpdateResp> updateOccupation(String occupation) {
         return ApiGenerator.createService(UserApi.class)
                 .updateUser(null, null, null, occupation, null, null, null)
-                .c(ResponseTransformer.create(UserUpdateResp.class))
-                .g(new Consumer<UserUpdateResp>() {
+                .compose(ResponseTransformer.create(UserUpdateResp.class))
+                .doOnSuccess(new Consumer<UserUpdateResp>() {
                     @Override
                     public void accept(UserUpdateResp userUpdateResp) throws Exception {
                     }
@@ -571,8 +570,8 @@ public class UserRepository {
     public static Single<UserUpdateResp> updateSignature(final String signature) {
         return ApiGenerator.createService(UserApi.class)
                 .updateUser(null, null, null, null, null, signature, null)
-                .c(ResponseTransformer.create(UserUpdateResp.class))
-                .g(new Consumer<UserUpdateResp>() {
+                .compose(ResponseTransformer.create(UserUpdateResp.class))
+                .doOnSuccess(new Consumer<UserUpdateResp>() {
                     @Override
                     public void accept(UserUpdateResp userUpdateResp) throws Exception {
                     }
@@ -582,8 +581,8 @@ public class UserRepository {
     public static Single<UserUpdateResp> updateAvatar(String avatar) {
         return ApiGenerator.createService(UserApi.class)
                 .updateUser(null, null, null, null, avatar, null, null)
-                .c(ResponseTransformer.create(UserUpdateResp.class))
-                .g(new Consumer<UserUpdateResp>() {
+                .compose(ResponseTransformer.create(UserUpdateResp.class))
+                .doOnSuccess(new Consumer<UserUpdateResp>() {
                     @Override
                     public void accept(UserUpdateResp userUpdateResp) throws Exception {
                     }
@@ -593,7 +592,7 @@ public class UserRepository {
     public static Single<GreetSbInfo> fetchGreetInfo(String userid) {
         return ApiGenerator.createService(UserApi.class)
                 .sayHello(userid)
-                .c(ResponseTransformer.create(GreetSbInfo.class));
+                .compose(ResponseTransformer.create(GreetSbInfo.class));
     }
 
     public static Single<String> uploadIcon(String path) {
@@ -607,9 +606,9 @@ public class UserRepository {
 
         return ApiGenerator.createService(UserApi.class)
                 .uploadImage(body)
-                .c(ResponseTransformer.create(new TypeToken<Map<String, String>>() {
-                }.e()))
-                .m(new Function<Map<String, String>, String>() {
+                .compose(ResponseTransformer.<Map<String, String>>create(new TypeToken<Map<String, String>>() {
+                }.getType()))
+                .map(new Function<Map<String, String>, String>() {
                     @Override
                     public String apply(Map<String, String> stringStringMap) throws Exception {
                         // The caller receives the "iconurl_l" entry, or null if the response lacks
@@ -629,9 +628,9 @@ public class UserRepository {
 
         return ApiGenerator.createService(UserApi.class)
                 .uploadDatingPhoto(body)
-                .c(ResponseTransformer.create(new TypeToken<Map<String, String>>() {
-                }.e()))
-                .m(new Function<Map<String, String>, String>() {
+                .compose(ResponseTransformer.<Map<String, String>>create(new TypeToken<Map<String, String>>() {
+                }.getType()))
+                .map(new Function<Map<String, String>, String>() {
                     @Override
                     public String apply(Map<String, String> stringStringMap) throws Exception {
                         // This upload returns the "iconurl" entry instead, or null if it is
@@ -647,20 +646,20 @@ public class UserRepository {
         String sign = ChannelUtil.sign("redpacket_id", redid, "timestamp", redpacktid);
         return ApiGenerator.createService(UserApi.class)
                 .getRedPacketDetail(redid, redpacktid, sign)
-                .c(ResponseTransformer.create(RedPacketDetailResult.class))
-                .q();
+                .compose(ResponseTransformer.create(RedPacketDetailResult.class))
+                .toFlowable();
     }
 
     public static Single<EmptyResult> fetchMsgDetail(String userid) {
         return ApiGenerator.createService(UserApi.class)
                 .unfollow(userid)
-                .c(ResponseTransformer.create(EmptyResult.class));
+                .compose(ResponseTransformer.create(EmptyResult.class));
     }
 
     public static Single<RandomName> fetchRandomName() {
         return ApiGenerator.createService(UserApi.class)
                 .getRandomName()
-                .c(ResponseTransformer.create(RandomName.class));
+                .compose(ResponseTransformer.create(RandomName.class));
     }
 
     public static Single<RedpacketMoney> fetchRedPacketOpen(String redid) {
@@ -670,7 +669,7 @@ public class UserRepository {
         String sign = ChannelUtil.sign("redpacket_id", redid, "timestamp", currentTimeMillis);
         return ApiGenerator.createService(UserApi.class)
                 .grabRedPacket(redid, currentTimeMillis, sign)
-                .c(ResponseTransformer.create(RedpacketMoney.class));
+                .compose(ResponseTransformer.create(RedpacketMoney.class));
     }
 
     public static Single<RedpacketMoney> fetchRedPacketGrab(String redid) {
@@ -679,19 +678,20 @@ public class UserRepository {
         String sign = ChannelUtil.sign("redpacket_id", redid, "timestamp", currentTimeMillis);
         return ApiGenerator.createService(UserApi.class)
                 .openRedPacket(redid, currentTimeMillis, sign)
-                .c(ResponseTransformer.create(RedpacketMoney.class));
+                .compose(ResponseTransformer.create(RedpacketMoney.class));
     }
 
     public static Single<List<UserRecentInfo>> fetchRecentUsers(String groupId, String userId, String isTop) {
         return ApiGenerator.createService(UserApi.class)
                 .getRecentUsers(groupId, userId, isTop)
-                .c(ResponseTransformer.create(List.class));
+                .compose(ResponseTransformer.<List<UserRecentInfo>>create(new TypeToken<List<UserRecentInfo>>() {
+                }.getType()));
     }
 
     public static Single<GuardCondition> fetchGuardCondition(String userid) {
         return ApiGenerator.createService(UserApi.class)
                 .getGuardCondition(userid)
-                .c(ResponseTransformer.create(GuardCondition.class));
+                .compose(ResponseTransformer.create(GuardCondition.class));
     }
 
     public static Single<LoginInfo> loginByThirdParty(String devicetoken, String type, String openid, String unionid, String name, int gender, String iconurl) {
@@ -709,7 +709,7 @@ public class UserRepository {
                 "type", type);
         return ApiGenerator.createService(UserApi.class)
                 .loginWithOpenId(type, openid, unionid, name, gender, iconurl, devicetoken, deviceid, sign)
-                .c(ResponseTransformer.create(LoginInfo.class));
+                .compose(ResponseTransformer.create(LoginInfo.class));
     }
 
     /**
@@ -717,7 +717,7 @@ public class UserRepository {
      */
     public static Single<UserInfo> fetchAndCacheUser(String userid) {
         return fetchUserById(userid)
-                .g(new Consumer<UserInfo>() {
+                .doOnSuccess(new Consumer<UserInfo>() {
                     @Override
                     public void accept(UserInfo userInfo) throws Exception {
                         saveUserInfo(userInfo);

@@ -29,7 +29,7 @@ import com.mo.chat.module.mine.FeedbackActivity;
 import com.mo.chat.module.mine.NotifySettingActivity;
 import com.mo.chat.module.mine.SettingsActivity;
 import com.mo.chat.module.mine.recordvideo.VideoAuthPlayActivity;
-import com.mo.chat.module.mine.recordvideo.VideoRecordActivity;
+import com.mo.chat.module.mine.recordvideo.VideoAuthRecordActivity;
 import com.mo.chat.module.other.CoinChargeSsActivity;
 import com.mo.chat.module.other.EditMainActivity;
 import com.mo.chat.module.other.PriceItemActivity;
@@ -71,7 +71,7 @@ public final class AppRouter {
     public static void startVideoRecordForAuth(Activity a){
         // Same extras as startVideoRecordDefault, but the result comes back to the caller's
         // onActivityResult under request code 100.
-        a.startActivityForResult(new Intent(a, VideoRecordActivity.class)
+        a.startActivityForResult(new Intent(a, VideoAuthRecordActivity.class)
                 .putExtra("jump_tag", 201)
                 .putExtra("type", 0).putExtra("name_auth", false),100);
     }
@@ -86,7 +86,7 @@ public final class AppRouter {
     }
 
     public static void startVideoRecordEx(Activity a, int jumpTag, int type, boolean nameAuth){
-        a.startActivity(new Intent(a, VideoRecordActivity.class)
+        a.startActivity(new Intent(a, VideoAuthRecordActivity.class)
                 .putExtra("jump_tag", jumpTag)
                 .putExtra("type", type)
                 .putExtra("name_auth", nameAuth));
@@ -95,7 +95,7 @@ public final class AppRouter {
     public static void startVideoRecordForResult(Activity a, int type){
         // Uses jump tag 200 and adds RESULT=true, unlike the other recorder entry points, which
         // use 201 or a caller value; the result returns under request code 100.
-        a.startActivityForResult(new Intent(a, VideoRecordActivity.class)
+        a.startActivityForResult(new Intent(a, VideoAuthRecordActivity.class)
                 .putExtra("jump_tag", 200)
                 .putExtra("type", type).putExtra("RESULT", true), 100);
     }
@@ -286,7 +286,9 @@ public final class AppRouter {
     }
 
     public static void openVideoAuthPlay(Activity a, String videoPath, boolean nameAuth){
+        // FORWARD_RESULT: the review screen answers whoever started the recorder for a result.
         a.startActivity(new Intent(a, VideoAuthPlayActivity.class)
+        .addFlags(Intent.FLAG_ACTIVITY_FORWARD_RESULT)
         .putExtra("video_path", videoPath)
         .putExtra("from_tag", 1)
         .putExtra("name_auth", nameAuth));

@@ -11,14 +11,14 @@ import com.mo.chat.dialog.ErrorCode207Dialog;
 import com.mo.chat.dialog.VideoEvaluateDialog;
 import com.mo.chat.dialog.gift.GiftShopDialog;
 import com.mo.chat.module.HomeActivity;
-import com.mo.chat.module.bottle.BottleActivity;
+import com.mo.chat.module.bottle.StillActivity;
 import com.pingan.baselibs.ShareInfo;
 import com.pingan.baselibs.web.GoBackCustomAction;
 import com.dalretec.modellib.data.model.ErrorDialogInfo;
 import com.dalretec.modellib.data.model.ViedoEvaluate;
 import navigation.AppNavigator;
-import helper.ActivityRouter;
-import helper.TextFormatHelper;
+import navigation.ActivityRouter;
+import text.TextFormatHelper;
 
 /**
  * 跳转管理类
@@ -32,7 +32,7 @@ public class AppRouterImpl implements AppNavigator {
      */
     @Override
     public void showMessage(Activity a, String msg) {
-        ActivityRouter.open(a, msg);
+        ActivityRouter.openLink(a, msg);
     }
 
     @Override
@@ -63,7 +63,7 @@ public class AppRouterImpl implements AppNavigator {
 
     @Override
     public void openBottle(Activity a) {
-        AppRouter.openActivityClass(a, BottleActivity.class);
+        AppRouter.openActivityClass(a, StillActivity.class);
     }
 
     @Override

@@ -33,6 +33,18 @@ public class ToastUtils {
         showToastInternal(appContext.getResources().getString(resId), false, false);
     }
 
+    public static void show(String content) {
+        showToast(content);
+    }
+
+    public static void show(@StringRes int resId) {
+        showToastResId(resId);
+    }
+
+    public static void showRes(@StringRes int resId) {
+        showToastResId(resId);
+    }
+
     public static void showToast(String content) {
         showToastInternal(content, false, false);
     }

@@ -10,10 +10,10 @@ public interface c4_2 {
     public String realmGet$avatar();
     public void realmSet$avatar(String value);
     /**
-     * icons and right_icons are p0_2<String> collections. The other fields are single Strings.
+     * icons and right_icons are RealmList<String> collections. The other fields are single Strings.
      */
-    public p0_2<String> realmGet$icons();
-    public void realmSet$icons(p0_2<String> value);
-    public p0_2<String> realmGet$right_icons();
-    public void realmSet$right_icons(p0_2<String> value);
+    public RealmList<String> realmGet$icons();
+    public void realmSet$icons(RealmList<String> value);
+    public RealmList<String> realmGet$right_icons();
+    public void realmSet$right_icons(RealmList<String> value);
 }

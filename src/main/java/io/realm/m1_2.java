@@ -7,7 +7,7 @@ import com.dalretec.modellib.data.model.msg.SendMsgInfo;
 import com.dalretec.modellib.data.model.msg.TeamMsgBodyInfo;
 
 /**
- * Accessors for a persisted chat-related model. The p0_2 members are list fields, and the typed
+ * Accessors for a persisted chat-related model. The RealmList members are list fields, and the typed
  * members are links to other model objects. Each realmGet$/realmSet$ pair maps to one stored field
  * and must stay in step with that model's schema.
  */
@@ -20,16 +20,16 @@ public interface m1_2 {
     public void realmSet$chat_top(String value);
     public ChatRequest_Chatcell realmGet$chatcell();
     public void realmSet$chatcell(ChatRequest_Chatcell value);
-    public p0_2<Gift> realmGet$topgifts();
-    public void realmSet$topgifts(p0_2<Gift> value);
+    public RealmList<Gift> realmGet$topgifts();
+    public void realmSet$topgifts(RealmList<Gift> value);
     public int realmGet$videoVerified();
     public void realmSet$videoVerified(int value);
     public String realmGet$userid();
     public void realmSet$userid(String value);
-    public p0_2<String> realmGet$top_tips();
-    public void realmSet$top_tips(p0_2<String> value);
-    public p0_2<String> realmGet$private_send_message();
-    public void realmSet$private_send_message(p0_2<String> value);
+    public RealmList<String> realmGet$top_tips();
+    public void realmSet$top_tips(RealmList<String> value);
+    public RealmList<String> realmGet$private_send_message();
+    public void realmSet$private_send_message(RealmList<String> value);
     public String realmGet$chatTips();
     public void realmSet$chatTips(String value);
     public String realmGet$redpack_num_placeholder();

@@ -2,7 +2,7 @@ package app.route.action;
 
 import android.app.Activity;
 
-import support.CoinNavigator;
+import app.route.AppRouter;
 
 public class OpenCoinAction extends RouteAction {
     public OpenCoinAction(Activity activity) {
@@ -15,6 +15,6 @@ public class OpenCoinAction extends RouteAction {
 
     @Override
     public void execute() {
-        CoinNavigator.open(activity);
+        AppRouter.openChargeCoin(activity);
     }
 }

@@ -2,7 +2,7 @@ package app.route.action;
 
 import android.app.Activity;
 
-import chat.KickOutHelper;
+import account.KickOutHelper;
 
 public class OpenRewardAction extends RouteAction {
 

@@ -147,7 +147,7 @@ public class PaymentAction extends RouteAction implements
                         WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                         req.userName = getMiniProgramUserName(PaymentAction.this);
                         req.path = getMiniProgramPath(PaymentAction.this);
-                        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+                        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
                         api.sendReq(req);
                     } else {
                         try {

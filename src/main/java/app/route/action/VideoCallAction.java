@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import com.netease.nimlib.sdk.avchat.constant.AVChatType;
 
-import chat.AvChatHelper;
+import avchat.AvChatHelper;
 
 public class VideoCallAction extends RouteAction {
 

@@ -33,6 +33,7 @@ import app.route.AppRouterImpl;
 import app.support.DeviceUtils;
 import app.support.ToastUtils;
 
+import app.config.ChannelUtil;
 import navigation.AppNavigator;
 import navigation.ErrorDialogBridgeFactory;
 
@@ -41,7 +42,7 @@ import java.io.IOException;
 
 import dispatch.MessageDispatcher;
 
-import activities.ActivityStack;
+import manager.ActivityStack;
 
 import account.KickOutHelper;
 import logging.AppLogger;
@@ -50,7 +51,7 @@ import startup.AppInitializer;
 import devicetoken.DeviceTokenUploader;
 import push.PushManager;
 import message.PushCallback;
-import metadata.ImSdkHelper;
+import helper.ImSdkHelper;
 import sdk.SdkInitializer;
 import loader.ConfigLoader;
 import loader.LoadOptions;
@@ -177,7 +178,7 @@ public class MoChatApplication extends BaseApplication {
                                                                       // that case the button just closes the dialog.
                                                                       AppNavigator appNavigator = ErrorDialogBridgeFactory.getNavigator();
                                                                       if (appNavigator != null) {
-                                                                          appNavigator.openPage(activity, info.button.realmGet$tag());
+                                                                          appNavigator.showMessage(activity, info.button.realmGet$tag());
                                                                       }
                                                                       dialog.dismissDialog();
                                                                   }
@@ -207,7 +208,7 @@ public class MoChatApplication extends BaseApplication {
         //4.推送初始化
         PushManager.init(this, false);
         //5.配置友盟预初始化
-        UMConfigure.preInit(this, ImSdkHelper.getMetaData("UMENG_APPKEY", ""), ImSdkHelper.getChannel());
+        UMConfigure.preInit(this, ImSdkHelper.getMetaData("UMENG_APPKEY", ""), ChannelUtil.getChannel());
         //6.错误弹窗跳转实现
         String packageName = getPackageName();
         // A null process name counts as the main process, so the navigator is still installed when

@@ -13,7 +13,6 @@ import com.dalretec.modellib.data.model.InitConfig_Icon_Icon;
 
 import app.config.IconConfigManager;
 
-import app.support.AvatarLoader;
 import app.support.DensityUtil;
 
 import image.ImageLoader2;
@@ -66,7 +65,7 @@ public class GiftListAdapter extends BaseQuickAdapter<Gift, BaseViewHolder> {
                 return;
             }
             // Icon width and height come in dp and are converted to pixels for the request size.
-            AvatarLoader.loadWithSize(picon.url, ivTag, DensityUtil.dp2px(picon.w), DensityUtil.dp2px(picon.h));
+            ImageLoader2.loadWithSize(picon.url, ivTag, DensityUtil.dp2px(picon.w), DensityUtil.dp2px(picon.h));
             ivTag.setVisibility(View.VISIBLE);
         } else {
             ivTag.setVisibility(View.GONE);

@@ -12,7 +12,6 @@ import com.dalretec.modellib.data.model.InitConfig_Icon_Icon;
 
 import app.config.IconConfigManager;
 
-import app.support.AvatarLoader;
 import app.support.DensityUtil;
 
 import image.ImageLoader2;
@@ -41,7 +40,7 @@ public class GiftShopListAdapter extends BaseQuickAdapter<Gift, BaseViewHolder> 
                 ivTag.setVisibility(View.GONE);
                 return;
             }
-            AvatarLoader.loadWithSize(picon.url, ivTag, DensityUtil.dp2px(picon.w), DensityUtil.dp2px(picon.h));
+            ImageLoader2.loadWithSize(picon.url, ivTag, DensityUtil.dp2px(picon.w), DensityUtil.dp2px(picon.h));
             ivTag.setVisibility(View.VISIBLE);
         } else {
             ivTag.setVisibility(View.GONE);

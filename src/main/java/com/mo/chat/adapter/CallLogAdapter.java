@@ -10,7 +10,7 @@ import com.alretor.yangliaoapp.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.dalretec.modellib.data.model.CallLogData;
 
-import imageloader.ImageLoader2;
+import image.ImageLoader2;
 
 /**
  * Renders one call-log row. Clicks on the call-back text and the avatar are forwarded through the

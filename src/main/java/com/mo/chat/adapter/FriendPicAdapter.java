@@ -9,8 +9,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.netease.nim.R;
 
-import imageloader.ImageLoader2;
-import imageloader.RoundCornerTransform;
+import image.ImageLoader2;
+import image.RoundCornerTransform;
 
 /**
  * Grid of friend pictures. Each cell's height is the width plus a tenth. For example, imageSize
@@ -35,8 +35,7 @@ public class FriendPicAdapter extends BaseQuickAdapter<String, BaseViewHolder> i
 
         ImageLoader2.loadWithTransform(item,ivPic, new RoundCornerTransform(5));
 
-        // setGone hides the view when the flag is true. The play icon is therefore hidden when
-        // videoPath is set, and visible when it is empty.
+        // setGone shows the view when the flag is true: the play icon marks a video.
         helper.setGone(R.id.iv_play, !TextUtils.isEmpty(videoPath));
     }
 

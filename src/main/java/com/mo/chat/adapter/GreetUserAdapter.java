@@ -9,7 +9,7 @@ import com.dalretec.modellib.data.model.GreetUserInfo;
 
 import app.support.DensityUtil;
 
-import imageloader.ImageLoader2;
+import image.ImageLoader2;
 
 /**
  * Each item is a third of the screen width minus 130dp. For example, 1080px minus 390px at 3x

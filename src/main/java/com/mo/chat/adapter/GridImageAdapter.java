@@ -23,8 +23,8 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import imageloader.ImageLoader2;
-import imageloader.RoundCornerTransform;
+import image.ImageLoader2;
+import image.RoundCornerTransform;
 
 /**
  * Grid of picked media plus a trailing "add" cell. The add cell only appears while fewer than

@@ -10,7 +10,7 @@ import com.dalretec.modellib.data.model.Plist;
 
 import app.support.DensityUtil;
 
-import imageloader.ImageLoader2;
+import image.ImageLoader2;
 
 /**
  * Square photo tiles, a third of the screen width minus 48dp. For example, a 1080px screen at 3x

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.alretor.yangliaoapp.R;
 import com.dalretec.modellib.data.model.Plist;
 
-import imageloader.ImageLoader2;
+import image.ImageLoader2;
 
 /**
  * Full-size photo viewer. CENTER_INSIDE keeps the whole image visible without upscaling beyond the

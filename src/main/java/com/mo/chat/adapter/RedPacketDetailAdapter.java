@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.alretor.yangliaoapp.R;
 import com.dalretec.modellib.data.model.RedPacketDetailUser;
 
-import imageloader.ImageLoader2;
+import image.ImageLoader2;
 
 /**
  * A row for one red-packet receiver. The "max" label is hidden when isoptimal is 1, because

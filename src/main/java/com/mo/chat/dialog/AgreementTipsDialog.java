@@ -31,7 +31,7 @@ import app.support.DensityUtil;
  */
 public class AgreementTipsDialog extends BaseDialogFragment {
 
-    @BindView
+    @BindView(R.id.tv_clause_content)
     public TextView tv_clause_content;
 
     @NonNull

@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 
 import com.alretor.yangliaoapp.R;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the agreement dialog's clause text and its agree / disagree click handlers.
@@ -32,16 +32,16 @@ public class AgreementTipsDialog_ViewBinding implements Unbinder {
     public AgreementTipsDialog_ViewBinding(final AgreementTipsDialog target, View source) {
         this.target = target;
 
-        target.tv_clause_content = ViewFinder.findRequiredViewAsType(source, R.id.tv_clause_content, "field 'tv_clause_content'", TextView.class);
-        viewDisagree = ViewFinder.findRequiredView(source, R.id.tv_disagree, "method 'onClick'");
-        viewDisagree.setOnClickListener(new ClickListener() {
+        target.tv_clause_content = Utils.findRequiredViewAsType(source, R.id.tv_clause_content, "field 'tv_clause_content'", TextView.class);
+        viewDisagree = Utils.findRequiredView(source, R.id.tv_disagree, "method 'onClick'");
+        viewDisagree.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        viewAgree = ViewFinder.findRequiredView(source, R.id.tv_agree, "method 'onClick'");
-        viewAgree.setOnClickListener(new ClickListener() {
+        viewAgree = Utils.findRequiredView(source, R.id.tv_agree, "method 'onClick'");
+        viewAgree.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);

@@ -9,8 +9,8 @@ import butterknife.Unbinder;
 
 import com.netease.nim.R;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the click handlers of the perfect / cancel buttons.
@@ -30,17 +30,17 @@ public class BlogPerfectDialog_ViewBinding implements Unbinder {
         // One local is reused for both lookups. Each view is also kept in a field so unbind can
         // detach its listener.
         View view;
-        view = ViewFinder.findRequiredView(source, R.id.tv_perfect, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.tv_perfect, "method 'onClick'");
         viewPerfect = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.tv_cancel, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.tv_cancel, "method 'onClick'");
         viewCancel = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);

@@ -30,9 +30,9 @@ import app.support.ToastUtils;
 
 import api.ApiCallback;
 
-import reactive.GiftObservable;
+import io.reactivex.SingleSource;
 
-import functions.Function;
+import io.reactivex.functions.Function;
 
 /**
  * Collects nickname and gender, saves them and reloads the user. On success it reports code 5 with
@@ -40,29 +40,29 @@ import functions.Function;
  */
 public class CompleteInfoDialog extends BaseDialogFragment implements View.OnClickListener {
 
-    @BindView
+    @BindView(R.id.btn_confirm)
     public Button btn_confirm;
-    @BindView
+    @BindView(R.id.ic_random)
     public LinearLayout ic_random;
-    @BindView
+    @BindView(R.id.edit_name)
     public EditText edit_name;
-    @BindView
+    @BindView(R.id.rg_gender)
     public RadioGroup rg_gender;
-    @BindView
+    @BindView(R.id.ll_register)
     public LinearLayout ll_register;
-    @BindView
+    @BindView(R.id.ll_again)
     public LinearLayout ll_again;
-    @BindView
+    @BindView(R.id.tv_again)
     public TextView tv_again;
-    @BindView
+    @BindView(R.id.again_confirm)
     public TextView again_confirm;
-    @BindView
+    @BindView(R.id.again_centent)
     public TextView again_centent;
-    @BindView
+    @BindView(R.id.tv_name)
     public TextView tv_name;
-    @BindView
+    @BindView(R.id.tv_name_title)
     public TextView tv_name_title;
-    @BindView
+    @BindView(R.id.rb_male)
     public RadioButton rb_male;
     /**
      * 0 means unset, 1 male, 2 female, following the radio handler below.
@@ -207,9 +207,9 @@ public class CompleteInfoDialog extends BaseDialogFragment implements View.OnCli
         }
         // Updates the profile, then fetches and caches the user by login id. flatMap means
         // onSuccess fires only after both succeed.
-        UserRepository.updateUserInfo(nickname, "", gender, avatarUrl, deviceToken, "").flatMap(new Function<UserUpdateResp, GiftObservable<UserInfo>>() {
+        UserRepository.updateUserInfo(nickname, "", gender, avatarUrl, deviceToken, "").flatMap(new Function<UserUpdateResp, SingleSource<UserInfo>>() {
             @Override
-            public GiftObservable<UserInfo> apply(UserUpdateResp userUpdateResp) throws Exception {
+            public SingleSource<UserInfo> apply(UserUpdateResp userUpdateResp) throws Exception {
                 return UserRepository.fetchAndCacheUser(loginInfo.realmGet$userid());
             }
         }).subscribe(new ApiCallback<UserInfo>() {

@@ -22,11 +22,11 @@ import com.dalretec.modellib.data.model.ErrorDialogInfo;
 
 import java.util.List;
 
-import t2.ActivityRouter;
+import navigation.ActivityRouter;
 
 import app.support.DensityUtil;
 
-import u3.ImageLoader2;
+import image.ImageLoader2;
 
 /**
  * Dialog built from an ErrorDialogInfo: top image, title, content and one generated button per

@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 
 import com.netease.nim.R;
 
-import e.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the four views of ErrorCode207Dialog by id; each lookup throws if the view is missing from
@@ -25,10 +25,10 @@ public class ErrorCode207Dialog_ViewBinding implements Unbinder {
   public ErrorCode207Dialog_ViewBinding(ErrorCode207Dialog target, View source) {
     this.target = target;
 
-    target.iv_top = ViewFinder.findRequiredViewAsType(source, R.id.iv_top, "field 'iv_top'", ImageView.class);
-    target.tv_title = ViewFinder.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", TextView.class);
-    target.tv_content = ViewFinder.findRequiredViewAsType(source, com.alretor.yangliaoapp.R.id.tv_content, "field 'tv_content'", TextView.class);
-    target.ll_option = ViewFinder.findRequiredViewAsType(source, com.alretor.yangliaoapp.R.id.ll_option, "field 'll_option'", LinearLayout.class);
+    target.iv_top = Utils.findRequiredViewAsType(source, R.id.iv_top, "field 'iv_top'", ImageView.class);
+    target.tv_title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", TextView.class);
+    target.tv_content = Utils.findRequiredViewAsType(source, com.alretor.yangliaoapp.R.id.tv_content, "field 'tv_content'", TextView.class);
+    target.ll_option = Utils.findRequiredViewAsType(source, com.alretor.yangliaoapp.R.id.ll_option, "field 'll_option'", LinearLayout.class);
   }
 
   @Override

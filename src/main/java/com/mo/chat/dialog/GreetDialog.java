@@ -32,9 +32,9 @@ import java.util.List;
 
 import presenter.CustomMsgSender;
 
-import r2.ChatView;
+import contract.ChatView;
 
-import t2.ActivityRouter;
+import navigation.ActivityRouter;
 
 import app.support.DensityUtil;
 

@@ -14,8 +14,8 @@ import butterknife.Unbinder;
 
 import com.alretor.yangliaoapp.R;
 
-import e.ClickListener;
-import e.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds GreetDialog views and routes btn_greet and tv_next clicks to target.onClick.
@@ -31,32 +31,32 @@ public class GreetDialog_ViewBinding implements Unbinder {
   public GreetDialog_ViewBinding(final GreetDialog target, View source) {
     this.target = target;
 
-    target.sp_content = ViewFinder.findRequiredViewAsType(source, R.id.sp_content, "field 'sp_content'", Spinner.class);
-    target.rv_greet = ViewFinder.findRequiredViewAsType(source, R.id.rv_greet, "field 'rv_greet'", RecyclerView.class);
+    target.sp_content = Utils.findRequiredViewAsType(source, R.id.sp_content, "field 'sp_content'", Spinner.class);
+    target.rv_greet = Utils.findRequiredViewAsType(source, R.id.rv_greet, "field 'rv_greet'", RecyclerView.class);
     View view;
     // Kept as a raw View so the listener can be removed in unbind.
-    view = ViewFinder.findRequiredView(source, R.id.btn_greet, "field 'btn_greet' and method 'onClick'");
-    target.btn_greet = ViewFinder.castView(view, R.id.btn_greet, "field 'btn_greet'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_greet, "field 'btn_greet' and method 'onClick'");
+    target.btn_greet = Utils.castView(view, R.id.btn_greet, "field 'btn_greet'", Button.class);
     btnGreetView = view;
     // ClickListener wraps the call; target.onClick itself also filters double clicks.
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, com.netease.nim.R.id.tv_next, "field 'tv_next' and method 'onClick'");
-    target.tv_next = ViewFinder.castView(view, com.netease.nim.R.id.tv_next, "field 'tv_next'", TextView.class);
+    view = Utils.findRequiredView(source, com.netease.nim.R.id.tv_next, "field 'tv_next' and method 'onClick'");
+    target.tv_next = Utils.castView(view, com.netease.nim.R.id.tv_next, "field 'tv_next'", TextView.class);
     tvNextView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    target.tv_setting = ViewFinder.findRequiredViewAsType(source, R.id.tv_setting, "field 'tv_setting'", TextView.class);
-    target.iv_close = ViewFinder.findRequiredViewAsType(source, com.netease.nim.R.id.iv_close, "field 'iv_close'", ImageView.class);
-    target.v_bg = ViewFinder.findRequiredView(source, R.id.v_bg, "field 'v_bg'");
+    target.tv_setting = Utils.findRequiredViewAsType(source, R.id.tv_setting, "field 'tv_setting'", TextView.class);
+    target.iv_close = Utils.findRequiredViewAsType(source, com.netease.nim.R.id.iv_close, "field 'iv_close'", ImageView.class);
+    target.v_bg = Utils.findRequiredView(source, R.id.v_bg, "field 'v_bg'");
   }
 
   @Override

@@ -23,7 +23,7 @@ import com.dalretec.modellib.data.model.GreetSbInfo;
 
 import app.repository.UserRepository;
 
-import r2.ChatView;
+import contract.ChatView;
 
 import presenter.CustomMsgSender;
 
@@ -31,7 +31,7 @@ import app.support.JsonUtil;
 import app.support.DensityUtil;
 import app.support.ToastUtils;
 
-import u3.ImageLoader2;
+import image.ImageLoader2;
 
 /**
  * 招呼对话框

@@ -23,11 +23,11 @@ import com.dalretec.modellib.data.model.ErrorDialogInfo;
 
 import java.util.List;
 
-import t2.ActivityRouter;
+import navigation.ActivityRouter;
 
 import app.support.DensityUtil;
 
-import u3.ImageLoader2;
+import image.ImageLoader2;
 
 //头像提示对话框
 public class HeadTipsDialog extends BaseDialogFragment {

@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 
 import com.netease.nim.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the dialog's view fields from the inflated layout. unbind releases them so the views are
@@ -25,10 +25,10 @@ public class HeadTipsDialog_ViewBinding implements Unbinder {
   public HeadTipsDialog_ViewBinding(HeadTipsDialog target, View source) {
     this.target = target;
 
-    target.iv_head = ViewFinder.findViewAsType(source, R.id.iv_head, "field 'iv_head'", ImageView.class);
-    target.tv_not_pass = ViewFinder.findViewAsType(source, com.alretor.yangliaoapp.R.id.tv_not_pass, "field 'tv_not_pass'", TextView.class);
-    target.tv_content = ViewFinder.findViewAsType(source, com.alretor.yangliaoapp.R.id.tv_content, "field 'tv_content'", TextView.class);
-    target.ll_option = ViewFinder.findViewAsType(source, com.alretor.yangliaoapp.R.id.ll_option, "field 'll_option'", LinearLayout.class);
+    target.iv_head = Utils.findRequiredViewAsType(source, R.id.iv_head, "field 'iv_head'", ImageView.class);
+    target.tv_not_pass = Utils.findRequiredViewAsType(source, com.alretor.yangliaoapp.R.id.tv_not_pass, "field 'tv_not_pass'", TextView.class);
+    target.tv_content = Utils.findRequiredViewAsType(source, com.alretor.yangliaoapp.R.id.tv_content, "field 'tv_content'", TextView.class);
+    target.ll_option = Utils.findRequiredViewAsType(source, com.alretor.yangliaoapp.R.id.ll_option, "field 'll_option'", LinearLayout.class);
   }
 
   @CallSuper

@@ -30,12 +30,16 @@ public class NotifyPermissionDialog extends BaseDialogFragment implements View.O
     public String oppoBrand = "OPPO";
     public String vivoBrand = "VIVO";
 
-    @BindView
+    @BindView(R.id.btn_open)
     public Button btn_open;
-    @BindView
+    @BindView(R.id.iv_logo)
     public ImageView iv_logo;
-    @BindView
-    public TextView close,tv_title_top,tv_title_bottom;
+    @BindView(R.id.close)
+    public TextView close;
+    @BindView(com.netease.nim.R.id.tv_title_top)
+    public TextView tv_title_top;
+    @BindView(com.netease.nim.R.id.tv_title_bottom)
+    public TextView tv_title_bottom;
 
     @Override
     public int getLayoutID() {

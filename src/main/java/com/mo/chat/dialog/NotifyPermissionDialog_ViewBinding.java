@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 
 import com.alretor.yangliaoapp.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Looks up the five fields by id but registers no click listeners; the dialog sets its own in
@@ -25,11 +25,11 @@ public class NotifyPermissionDialog_ViewBinding implements Unbinder {
   public NotifyPermissionDialog_ViewBinding(NotifyPermissionDialog target, View source) {
     this.target = target;
 
-    target.btn_open = ViewFinder.findViewAsType(source, R.id.btn_open, "field 'btn_open'", Button.class);
-    target.iv_logo = ViewFinder.findViewAsType(source, R.id.iv_logo, "field 'iv_logo'", ImageView.class);
-    target.close = ViewFinder.findViewAsType(source, R.id.close, "field 'close'", TextView.class);
-    target.tv_title_top = ViewFinder.findViewAsType(source, com.netease.nim.R.id.tv_title_top, "field 'tv_title_top'", TextView.class);
-    target.tv_title_bottom = ViewFinder.findViewAsType(source, com.netease.nim.R.id.tv_title_bottom, "field 'tv_title_bottom'", TextView.class);
+    target.btn_open = Utils.findRequiredViewAsType(source, R.id.btn_open, "field 'btn_open'", Button.class);
+    target.iv_logo = Utils.findRequiredViewAsType(source, R.id.iv_logo, "field 'iv_logo'", ImageView.class);
+    target.close = Utils.findRequiredViewAsType(source, R.id.close, "field 'close'", TextView.class);
+    target.tv_title_top = Utils.findRequiredViewAsType(source, com.netease.nim.R.id.tv_title_top, "field 'tv_title_top'", TextView.class);
+    target.tv_title_bottom = Utils.findRequiredViewAsType(source, com.netease.nim.R.id.tv_title_bottom, "field 'tv_title_bottom'", TextView.class);
   }
 
   @CallSuper

@@ -12,8 +12,8 @@ import butterknife.Unbinder;
 
 import com.alretor.yangliaoapp.R;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class RedPacketDialog_ViewBinding implements Unbinder {
   public RedPacketDialog target;
@@ -29,23 +29,23 @@ public class RedPacketDialog_ViewBinding implements Unbinder {
     View view;
     // iv_know is both a field and a click target, so it is required. A missing view fails binding
     // instead of leaving a null field.
-    view = ViewFinder.findRequiredView(source, R.id.iv_know, "field 'iv_know' and method 'onClick'");
-    target.iv_know = ViewFinder.findRequiredViewAsType(view, R.id.iv_know, "field 'iv_know'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_know, "field 'iv_know' and method 'onClick'");
+    target.iv_know = Utils.findRequiredViewAsType(view, R.id.iv_know, "field 'iv_know'", ImageView.class);
     ivKnowView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onClick(clicked);
       }
     });
-    target.red_ll = ViewFinder.findViewAsType(source, R.id.red_ll, "field 'red_ll'", LinearLayout.class);
-    target.red_top = ViewFinder.findViewAsType(source, R.id.red_top, "field 'red_top'", LinearLayout.class);
-    target.rl_top = ViewFinder.findViewAsType(source, R.id.rl_top, "field 'rl_top'", RelativeLayout.class);
+    target.red_ll = Utils.findRequiredViewAsType(source, R.id.red_ll, "field 'red_ll'", LinearLayout.class);
+    target.red_top = Utils.findRequiredViewAsType(source, R.id.red_top, "field 'red_top'", LinearLayout.class);
+    target.rl_top = Utils.findRequiredViewAsType(source, R.id.rl_top, "field 'rl_top'", RelativeLayout.class);
     // iv_open has a click handler but no field. Its view is kept so unbind can detach the
     // listener.
-    view = ViewFinder.findRequiredView(source, R.id.iv_open, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.iv_open, "method 'onClick'");
     ivOpenView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onClick(clicked);

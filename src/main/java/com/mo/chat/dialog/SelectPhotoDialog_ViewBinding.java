@@ -9,8 +9,8 @@ import butterknife.Unbinder;
 
 import com.alretor.yangliaoapp.R;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds only click handlers to the three rows; no fields are set on the dialog.
@@ -29,25 +29,25 @@ public class SelectPhotoDialog_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = ViewFinder.findRequiredView(source, R.id.rl_dialog_photograph, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.rl_dialog_photograph, "method 'onClick'");
     photographView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onClick(clicked);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.rl_dialog_album, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.rl_dialog_album, "method 'onClick'");
     albumView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onClick(clicked);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.rl_dialog_cancel, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.rl_dialog_cancel, "method 'onClick'");
     cancelView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onClick(clicked);

@@ -20,9 +20,13 @@ import app.support.ToastUtils;
 
 public class UpdateApkDialog extends BaseDialogFragment implements DownFileService.DownloadProgressListener {
 
-    @BindView
-    public TextView tvContent, tvTitle, tvDismiss;
-    @BindView
+    @BindView(com.alretor.yangliaoapp.R.id.tv_content)
+    public TextView tvContent;
+    @BindView(R.id.tv_title)
+    public TextView tvTitle;
+    @BindView(R.id.tv_dismiss)
+    public TextView tvDismiss;
+    @BindView(R.id.divider)
     public View divider;
 
     public boolean forceUpdate = false;

@@ -12,7 +12,7 @@ import com.netease.nim.uikit.mochat.custommsg.msg.VideoUserInfo;
 import com.netease.nimlib.sdk.avchat.constant.AVChatType;
 import com.pingan.baselibs.base.BaseDialogFragment;
 
-import chat.ChatView;
+import contract.ChatView;
 
 import app.support.DensityUtil;
 import app.support.FloatWindowHelper;

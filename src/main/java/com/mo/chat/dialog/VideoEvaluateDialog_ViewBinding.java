@@ -12,7 +12,7 @@ import com.alretor.yangliaoapp.R;
 import com.mo.chat.utils.RatingBar;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the five evaluation views; no click listeners here, since the dialog attaches them in
@@ -27,11 +27,11 @@ public class VideoEvaluateDialog_ViewBinding implements Unbinder {
 
     // Each lookup uses findRequiredViewAsType, so a missing or wrongly typed view fails at bind
     // time.
-    target.tv_text = ViewFinder.findRequiredViewAsType(source, R.id.tv_text, "field 'tv_text'", TextView.class);
-    target.star_fwtd = ViewFinder.findRequiredViewAsType(source, R.id.star_fwtd, "field 'star_fwtd'", RatingBar.class);
-    target.flow = ViewFinder.findRequiredViewAsType(source, R.id.id_flowlayout, "field 'flow'", TagFlowLayout.class);
-    target.tv_no = ViewFinder.findRequiredViewAsType(source, R.id.tv_no, "field 'tv_no'", TextView.class);
-    target.tv_submit = ViewFinder.findRequiredViewAsType(source, R.id.tv_submit, "field 'tv_submit'", TextView.class);
+    target.tv_text = Utils.findRequiredViewAsType(source, R.id.tv_text, "field 'tv_text'", TextView.class);
+    target.star_fwtd = Utils.findRequiredViewAsType(source, R.id.star_fwtd, "field 'star_fwtd'", RatingBar.class);
+    target.flow = Utils.findRequiredViewAsType(source, R.id.id_flowlayout, "field 'flow'", TagFlowLayout.class);
+    target.tv_no = Utils.findRequiredViewAsType(source, R.id.tv_no, "field 'tv_no'", TextView.class);
+    target.tv_submit = Utils.findRequiredViewAsType(source, R.id.tv_submit, "field 'tv_submit'", TextView.class);
   }
 
   @Override

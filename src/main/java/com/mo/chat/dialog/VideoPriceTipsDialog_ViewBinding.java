@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 
 import com.netease.nim.R;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds tvAuth and tvCancel and routes tvAuth clicks to the dialog's onClick.
@@ -27,17 +27,17 @@ public class VideoPriceTipsDialog_ViewBinding implements Unbinder {
 
     View view;
     // A single lookup serves both the field and the click target.
-    view = ViewFinder.findRequiredView(source, R.id.tv_auth, "field 'tvAuth' and method 'onClick'");
-    target.tvAuth = ViewFinder.castView(view, R.id.tv_auth, "field 'tvAuth'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_auth, "field 'tvAuth' and method 'onClick'");
+    target.tvAuth = Utils.castView(view, R.id.tv_auth, "field 'tvAuth'", TextView.class);
     authView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
     // tvCancel gets its listener from VideoPriceTipsDialog.init(), not here.
-    target.tvCancel = ViewFinder.findRequiredViewAsType(source, R.id.tv_cancel, "field 'tvCancel'", TextView.class);
+    target.tvCancel = Utils.findRequiredViewAsType(source, R.id.tv_cancel, "field 'tvCancel'", TextView.class);
   }
 
   @Override

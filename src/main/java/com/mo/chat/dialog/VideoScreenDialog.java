@@ -106,7 +106,7 @@ public class VideoScreenDialog extends BaseDialogFragment implements OnAddressPi
         // userInfo is read for gender below, so it must be non-null by this point. A value set
         // before the dialog is created is kept; otherwise the current user is used.
         if (userInfo == null) {
-            userInfo = UserRepository.getCurrentUser();
+            userInfo = UserRepository.getUserInfo();
         }
         // Reset clears the stored flag and names but leaves the stored codes untouched. Those
         // codes are only read back when the HAS_SCREEN flag is true, so they do not take effect on
@@ -115,15 +115,15 @@ public class VideoScreenDialog extends BaseDialogFragment implements OnAddressPi
             @Override
             public void onClick(View v) {
                 if (screenMode == 0) {
-                    PropertiesUtil.d().j(PropertiesUtil.SpKey.HAS_SCREEN, false);
-                    PropertiesUtil.d().j(PropertiesUtil.SpKey.HAS_VIDEO_VERIFIED, true);
-                    PropertiesUtil.d().o(PropertiesUtil.SpKey.SCREEN_PROVINCE, "");
-                    PropertiesUtil.d().o(PropertiesUtil.SpKey.SCREEN_CITY, "");
+                    PropertiesUtil.getInstance().putBoolean(PropertiesUtil.SpKey.HAS_SCREEN, false);
+                    PropertiesUtil.getInstance().putBoolean(PropertiesUtil.SpKey.HAS_VIDEO_VERIFIED, true);
+                    PropertiesUtil.getInstance().putString(PropertiesUtil.SpKey.SCREEN_PROVINCE, "");
+                    PropertiesUtil.getInstance().putString(PropertiesUtil.SpKey.SCREEN_CITY, "");
                 } else {
-                    PropertiesUtil.d().j(PropertiesUtil.SpKey.HAS_SCREEN_NEW, false);
-                    PropertiesUtil.d().j(PropertiesUtil.SpKey.HAS_VIDEO_VERIFIED_NEW, true);
-                    PropertiesUtil.d().o(PropertiesUtil.SpKey.SCREEN_PROVINCE_NEW, "");
-                    PropertiesUtil.d().o(PropertiesUtil.SpKey.SCREEN_CITY_NEW, "");
+                    PropertiesUtil.getInstance().putBoolean(PropertiesUtil.SpKey.HAS_SCREEN_NEW, false);
+                    PropertiesUtil.getInstance().putBoolean(PropertiesUtil.SpKey.HAS_VIDEO_VERIFIED_NEW, true);
+                    PropertiesUtil.getInstance().putString(PropertiesUtil.SpKey.SCREEN_PROVINCE_NEW, "");
+                    PropertiesUtil.getInstance().putString(PropertiesUtil.SpKey.SCREEN_CITY_NEW, "");
                 }
                 // listener is called without a null check. setListener must be called before the
                 // user can tap reset or confirm.
@@ -135,17 +135,17 @@ public class VideoScreenDialog extends BaseDialogFragment implements OnAddressPi
         // Saved values are loaded only when the matching HAS_SCREEN flag is true; otherwise the
         // field defaults are shown.
         if (screenMode == 0) {
-            if (PropertiesUtil.d().a(PropertiesUtil.SpKey.HAS_SCREEN, false)) {
-                province = PropertiesUtil.d().f(PropertiesUtil.SpKey.SCREEN_PROVINCE, province);
-                city = PropertiesUtil.d().f(PropertiesUtil.SpKey.SCREEN_CITY, city);
-                provinceCode = PropertiesUtil.d().f(PropertiesUtil.SpKey.SCREEN_CODE_PROVINCE, provinceCode);
-                cityCode = PropertiesUtil.d().f(PropertiesUtil.SpKey.SCREEN_CITY_CODE, cityCode);
+            if (PropertiesUtil.getInstance().getBoolean(PropertiesUtil.SpKey.HAS_SCREEN, false)) {
+                province = PropertiesUtil.getInstance().getString(PropertiesUtil.SpKey.SCREEN_PROVINCE, province);
+                city = PropertiesUtil.getInstance().getString(PropertiesUtil.SpKey.SCREEN_CITY, city);
+                provinceCode = PropertiesUtil.getInstance().getString(PropertiesUtil.SpKey.SCREEN_CODE_PROVINCE, provinceCode);
+                cityCode = PropertiesUtil.getInstance().getString(PropertiesUtil.SpKey.SCREEN_CITY_CODE, cityCode);
                 if (TextUtils.isEmpty(province)) {
                     addressText.setText("全部");
                 } else {
                     addressText.setText(province + city);
                 }
-                videoVerified = PropertiesUtil.d().a(PropertiesUtil.SpKey.HAS_VIDEO_VERIFIED, true);
+                videoVerified = PropertiesUtil.getInstance().getBoolean(PropertiesUtil.SpKey.HAS_VIDEO_VERIFIED, true);
                 // The verified-only button is highlighted only for gender 1 with videoVerified
                 // true. Everyone else gets the "all" button highlighted, even when the stored flag
                 // is true.
@@ -175,17 +175,17 @@ public class VideoScreenDialog extends BaseDialogFragment implements OnAddressPi
                 }
             }
         } else {
-            if (PropertiesUtil.d().a(PropertiesUtil.SpKey.HAS_SCREEN_NEW, false)) {
-                province = PropertiesUtil.d().f(PropertiesUtil.SpKey.SCREEN_PROVINCE_NEW, province);
-                city = PropertiesUtil.d().f(PropertiesUtil.SpKey.SCREEN_CITY_NEW, city);
-                provinceCode = PropertiesUtil.d().f(PropertiesUtil.SpKey.SCREEN_CODE_PROVINCE_NEW, provinceCode);
-                cityCode = PropertiesUtil.d().f(PropertiesUtil.SpKey.SCREEN_CITY_CODE_NEW, cityCode);
+            if (PropertiesUtil.getInstance().getBoolean(PropertiesUtil.SpKey.HAS_SCREEN_NEW, false)) {
+                province = PropertiesUtil.getInstance().getString(PropertiesUtil.SpKey.SCREEN_PROVINCE_NEW, province);
+                city = PropertiesUtil.getInstance().getString(PropertiesUtil.SpKey.SCREEN_CITY_NEW, city);
+                provinceCode = PropertiesUtil.getInstance().getString(PropertiesUtil.SpKey.SCREEN_CODE_PROVINCE_NEW, provinceCode);
+                cityCode = PropertiesUtil.getInstance().getString(PropertiesUtil.SpKey.SCREEN_CITY_CODE_NEW, cityCode);
                 if (TextUtils.isEmpty(province)) {
                     addressText.setText("全部");
                 } else {
                     addressText.setText(province + city);
                 }
-                videoVerified = PropertiesUtil.d().a(PropertiesUtil.SpKey.HAS_VIDEO_VERIFIED_NEW, true);
+                videoVerified = PropertiesUtil.getInstance().getBoolean(PropertiesUtil.SpKey.HAS_VIDEO_VERIFIED_NEW, true);
                 if (videoVerified && userInfo.realmGet$gender() == 1) {
                     realNameCheck.setBackground(getContext().getResources().getDrawable(com.netease.nim.R.drawable.common_bg_pink_round5_sp));
                     realNameCheck.setTextColor(getContext().getResources().getColor(com.netease.nim.R.color.white));
@@ -224,24 +224,24 @@ public class VideoScreenDialog extends BaseDialogFragment implements OnAddressPi
                     // reports false, so the caller sees no active filter. Any other combination is
                     // saved as an active filter.
                     if (TextUtils.isEmpty(province) && videoVerified) {
-                        PropertiesUtil.d().j(PropertiesUtil.SpKey.HAS_SCREEN, false);
-                        PropertiesUtil.d().j(PropertiesUtil.SpKey.HAS_VIDEO_VERIFIED, true);
-                        PropertiesUtil.d().o(PropertiesUtil.SpKey.SCREEN_PROVINCE, "");
-                        PropertiesUtil.d().o(PropertiesUtil.SpKey.SCREEN_CITY, "");
-                        PropertiesUtil.d().o(PropertiesUtil.SpKey.SCREEN_CODE_PROVINCE, "");
-                        PropertiesUtil.d().o(PropertiesUtil.SpKey.SCREEN_CITY_CODE, "");
+                        PropertiesUtil.getInstance().putBoolean(PropertiesUtil.SpKey.HAS_SCREEN, false);
+                        PropertiesUtil.getInstance().putBoolean(PropertiesUtil.SpKey.HAS_VIDEO_VERIFIED, true);
+                        PropertiesUtil.getInstance().putString(PropertiesUtil.SpKey.SCREEN_PROVINCE, "");
+                        PropertiesUtil.getInstance().putString(PropertiesUtil.SpKey.SCREEN_CITY, "");
+                        PropertiesUtil.getInstance().putString(PropertiesUtil.SpKey.SCREEN_CODE_PROVINCE, "");
+                        PropertiesUtil.getInstance().putString(PropertiesUtil.SpKey.SCREEN_CITY_CODE, "");
                         listener.onFilterChanged(false);
                         dismiss();
                     } else {
                         // An empty province can still be saved here when only videoVerified is
                         // false. The stored province is then "", and on reopening the address line
                         // falls back to "全部".
-                        PropertiesUtil.d().j(PropertiesUtil.SpKey.HAS_SCREEN, true);
-                        PropertiesUtil.d().j(PropertiesUtil.SpKey.HAS_VIDEO_VERIFIED, videoVerified);
-                        PropertiesUtil.d().o(PropertiesUtil.SpKey.SCREEN_PROVINCE, province);
-                        PropertiesUtil.d().o(PropertiesUtil.SpKey.SCREEN_CODE_PROVINCE, provinceCode);
-                        PropertiesUtil.d().o(PropertiesUtil.SpKey.SCREEN_CITY, city);
-                        PropertiesUtil.d().o(PropertiesUtil.SpKey.SCREEN_CITY_CODE, cityCode);
+                        PropertiesUtil.getInstance().putBoolean(PropertiesUtil.SpKey.HAS_SCREEN, true);
+                        PropertiesUtil.getInstance().putBoolean(PropertiesUtil.SpKey.HAS_VIDEO_VERIFIED, videoVerified);
+                        PropertiesUtil.getInstance().putString(PropertiesUtil.SpKey.SCREEN_PROVINCE, province);
+                        PropertiesUtil.getInstance().putString(PropertiesUtil.SpKey.SCREEN_CODE_PROVINCE, provinceCode);
+                        PropertiesUtil.getInstance().putString(PropertiesUtil.SpKey.SCREEN_CITY, city);
+                        PropertiesUtil.getInstance().putString(PropertiesUtil.SpKey.SCREEN_CITY_CODE, cityCode);
                         listener.onFilterChanged(true);
                         dismiss();
                     }
@@ -249,21 +249,21 @@ public class VideoScreenDialog extends BaseDialogFragment implements OnAddressPi
                     // Same rule as the screenMode 0 branch, but under the _NEW keys. The two modes
                     // keep fully separate filter state, so any change here must be mirrored there.
                     if (TextUtils.isEmpty(province) && videoVerified) {
-                        PropertiesUtil.d().j(PropertiesUtil.SpKey.HAS_SCREEN_NEW, false);
-                        PropertiesUtil.d().j(PropertiesUtil.SpKey.HAS_VIDEO_VERIFIED_NEW, true);
-                        PropertiesUtil.d().o(PropertiesUtil.SpKey.SCREEN_PROVINCE_NEW, "");
-                        PropertiesUtil.d().o(PropertiesUtil.SpKey.SCREEN_CITY_NEW, "");
-                        PropertiesUtil.d().o(PropertiesUtil.SpKey.SCREEN_CODE_PROVINCE_NEW, "");
-                        PropertiesUtil.d().o(PropertiesUtil.SpKey.SCREEN_CITY_CODE_NEW, "");
+                        PropertiesUtil.getInstance().putBoolean(PropertiesUtil.SpKey.HAS_SCREEN_NEW, false);
+                        PropertiesUtil.getInstance().putBoolean(PropertiesUtil.SpKey.HAS_VIDEO_VERIFIED_NEW, true);
+                        PropertiesUtil.getInstance().putString(PropertiesUtil.SpKey.SCREEN_PROVINCE_NEW, "");
+                        PropertiesUtil.getInstance().putString(PropertiesUtil.SpKey.SCREEN_CITY_NEW, "");
+                        PropertiesUtil.getInstance().putString(PropertiesUtil.SpKey.SCREEN_CODE_PROVINCE_NEW, "");
+                        PropertiesUtil.getInstance().putString(PropertiesUtil.SpKey.SCREEN_CITY_CODE_NEW, "");
                         listener.onFilterChanged(false);
                         dismiss();
                     } else {
-                        PropertiesUtil.d().j(PropertiesUtil.SpKey.HAS_SCREEN_NEW, true);
-                        PropertiesUtil.d().j(PropertiesUtil.SpKey.HAS_VIDEO_VERIFIED_NEW, videoVerified);
-                        PropertiesUtil.d().o(PropertiesUtil.SpKey.SCREEN_PROVINCE_NEW, province);
-                        PropertiesUtil.d().o(PropertiesUtil.SpKey.SCREEN_CODE_PROVINCE_NEW, provinceCode);
-                        PropertiesUtil.d().o(PropertiesUtil.SpKey.SCREEN_CITY_NEW, city);
-                        PropertiesUtil.d().o(PropertiesUtil.SpKey.SCREEN_CITY_CODE_NEW, cityCode);
+                        PropertiesUtil.getInstance().putBoolean(PropertiesUtil.SpKey.HAS_SCREEN_NEW, true);
+                        PropertiesUtil.getInstance().putBoolean(PropertiesUtil.SpKey.HAS_VIDEO_VERIFIED_NEW, videoVerified);
+                        PropertiesUtil.getInstance().putString(PropertiesUtil.SpKey.SCREEN_PROVINCE_NEW, province);
+                        PropertiesUtil.getInstance().putString(PropertiesUtil.SpKey.SCREEN_CODE_PROVINCE_NEW, provinceCode);
+                        PropertiesUtil.getInstance().putString(PropertiesUtil.SpKey.SCREEN_CITY_NEW, city);
+                        PropertiesUtil.getInstance().putString(PropertiesUtil.SpKey.SCREEN_CITY_CODE_NEW, cityCode);
                         listener.onFilterChanged(true);
                         dismiss();
                     }

@@ -133,12 +133,12 @@ public class GiftShopActivity extends BaseActivity implements GiftShopView, Gift
     @Override
     public void onAccountLoaded(MyAccount account) {
         if (account != null) {
-            tv_balance.setText(getString(R.string.format_rest_money_coin, String.valueOf(account.getGold())));
+            tv_balance.setText(getString(R.string.format_rest_money_coin, String.valueOf(account.realmGet$gold())));
         }
     }
 
     @Override
-    public void showGiftShopList(List<GiftShopInfo> categoryGiftList) {
+    public void showGiftShops(List<GiftShopInfo> categoryGiftList) {
         // A null or empty list leaves the pager and tabs unchanged.
         if (categoryGiftList == null || categoryGiftList.isEmpty()) {
             return;
@@ -150,7 +150,7 @@ public class GiftShopActivity extends BaseActivity implements GiftShopView, Gift
         // order as the pages.
         for (int i = 0; i < categoryGiftList.size(); i++) {
             GiftShopPageItemView view = new GiftShopPageItemView(this);
-            view.setGiftList(categoryGiftList.get(i).gift_list, i);
+            view.bindGifts(categoryGiftList.get(i).gift_list, i);
             view.setSelectListener(this);
 
             pageList.add(view);
@@ -167,13 +167,13 @@ public class GiftShopActivity extends BaseActivity implements GiftShopView, Gift
     }
 
     @Override
-    public void showGiftDialog(Gift gift, int x, int y) {
+    public void onGiftSelected(Gift gift, int x, int y) {
         // A pending combo only carries over when the same gift is chosen again; picking a
         // different gift resets the count to 1.
         GiftChatMsg comboGift = lastComboGift;
         if (comboGift != null) {
-            String lastGiftName = comboGift.info.gift.getName();
-            String newGiftName = gift.getName();
+            String lastGiftName = comboGift.info.gift.realmGet$name();
+            String newGiftName = gift.realmGet$name();
             if (!lastGiftName.equals(newGiftName)) {
                 lastComboGift = null;
                 combo = 1;
@@ -198,8 +198,8 @@ public class GiftShopActivity extends BaseActivity implements GiftShopView, Gift
                         // its multi_amount as the next combo start, and a different gift resets
                         // the combo.
                         if (lastComboGift != null) {
-                            String lastGiftName = lastComboGift.info.gift.getName();
-                            String newGiftName = gift.info.gift.getName();
+                            String lastGiftName = lastComboGift.info.gift.realmGet$name();
+                            String newGiftName = gift.info.gift.realmGet$name();
                             if (lastGiftName.equals(newGiftName)) {
                                 lastComboGift = gift;
                                 combo = gift.multi_amount;
@@ -210,7 +210,7 @@ public class GiftShopActivity extends BaseActivity implements GiftShopView, Gift
                         }
 
                         // 缓存最后一次礼物
-                        if (gift.info.gift.getAnimType().equals("multi")) {
+                        if (gift.info.gift.realmGet$animType().equals("multi")) {
                             lastComboGift = gift;
                         } else {
                             lastComboGift = null;
@@ -221,7 +221,7 @@ public class GiftShopActivity extends BaseActivity implements GiftShopView, Gift
                         // The balance shown is reloaded after every send, and account is used here
                         // without a null check, unlike onAccountLoaded.
                         MyAccount account = ShopRepository.loadAccount();
-                        tv_balance.setText(getString(R.string.format_rest_money_coin, String.valueOf(account.getGold())));
+                        tv_balance.setText(getString(R.string.format_rest_money_coin, String.valueOf(account.realmGet$gold())));
 
                         // Without both users the animation is skipped, but the combo state and
                         // balance above are already updated.

@@ -13,8 +13,8 @@ import com.flyco.tablayout.SlidingTabLayout;
 import com.netease.nim.R;
 import com.netease.nim.uikit.mochat.GlobalAnimView;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class GiftShopActivity_ViewBinding implements Unbinder {
   public GiftShopActivity target;
@@ -27,25 +27,25 @@ public class GiftShopActivity_ViewBinding implements Unbinder {
   public GiftShopActivity_ViewBinding(final GiftShopActivity target, View source) {
     this.target = target;
 
-    target.pager = ViewFinder.findViewAsType(source, R.id.pager, "field 'pager'", ViewPager.class);
-    target.tl_tab = ViewFinder.findViewAsType(source, com.alretor.yangliaoapp.R.id.tl_tab, "field 'tl_tab'", SlidingTabLayout.class);
+    target.pager = Utils.findRequiredViewAsType(source, R.id.pager, "field 'pager'", ViewPager.class);
+    target.tl_tab = Utils.findRequiredViewAsType(source, com.alretor.yangliaoapp.R.id.tl_tab, "field 'tl_tab'", SlidingTabLayout.class);
     View view;
     // tv_left is both a bound field and a click target, so it is found once and then cast, whereas
     // btn_send is bound only for its click.
-    view = ViewFinder.findView(source, com.alretor.yangliaoapp.R.id.tv_left, "field 'tv_left' and method 'onClick'");
-    target.tv_left = ViewFinder.castView(view, com.alretor.yangliaoapp.R.id.tv_left, "field 'tv_left'", TextView.class);
+    view = Utils.findRequiredView(source, com.alretor.yangliaoapp.R.id.tv_left, "field 'tv_left' and method 'onClick'");
+    target.tv_left = Utils.castView(view, com.alretor.yangliaoapp.R.id.tv_left, "field 'tv_left'", TextView.class);
     tvLeftView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    target.tv_balance = ViewFinder.findViewAsType(source, com.alretor.yangliaoapp.R.id.tv_balance, "field 'tv_balance'", TextView.class);
-    target.globalAnimView = ViewFinder.findViewAsType(source, com.alretor.yangliaoapp.R.id.v_glob_anim, "field 'globalAnimView'", GlobalAnimView.class);
-    view = ViewFinder.findView(source, com.alretor.yangliaoapp.R.id.btn_send, "method 'onClick'");
+    target.tv_balance = Utils.findRequiredViewAsType(source, com.alretor.yangliaoapp.R.id.tv_balance, "field 'tv_balance'", TextView.class);
+    target.globalAnimView = Utils.findRequiredViewAsType(source, com.alretor.yangliaoapp.R.id.v_glob_anim, "field 'globalAnimView'", GlobalAnimView.class);
+    view = Utils.findRequiredView(source, com.alretor.yangliaoapp.R.id.btn_send, "method 'onClick'");
     btnSendView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

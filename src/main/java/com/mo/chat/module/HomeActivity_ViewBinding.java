@@ -16,7 +16,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.alretor.yangliaoapp.R;
 import com.mo.chat.web.BrowserView;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the views, drawables and strings of a HomeActivity layout into the activity's fields, and
@@ -29,10 +29,10 @@ public class HomeActivity_ViewBinding implements Unbinder {
   public HomeActivity_ViewBinding(HomeActivity target, View source) {
     this.target = target;
 
-    target.webView = ViewFinder.findRequiredViewAsType(source, R.id.webView, "field 'webView'", BrowserView.class);
-    target.iv_hide = ViewFinder.findRequiredViewAsType(source, R.id.iv_hide, "field 'iv_hide'", ImageView.class);
-    target.rl_web = ViewFinder.findRequiredViewAsType(source, R.id.rl_web, "field 'rl_web'", RelativeLayout.class);
-    target.bottomNavigation = ViewFinder.findRequiredViewAsType(source, R.id.bottom_navigation, "field 'bottomNavigation'", TabLayout.class);
+    target.webView = Utils.findRequiredViewAsType(source, R.id.webView, "field 'webView'", BrowserView.class);
+    target.iv_hide = Utils.findRequiredViewAsType(source, R.id.iv_hide, "field 'iv_hide'", ImageView.class);
+    target.rl_web = Utils.findRequiredViewAsType(source, R.id.rl_web, "field 'rl_web'", RelativeLayout.class);
+    target.bottomNavigation = Utils.findRequiredViewAsType(source, R.id.bottom_navigation, "field 'bottomNavigation'", TabLayout.class);
     Context context = source.getContext();
     Resources res = context.getResources();
     // Drawables and strings are looked up once at bind time, so a configuration change only takes

@@ -9,12 +9,12 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import api.ApiCallback;
-import api.EmptyResult;
+import network.EmptyResult;
 
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import cache.ChatCacheManager;
+import event.ChatCacheManager;
 
 import com.alretor.yangliaoapp.R;
 import com.luck.picture.lib.PictureSelector;
@@ -113,7 +113,7 @@ public class NameAuthActivity extends BaseActivity {
         actionSheet.setTitle("请选择照片");
         actionSheet.setListener(new ActionSheetDialog2.ActionSheetListener() {
             @Override
-            public void onSelectFromAlbum() {
+            public void onPhotograph() {
                 requestLocalUpload();
             }
 
@@ -132,7 +132,7 @@ public class NameAuthActivity extends BaseActivity {
 
             // Left empty, so choosing the album from this dialog does nothing.
             @Override
-            public void onSelectFromAlbum() {
+            public void onPhotograph() {
 
             }
         });

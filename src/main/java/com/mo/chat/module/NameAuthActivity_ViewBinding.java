@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 
 import com.alretor.yangliaoapp.R;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Connects NameAuthActivity's image fields and its three click targets to the layout views.
@@ -32,30 +32,30 @@ public class NameAuthActivity_ViewBinding implements Unbinder {
   public NameAuthActivity_ViewBinding(final NameAuthActivity target, View source) {
     this.target = target;
 
-    target.ivPic1 = ViewFinder.findRequiredViewAsType(source, R.id.iv_pic1, "field 'ivPic1'", ImageView.class);
-    target.name_video_one = ViewFinder.findRequiredViewAsType(source, R.id.name_video_one, "field 'name_video_one'", ImageView.class);
-    target.iv_video_state = ViewFinder.findRequiredViewAsType(source, R.id.iv_video_state, "field 'iv_video_state'", ImageView.class);
+    target.ivPic1 = Utils.findRequiredViewAsType(source, R.id.iv_pic1, "field 'ivPic1'", ImageView.class);
+    target.name_video_one = Utils.findRequiredViewAsType(source, R.id.name_video_one, "field 'name_video_one'", ImageView.class);
+    target.iv_video_state = Utils.findRequiredViewAsType(source, R.id.iv_video_state, "field 'iv_video_state'", ImageView.class);
     View view;
-    view = ViewFinder.findRequiredView(source, R.id.name_head, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.name_head, "method 'onClick'");
     nameHeadView = view;
     // All three targets go through the one onClick, which switches on the view id.
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onClick(clicked);
       }
     });
-    view = ViewFinder.findRequiredView(source, com.netease.nim.R.id.btn_commit, "method 'onClick'");
+    view = Utils.findRequiredView(source, com.netease.nim.R.id.btn_commit, "method 'onClick'");
     commitView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onClick(clicked);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.name_video, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.name_video, "method 'onClick'");
     nameVideoView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onClick(clicked);

@@ -6,7 +6,7 @@ import android.util.Log;
 
 import api.ApiCallback;
 
-import appcontext.AppContext;
+import app.AppContext;
 
 import com.alretor.yangliaoapp.R;
 import com.mo.chat.nim.NimManager;
@@ -16,16 +16,16 @@ import com.pingan.baselibs.utils.PropertiesUtil;
 import com.dalretec.modellib.data.model.InitConfig;
 import com.tencent.bugly.crashreport.CrashReport;
 
-import feature.FeatureSwitch;
+import sdk.SdkConfig;
+import sdk.SdkInitializer;
 
-import im.ImSdkHelper;
+import helper.ImSdkHelper;
 
 import app.repository.InitConfigRepository;
 import app.repository.UserRepository;
 
 import app.route.AppRouter;
 
-import tracking.Tracker;
 
 import app.support.DeviceUtils;
 import app.support.StatusBarHelper;
@@ -74,7 +74,7 @@ public class StartActivity extends BaseActivity {
     }
 
     public final void initServices() {
-        Tracker.init(BaseApplication.getInstance());
+        SdkInitializer.init(BaseApplication.getInstance());
         InitConfigRepository.fetchConfig()
                 .subscribe(new ApiCallback<InitConfig>() {
                     public void onError(String message) {
@@ -83,7 +83,7 @@ public class StartActivity extends BaseActivity {
         ImSdkHelper.init(StartActivity.this);
         initBugly(AppContext.get());
         NimManager.initSdkOnce(StartActivity.this);
-        FeatureSwitch.setEnabled(true);
+        SdkConfig.setEnabled(true);
         BaseApplication.getInstance().initComponents();
     }
 

@@ -22,8 +22,8 @@ import com.dalretec.modellib.data.model.GiftInMsg;
 import java.util.List;
 
 import app.config.FloatNotifyConfig;
-import context.AppContext;
-import stack.ActivityStack;
+import app.AppContext;
+import manager.ActivityStack;
 
 /**
  * 全局自定义消息监听

@@ -33,7 +33,7 @@ import com.dalretec.common.AvEndCallActivity;
 import com.dalretec.modellib.data.model.MyAccount;
 import com.dalretec.modellib.data.model.UserInfo;
 
-import cache.ChatCacheManager;
+import event.ChatCacheManager;
 
 import app.repository.ShopRepository;
 import app.repository.UserRepository;
@@ -41,8 +41,8 @@ import app.repository.UserRepository;
 import app.support.ToastUtils;
 import app.route.AppRouter;
 import helper.LoginHelper;
-import context.AppContext;
-import stack.ActivityStack;
+import app.AppContext;
+import manager.ActivityStack;
 
 /**
  * 全局自定义通知监听

@@ -10,11 +10,11 @@ import androidx.annotation.Nullable;
 
 import java.io.File;
 
-import p3.AppContext;
+import app.AppContext;
 
 import presenter.LogPresenter;
 
-import r2.LogUploadListener;
+import view.LogUploadListener;
 
 import app.support.ToastUtils;
 

@@ -9,7 +9,7 @@ import com.netease.nim.notification.NimNotification;
 import com.netease.nimlib.sdk.avchat.model.AVChatData;
 import com.pingan.baselibs.base.BaseApplication;
 
-import app.init.AppContext;
+import app.AppContext;
 
 import app.config.FloatNotifyConfig;
 

@@ -22,8 +22,8 @@ import com.dalretec.modellib.data.model.InitConfig_Icon;
 import com.dalretec.modellib.data.model.InitConfig_Icon_Icon;
 import com.dalretec.modellib.data.model.MsgUserInfo;
 
-import g4.AppNavigator;
-import g4.ErrorDialogBridgeFactory;
+import navigation.AppNavigator;
+import navigation.ErrorDialogBridgeFactory;
 
 import java.util.List;
 
@@ -81,7 +81,7 @@ public class AvChatMsgAdapter extends BaseQuickAdapter<BaseCustomMsg, BaseViewHo
             dealAsGiftMsg(tvContent, msg);
         } else if (item instanceof LiveNoticeMsg) {
             LiveNoticeMsg msg = (LiveNoticeMsg) item;
-            AppNavigator appInterface = ErrorDialogBridgeFactory.get();
+            AppNavigator appInterface = ErrorDialogBridgeFactory.getNavigator();
             if (appInterface != null) {
                 int color = Color.WHITE;
                 try {
@@ -91,7 +91,7 @@ public class AvChatMsgAdapter extends BaseQuickAdapter<BaseCustomMsg, BaseViewHo
                 }
                 // Without an app navigator the notice row stays blank.
                 if (!TextUtils.isEmpty(msg.href)) {
-                    tvContent.setText(appInterface.createLinkText(msg.msg, color, msg.href));
+                    tvContent.setText(appInterface.formatText(msg.msg, color, msg.href));
                 } else {
                     tvContent.setText(msg.msg);
                     tvContent.setTextColor(color);

@@ -32,7 +32,7 @@ import com.netease.nimlib.sdk.uinfo.model.NimUserInfo;
 import com.netease.nimlib.sdk.uinfo.model.UserInfo;
 import com.pingan.baselibs.utils.PropertiesUtil;
 
-import bridge.ErrorDialogBridgeFactory;
+import navigation.ErrorDialogBridgeFactory;
 
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -99,7 +99,7 @@ public class NimNotification {
         if (missCallNotification == null) {
             // The launch activity comes from ErrorDialogBridgeFactory when an instance exists.
             // Otherwise it falls back to WelcomeActivity.
-            Intent intent = new Intent(context, ErrorDialogBridgeFactory.getInstance() != null ? ErrorDialogBridgeFactory.getInstance().getLaunchActivityClass() : WelcomeActivity.class);
+            Intent intent = new Intent(context, ErrorDialogBridgeFactory.getNavigator() != null ? ErrorDialogBridgeFactory.getNavigator().getHomeActivityClass() : WelcomeActivity.class);
             intent.putExtra("account", account);
             intent.putExtra("from_notification", true);
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
@@ -123,7 +123,7 @@ public class NimNotification {
         // Because of this null check, only the first message ever schedules a post. Later calls
         // with active=true do nothing.
         if (newMsgNotification == null) {
-            Intent intent = new Intent(context, ErrorDialogBridgeFactory.getInstance() != null ? ErrorDialogBridgeFactory.getInstance().getLaunchActivityClass() : WelcomeActivity.class);
+            Intent intent = new Intent(context, ErrorDialogBridgeFactory.getNavigator() != null ? ErrorDialogBridgeFactory.getNavigator().getHomeActivityClass() : WelcomeActivity.class);
             intent.putExtra("account", account);
             intent.putExtra("from_notification", true);
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);

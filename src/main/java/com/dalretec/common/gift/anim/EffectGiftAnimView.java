@@ -36,7 +36,7 @@ import app.config.GiftAnimCallback;
 import app.config.GiftResourceHelper;
 import app.repository.UserRepository;
 
-import cache.CachePaths;
+import base.CachePaths;
 
 import app.support.AnimatorUtil;
 import app.support.DensityUtil;
@@ -125,7 +125,7 @@ public class EffectGiftAnimView extends FrameLayout implements GiftAnimCallback,
                     case 2: // 播放特殊SVGA
                         if (videoEntity != null) {
                             svgaImageView.setVideoItem(videoEntity);
-                            svgaImageView.e();
+                            svgaImageView.startAnimation();
                         }
                         svgaImageView.setVisibility(View.VISIBLE);
                         giftInfoLayout.setVisibility(View.VISIBLE);
@@ -180,12 +180,12 @@ public class EffectGiftAnimView extends FrameLayout implements GiftAnimCallback,
             }
 
             @Override
-            public void c() {
+            public void onFinished() {
                 onSvgaFinished();
             }
 
             @Override
-            public void b() {
+            public void onRepeat() {
 
             }
         });
@@ -264,7 +264,7 @@ public class EffectGiftAnimView extends FrameLayout implements GiftAnimCallback,
         if (!TextUtils.isEmpty(giftInMsg.special_zip_md5) && !TextUtils.isEmpty(giftInMsg.special_zip)) {
             // The cached SVGA file is named by its md5; without it the frame zip is tried, then
             // the common animation.
-            final File file = new File(CachePaths.giftDir, giftInMsg.special_zip_md5);
+            final File file = new File(CachePaths.resourceDir, giftInMsg.special_zip_md5);
             if (file.exists()) {
                 // 磁盘本地存在。
                 GiftResourceHelper.parseLocalSvga(svgaParser, giftInMsg.special_zip, giftInMsg.special_zip_md5, this);
@@ -349,7 +349,9 @@ public class EffectGiftAnimView extends FrameLayout implements GiftAnimCallback,
 
     @Override
     public void onRetryFrame(int duration) {
-        if (handler != null) {
+        // The common view reports its end twice when its own queue runs empty; one pending end
+        // is enough, a second would drop the next gift unplayed.
+        if (handler != null && !handler.hasMessages(3)) {
             handler.sendEmptyMessage(3);
         }
     }
@@ -376,7 +378,7 @@ public class EffectGiftAnimView extends FrameLayout implements GiftAnimCallback,
             giftQueue = null;
         }
         if (svgaImageView != null) {
-            svgaImageView.g();
+            svgaImageView.stopAnimation();
             svgaImageView = null;
             svgaParser = null;
         }

@@ -137,7 +137,7 @@ public class GiftComboAnimView extends BaseFrameView implements GiftNumberView.C
             public int startCount = 0;
 
             @Override
-            public void b() {
+            public void onRepeat() {
                 startCount++;
             }
 
@@ -148,7 +148,7 @@ public class GiftComboAnimView extends BaseFrameView implements GiftNumberView.C
 
 
             @Override
-            public void c() {
+            public void onFinished() {
                 // Only a started effect may end the banner; the fade is triggered from here for
                 // counts of 520 and up.
                 if (startCount > 0) {
@@ -356,13 +356,13 @@ public class GiftComboAnimView extends BaseFrameView implements GiftNumberView.C
 
             // Parses the named asset asynchronously; parse errors are ignored and the view stays
             // hidden.
-            svgaParser.j(name, new SVGAParser.ParseCompletion() {
+            svgaParser.decodeFromAssets(name, new SVGAParser.ParseCompletion() {
 
                 @Override
                 public void onComplete(SVGAVideoEntity videoItem) {
                     view.setVisibility(VISIBLE);
                     view.setVideoItem(videoItem);
-                    view.e();
+                    view.startAnimation();
 
                 }
 

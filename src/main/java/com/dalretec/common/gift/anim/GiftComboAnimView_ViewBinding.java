@@ -14,7 +14,7 @@ import butterknife.Unbinder;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.dalretec.common.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the combo view's child views by id and clears them on unbind.
@@ -28,20 +28,20 @@ public class GiftComboAnimView_ViewBinding implements Unbinder {
 
     // Each lookup passes the field name, used to describe the field when the view is missing or of
     // the wrong type.
-    target.cvItem = ViewFinder.findViewAsType(view, R.id.cv_item, "field \'cvItem\'", CardView.class);
-    target.xIv = ViewFinder.findViewAsType(view, R.id.xIv, "field \'xIv\'", ImageView.class);
-    target.tvNum = ViewFinder.findViewAsType(view, R.id.tv_num, "field \'tvNum\'", GiftNumberView.class);
-    target.iv_effect = ViewFinder.findViewAsType(view, R.id.iv_effect, "field \'iv_effect\'", ImageView.class);
-    target.iv_shadow = ViewFinder.findViewAsType(view, R.id.iv_shadow, "field \'iv_shadow\'", ImageView.class);
-    target.ivHead = ViewFinder.findViewAsType(view, R.id.iv_head, "field \'ivHead\'", ImageView.class);
-    target.tvNick = ViewFinder.findViewAsType(view, R.id.tv_nick, "field \'tvNick\'", TextView.class);
-    target.tvDesc = ViewFinder.findViewAsType(view, R.id.tv_desc, "field \'tvDesc\'", TextView.class);
-    target.ivGift = ViewFinder.findViewAsType(view, R.id.iv_gift, "field \'ivGift\'", ImageView.class);
-    target.ivCombo = ViewFinder.findViewAsType(view, R.id.iv_combo, "field \'ivCombo\'", ImageView.class);
-    target.rootView = ViewFinder.findViewAsType(view, R.id.rootView, "field \'rootView\'", ViewGroup.class);
-    target.ivBg = ViewFinder.findViewAsType(view, R.id.iv_bg, "field \'ivBg\'", ImageView.class);
-    target.svgAnim = ViewFinder.findViewAsType(view, R.id.svg_anim, "field \'svgAnim\'", SVGAImageView.class);
-    target.svg_bg_anim = ViewFinder.findViewAsType(view, R.id.svg_bg_anim, "field \'svg_bg_anim\'", SVGAImageView.class);
+    target.cvItem = Utils.findRequiredViewAsType(view, R.id.cv_item, "field \'cvItem\'", CardView.class);
+    target.xIv = Utils.findRequiredViewAsType(view, R.id.xIv, "field \'xIv\'", ImageView.class);
+    target.tvNum = Utils.findRequiredViewAsType(view, R.id.tv_num, "field \'tvNum\'", GiftNumberView.class);
+    target.iv_effect = Utils.findRequiredViewAsType(view, R.id.iv_effect, "field \'iv_effect\'", ImageView.class);
+    target.iv_shadow = Utils.findRequiredViewAsType(view, R.id.iv_shadow, "field \'iv_shadow\'", ImageView.class);
+    target.ivHead = Utils.findRequiredViewAsType(view, R.id.iv_head, "field \'ivHead\'", ImageView.class);
+    target.tvNick = Utils.findRequiredViewAsType(view, R.id.tv_nick, "field \'tvNick\'", TextView.class);
+    target.tvDesc = Utils.findRequiredViewAsType(view, R.id.tv_desc, "field \'tvDesc\'", TextView.class);
+    target.ivGift = Utils.findRequiredViewAsType(view, R.id.iv_gift, "field \'ivGift\'", ImageView.class);
+    target.ivCombo = Utils.findRequiredViewAsType(view, R.id.iv_combo, "field \'ivCombo\'", ImageView.class);
+    target.rootView = Utils.findRequiredViewAsType(view, R.id.rootView, "field \'rootView\'", ViewGroup.class);
+    target.ivBg = Utils.findRequiredViewAsType(view, R.id.iv_bg, "field \'ivBg\'", ImageView.class);
+    target.svgAnim = Utils.findRequiredViewAsType(view, R.id.svg_anim, "field \'svgAnim\'", SVGAImageView.class);
+    target.svg_bg_anim = Utils.findRequiredViewAsType(view, R.id.svg_bg_anim, "field \'svg_bg_anim\'", SVGAImageView.class);
   }
 
   @Override

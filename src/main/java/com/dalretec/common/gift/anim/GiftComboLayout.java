@@ -69,7 +69,7 @@ public class GiftComboLayout extends RelativeLayout implements GiftAnimManager.O
    }
 
     @Override
-    public void onGiftAdded(GiftModel gift) {
+    public void onGiftSend(GiftModel gift) {
         // Message 2 carries a finished gift so its row is cleared on the handler's thread.
         android.os.Message message=new android.os.Message();
         message.what=2;

@@ -32,8 +32,8 @@ import java.util.List;
 import app.support.AnimatorUtil;
 import app.support.DensityUtil;
 
-import imageload.CircleTransform;
-import imageload.ImageLoader2;
+import image.CircleTransform;
+import image.ImageLoader2;
 
 /**
  * Queue-driven view that plays one gift at a time: a 3 s pulse on the gift image, with an optional
@@ -103,12 +103,12 @@ public class GiftCommonAnimView extends BaseFrameView implements Animator.Animat
 
     /**
      * Also called when nothing can be shown (busy, empty queue or no context); the listener still
-     * gets onPlaybackEnd in that case.
+     * gets onRetryFrame in that case.
      */
     public final void showNext() {
         if (playing || gifts.isEmpty() || getContext() == null) {
             if (animListener != null) {
-                animListener.onPlaybackEnd(0);
+                animListener.onRetryFrame(0);
             }
             return;
         }
@@ -186,13 +186,13 @@ public class GiftCommonAnimView extends BaseFrameView implements Animator.Animat
         playing = false;
 
         if (animListener != null) {
-            animListener.onPlaybackEnd(0);
+            animListener.onRetryFrame(0);
         }
 
         if (rlReward != null) {
             rlReward.removeAllViews();
         }
-        // When the queue is empty this calls onPlaybackEnd a second time.
+        // When the queue is empty this calls onRetryFrame a second time.
         showNext();
     }
 
@@ -211,7 +211,7 @@ public class GiftCommonAnimView extends BaseFrameView implements Animator.Animat
         setVisibility(VISIBLE);
         rlGiftInfo.setVisibility(VISIBLE);
         if (animListener != null) {
-            animListener.onPlaybackStart(0);
+            animListener.onAnimationProgress(0);
         }
         // Any non-null reward triggers the badge pop-in, even with zero gold, where no badge was
         // added.

@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 
 import com.dalretec.common.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the layout's views to the view's public fields by resource id.
@@ -25,13 +25,13 @@ public class GiftCommonAnimView_ViewBinding implements Unbinder {
   public GiftCommonAnimView_ViewBinding(GiftCommonAnimView target, View source) {
     this.target = target;
 
-    target.ivGift = ViewFinder.findViewAsType(source, R.id.iv_gift, "field 'ivGift'", ImageView.class);
-    target.ivHead = ViewFinder.findViewAsType(source, R.id.iv_head, "field 'ivHead'", ImageView.class);
-    target.tvNickName = ViewFinder.findViewAsType(source, R.id.tv_nick_name, "field 'tvNickName'", TextView.class);
-    target.tvDesc = ViewFinder.findViewAsType(source, R.id.tv_desc, "field 'tvDesc'", TextView.class);
-    target.llInfo = ViewFinder.findViewAsType(source, R.id.ll_info, "field 'llInfo'", LinearLayout.class);
-    target.rlGiftInfo = ViewFinder.findViewAsType(source, R.id.rl_gift_info, "field 'rlGiftInfo'", RelativeLayout.class);
-    target.rlReward = ViewFinder.findViewAsType(source, R.id.rl_reward, "field 'rlReward'", RelativeLayout.class);
+    target.ivGift = Utils.findRequiredViewAsType(source, R.id.iv_gift, "field 'ivGift'", ImageView.class);
+    target.ivHead = Utils.findRequiredViewAsType(source, R.id.iv_head, "field 'ivHead'", ImageView.class);
+    target.tvNickName = Utils.findRequiredViewAsType(source, R.id.tv_nick_name, "field 'tvNickName'", TextView.class);
+    target.tvDesc = Utils.findRequiredViewAsType(source, R.id.tv_desc, "field 'tvDesc'", TextView.class);
+    target.llInfo = Utils.findRequiredViewAsType(source, R.id.ll_info, "field 'llInfo'", LinearLayout.class);
+    target.rlGiftInfo = Utils.findRequiredViewAsType(source, R.id.rl_gift_info, "field 'rlGiftInfo'", RelativeLayout.class);
+    target.rlReward = Utils.findRequiredViewAsType(source, R.id.rl_reward, "field 'rlReward'", RelativeLayout.class);
   }
 
   /**

@@ -29,7 +29,7 @@ import app.support.DensityUtil;
 
 import store.BaseRealm;
 
-import imageload.ImageLoader2;
+import image.ImageLoader2;
 
 /**
  * Slide-in combo banner whose count is shown by a GiftNumberView. It hides 3 s after counting ends

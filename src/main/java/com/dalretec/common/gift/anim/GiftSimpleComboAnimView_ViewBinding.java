@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 
 import com.dalretec.common.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the combo layout's views to the public fields by resource id, including the custom number
@@ -25,14 +25,14 @@ public class GiftSimpleComboAnimView_ViewBinding implements Unbinder {
   public GiftSimpleComboAnimView_ViewBinding(GiftSimpleComboAnimView target, View source) {
     this.target = target;
 
-    target.xIv = ViewFinder.findViewAsType(source, R.id.xIv, "field 'xIv'", ImageView.class);
-    target.tvNum = ViewFinder.findViewAsType(source, R.id.tv_num, "field 'tvNum'", GiftNumberView.class);
-    target.ivHead = ViewFinder.findViewAsType(source, R.id.iv_head, "field 'ivHead'", ImageView.class);
-    target.tvNick = ViewFinder.findViewAsType(source, R.id.tv_nick, "field 'tvNick'", TextView.class);
-    target.tvDesc = ViewFinder.findViewAsType(source, R.id.tv_desc, "field 'tvDesc'", TextView.class);
-    target.ivGift = ViewFinder.findViewAsType(source, R.id.iv_gift, "field 'ivGift'", ImageView.class);
-    target.rootView = ViewFinder.findViewAsType(source, R.id.rootView, "field 'rootView'", RelativeLayout.class);
-    target.vPrize = ViewFinder.findViewAsType(source, R.id.v_prize, "field 'vPrize'", GiftComboPrizeAnimView.class);
+    target.xIv = Utils.findRequiredViewAsType(source, R.id.xIv, "field 'xIv'", ImageView.class);
+    target.tvNum = Utils.findRequiredViewAsType(source, R.id.tv_num, "field 'tvNum'", GiftNumberView.class);
+    target.ivHead = Utils.findRequiredViewAsType(source, R.id.iv_head, "field 'ivHead'", ImageView.class);
+    target.tvNick = Utils.findRequiredViewAsType(source, R.id.tv_nick, "field 'tvNick'", TextView.class);
+    target.tvDesc = Utils.findRequiredViewAsType(source, R.id.tv_desc, "field 'tvDesc'", TextView.class);
+    target.ivGift = Utils.findRequiredViewAsType(source, R.id.iv_gift, "field 'ivGift'", ImageView.class);
+    target.rootView = Utils.findRequiredViewAsType(source, R.id.rootView, "field 'rootView'", RelativeLayout.class);
+    target.vPrize = Utils.findRequiredViewAsType(source, R.id.v_prize, "field 'vPrize'", GiftComboPrizeAnimView.class);
   }
 
   /**

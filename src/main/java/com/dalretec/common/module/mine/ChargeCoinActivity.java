@@ -21,7 +21,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.google.gson.Gson;
 import com.pingan.baselibs.ShareInfo;
 import com.pingan.baselibs.base.BaseActivity;
-import com.pingan.baselibs.widget.GridSpacingItemDecoration;
+import com.mo.chat.widget.GridSpacingItemDecoration;
 import com.dalretec.common.R;
 import com.dalretec.common.R2;
 import com.dalretec.common.module.mine.adapter.ProductListAdapter;
@@ -31,7 +31,7 @@ import com.dalretec.modellib.data.model.Product;
 import com.dalretec.modellib.data.model.ShareConfig;
 import com.dalretec.modellib.data.model.UserInfo;
 
-import event.EventSubscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import contract.ChargeView;
 
@@ -51,7 +51,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.support.CipherUtils;
 import app.support.ToastUtils;
-import crypto.CryptoKeys;
+import app.config.ChannelUtil;
 import presenter.ChargePresenter;
 import dialog.LoadingDialog2;
 import navigation.AppNavigator;
@@ -113,7 +113,7 @@ public class ChargeCoinActivity extends BaseActivity implements ChargeView {
     public void onShareInfoLoaded(CollectShare shareInfo) {
         if (shareAsPicture) {
             byte[] encodedBytes = Base64.decode(shareInfo.store_poster_url, Base64.DEFAULT);
-            byte[] decryptedBytes = CipherUtils.decrypt(encodedBytes, CryptoKeys.SHARE_KEY);
+            byte[] decryptedBytes = CipherUtils.decrypt(encodedBytes, ChannelUtil.libCode);
             String text = new String(decryptedBytes);
             shareConfig = new Gson().fromJson(text, ShareConfig.class);
             // NO_WRAP keeps line breaks out of the file name.
@@ -126,7 +126,7 @@ public class ChargeCoinActivity extends BaseActivity implements ChargeView {
             } else {
                 // shareConfig.image becomes the local path only after the download completes, and
                 // shareToWeChat reads that field.
-                InitConfigRepository.downloadFile(shareConfig.image, path).M(new DownloadObserver<ResponseBody>() {
+                InitConfigRepository.downloadFile(shareConfig.image, path).subscribe(new DownloadObserver<ResponseBody>() {
                     @Override
                     public void onComplete() {
                         super.onComplete();
@@ -142,7 +142,7 @@ public class ChargeCoinActivity extends BaseActivity implements ChargeView {
             }
         } else {
             byte[] encodedBytes = Base64.decode(shareInfo.store_link_url, Base64.DEFAULT);
-            byte[] decryptedBytes = CipherUtils.decrypt(encodedBytes, CryptoKeys.SHARE_KEY);
+            byte[] decryptedBytes = CipherUtils.decrypt(encodedBytes, ChannelUtil.libCode);
             String text = new String(decryptedBytes);
             shareConfig = new Gson().fromJson(text, ShareConfig.class);
             final ShareInfo shareObj = new ShareInfo();
@@ -162,9 +162,9 @@ public class ChargeCoinActivity extends BaseActivity implements ChargeView {
                 if (shareHelper == null) {
                     shareHelper = ErrorDialogBridgeFactory.getNavigator();
                 }
-                shareHelper.share(this, shareConfig.weixin.appid, shareObj, 0);
+                shareHelper.openShareAction(this, shareConfig.weixin.appid, shareObj, 0);
             } else {
-                InitConfigRepository.downloadFile(shareConfig.imgUrl, path).M(new DownloadObserver<ResponseBody>() {
+                InitConfigRepository.downloadFile(shareConfig.imgUrl, path).subscribe(new DownloadObserver<ResponseBody>() {
                     @Override
                     public void onComplete() {
                         super.onComplete();
@@ -172,7 +172,7 @@ public class ChargeCoinActivity extends BaseActivity implements ChargeView {
                         if (shareHelper == null) {
                             shareHelper = ErrorDialogBridgeFactory.getNavigator();
                         }
-                        shareHelper.share(ChargeCoinActivity.this, shareConfig.weixin.appid, shareObj, 0);
+                        shareHelper.openShareAction(ChargeCoinActivity.this, shareConfig.weixin.appid, shareObj, 0);
                     }
 
                     @Override
@@ -210,7 +210,7 @@ public class ChargeCoinActivity extends BaseActivity implements ChargeView {
                 public void onClick(View v) {
                     shareHelper = ErrorDialogBridgeFactory.getNavigator();
                     if (shareHelper != null) {
-                        shareHelper.openTarget(ChargeCoinActivity.this, myAccount.target);
+                        shareHelper.showMessage(ChargeCoinActivity.this, myAccount.target);
                     }
                 }
             });
@@ -231,7 +231,7 @@ public class ChargeCoinActivity extends BaseActivity implements ChargeView {
      * A sticky event, so the latest UserInfo arrives at once. It applies only when the userid
      * matches the current user.
      */
-    @EventSubscribe(threadMode = ThreadMode.MAIN, sticky = true)
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     public void getData(UserInfo event) {
         if (event != null && TextUtils.equals(user.userid, event.userid)) {
             //是否显示收藏
@@ -298,7 +298,7 @@ public class ChargeCoinActivity extends BaseActivity implements ChargeView {
             public void onClick(View view) {
                 AppNavigator navigator = ErrorDialogBridgeFactory.getNavigator();
                 if (navigator != null) {
-                    navigator.openUrl(
+                    navigator.openBrowserPage(
                             ChargeCoinActivity.this,
                             "https://app.example/pay/history.php?type=gold",
                             null,
@@ -313,7 +313,7 @@ public class ChargeCoinActivity extends BaseActivity implements ChargeView {
             public void onClick(View view) {
                 AppNavigator navigator = ErrorDialogBridgeFactory.getNavigator();
                 if (navigator != null) {
-                    navigator.openUrl(
+                    navigator.openBrowserPage(
                             ChargeCoinActivity.this,
                             "https://app.example/pay/history.php?type=gold",
                             null,
@@ -348,7 +348,7 @@ public class ChargeCoinActivity extends BaseActivity implements ChargeView {
                     } else {
                         AppNavigator navigator = ErrorDialogBridgeFactory.getNavigator();
                         if (navigator != null) {
-                            navigator.openTarget(
+                            navigator.showMessage(
                                     ChargeCoinActivity.this,
                                     product.target);
                         }
@@ -381,7 +381,7 @@ public class ChargeCoinActivity extends BaseActivity implements ChargeView {
         if (shareHelper == null) {
             shareHelper = ErrorDialogBridgeFactory.getNavigator();
         }
-        shareHelper.share(this, shareConfig.weixin.appid, shareObj, 0);
+        shareHelper.openShareAction(this, shareConfig.weixin.appid, shareObj, 0);
     }
 
     /**

@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 
 import com.dalretec.common.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the activity's view fields to views found in the source layout, and clears them again on
@@ -26,14 +26,14 @@ public class ChargeCoinActivity_ViewBinding implements Unbinder {
   public ChargeCoinActivity_ViewBinding(ChargeCoinActivity target, View source) {
     this.target = target;
 
-    target.rcyclvProduct = ViewFinder.findViewAsType(source, R.id.rcyclv_product, "field 'rcyclvProduct'", RecyclerView.class);
-    target.btn_pay = ViewFinder.findViewAsType(source, R.id.btn_pay, "field 'btn_pay'", Button.class);
-    target.tv_broadcast = ViewFinder.findViewAsType(source, R.id.tv_broadcast, "field 'tv_broadcast'", TextView.class);
-    target.tv_content = ViewFinder.findViewAsType(source, R.id.tv_content, "field 'tv_content'", TextView.class);
-    target.btnPic = ViewFinder.findViewAsType(source, R.id.ll_share_p, "field 'btnPic'", LinearLayout.class);
-    target.btnLink = ViewFinder.findViewAsType(source, R.id.ll_share_l, "field 'btnLink'", LinearLayout.class);
-    target.ll_collect = ViewFinder.findViewAsType(source, R.id.ll_collect, "field 'll_collect'", LinearLayout.class);
-    target.tvRestMoney = ViewFinder.findViewAsType(source, R.id.tv_rest_money, "field 'tvRestMoney'", TextView.class);
+    target.rcyclvProduct = Utils.findRequiredViewAsType(source, R.id.rcyclv_product, "field 'rcyclvProduct'", RecyclerView.class);
+    target.btn_pay = Utils.findRequiredViewAsType(source, R.id.btn_pay, "field 'btn_pay'", Button.class);
+    target.tv_broadcast = Utils.findRequiredViewAsType(source, R.id.tv_broadcast, "field 'tv_broadcast'", TextView.class);
+    target.tv_content = Utils.findRequiredViewAsType(source, R.id.tv_content, "field 'tv_content'", TextView.class);
+    target.btnPic = Utils.findRequiredViewAsType(source, R.id.ll_share_p, "field 'btnPic'", LinearLayout.class);
+    target.btnLink = Utils.findRequiredViewAsType(source, R.id.ll_share_l, "field 'btnLink'", LinearLayout.class);
+    target.ll_collect = Utils.findRequiredViewAsType(source, R.id.ll_collect, "field 'll_collect'", LinearLayout.class);
+    target.tvRestMoney = Utils.findRequiredViewAsType(source, R.id.tv_rest_money, "field 'tvRestMoney'", TextView.class);
   }
 
   /**

@@ -28,7 +28,7 @@ import com.dalretec.modellib.enumdata.PayWayEnum;
 
 import d4.AliPayHelper;
 
-import j4.LoadingDialog2;
+import dialog.LoadingDialog2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -36,7 +36,7 @@ import java.util.List;
 
 import app.repository.ShopRepository;
 
-import n4.ApiCallback;
+import api.ApiCallback;
 
 import app.support.ToastUtils;
 
@@ -45,12 +45,12 @@ import app.support.ToastUtils;
  * "product" intent extra, and the pay ways come from its payModes.
  */
 public class SelectChargeWayActivity extends BaseActivity {
-    @BindView
-    public TextView              tvCoin;
-    @BindView
-    public TextView             tvMoney;
-    @BindView
-    public RecyclerView          rcyclvWay;
+    @BindView(R.id.tv_coin)
+    public TextView tvCoin;
+    @BindView(R.id.tv_money)
+    public TextView tvMoney;
+    @BindView(R.id.rcyclv_way)
+    public RecyclerView rcyclvWay;
     public PayWayAdapter adapter;
     public Product       product;
     public LoadingDialog2  loadingDialog;

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.dalretec.common.R;
 
-import e.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the three views of SelectChargeWayActivity and clears them again on unbind.
@@ -23,9 +23,9 @@ public class SelectChargeWayActivity_ViewBinding implements Unbinder {
     public SelectChargeWayActivity_ViewBinding(SelectChargeWayActivity target, View source) {
         this.target = target;
 
-        target.tvCoin = ViewFinder.findView(source, R.id.tv_coin, "field 'tvCoin'",TextView.class);
-        target.tvMoney = ViewFinder.findView(source, R.id.tv_money, "field 'tvMoney'",TextView.class);
-        target.rcyclvWay = ViewFinder.findView(source, R.id.rcyclv_way, "field 'rcyclvWay'", RecyclerView.class);
+        target.tvCoin = Utils.findRequiredViewAsType(source, R.id.tv_coin, "field 'tvCoin'",TextView.class);
+        target.tvMoney = Utils.findRequiredViewAsType(source, R.id.tv_money, "field 'tvMoney'",TextView.class);
+        target.rcyclvWay = Utils.findRequiredViewAsType(source, R.id.rcyclv_way, "field 'rcyclvWay'", RecyclerView.class);
     }
 
     @Override

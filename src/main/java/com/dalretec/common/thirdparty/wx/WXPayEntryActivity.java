@@ -13,14 +13,14 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import g4.AppNavigator;
-import g4.ErrorDialogBridgeFactory;
+import navigation.AppNavigator;
+import navigation.ErrorDialogBridgeFactory;
 
-import j4.LoadingDialog2;
+import dialog.LoadingDialog2;
 
-import k0.AppLogger;
+import logging.AppLogger;
 
-import p3.AppContext;
+import app.AppContext;
 
 import app.support.ToastUtils;
 
@@ -138,7 +138,7 @@ public class WXPayEntryActivity extends BaseActivity implements IWXAPIEventHandl
                 case 0:
                     AppNavigator appNavigator = ErrorDialogBridgeFactory.getNavigator();
                     if (successTip != null) {
-                        appNavigator.openUrl(this, successTip);
+                        appNavigator.openCoinChargeSs(this, successTip);
                     }
                     break;
                 case -2:

@@ -29,17 +29,17 @@ public class Album_Photo extends RealmObject  implements com_dalretec_modellib_d
      */
     public void cascadeDelete() {
         if (realmGet$list() != null) {
-            realmGet$list().h();
+            realmGet$list().deleteAllFromRealm();
         }
 
     }
     @Override
-    public RealmList realmGet$list() {
+    public RealmList<Plist> realmGet$list() {
         return list;
     }
 
     @Override
-    public void realmSet$list(RealmList list) {
+    public void realmSet$list(RealmList<Plist> list) {
         this.list = list;
     }
 }

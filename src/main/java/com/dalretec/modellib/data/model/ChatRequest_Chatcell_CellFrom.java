@@ -2,15 +2,17 @@ package com.dalretec.modellib.data.model;
 
 import io.realm.internal.RealmObjectProxy;
 
-import io.realm.com_dalretec_modellib_data_model_ChatRequest_Chatcell_CellFromRealmProxyInterface;
+import io.realm.IdRealmInterface;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 import java.io.Serializable;
 
 /**
  * Realm-stored sender cell holding only a numeric id.
  */
-public class ChatRequest_Chatcell_CellFrom extends RealmObject implements Serializable, com_dalretec_modellib_data_model_ChatRequest_Chatcell_CellFromRealmProxyInterface {
+public class ChatRequest_Chatcell_CellFrom extends RealmObject implements Serializable, IdRealmInterface {
+    @PrimaryKey
     public long _id;
 
     /**

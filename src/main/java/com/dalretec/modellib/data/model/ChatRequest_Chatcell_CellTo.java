@@ -2,15 +2,17 @@ package com.dalretec.modellib.data.model;
 
 import io.realm.internal.RealmObjectProxy;
 
-import io.realm.com_dalretec_modellib_data_model_ChatRequest_Chatcell_CellToRealmProxyInterface;
+import io.realm.IdRealmInterface;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 import java.io.Serializable;
 
 /**
  * Realm-stored receiver cell holding only a numeric id.
  */
-public class ChatRequest_Chatcell_CellTo  extends RealmObject  implements Serializable, com_dalretec_modellib_data_model_ChatRequest_Chatcell_CellToRealmProxyInterface {
+public class ChatRequest_Chatcell_CellTo  extends RealmObject  implements Serializable, IdRealmInterface {
+    @PrimaryKey
     public long _id;
 
     /**

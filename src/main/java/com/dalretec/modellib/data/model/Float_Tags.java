@@ -4,13 +4,13 @@ import io.realm.internal.RealmObjectProxy;
 
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.com_dalretec_modellib_data_model_Float_TagsRealmProxyInterface;
+import io.realm.ImageInfoRealmProxyInterface;
 import io.realm.RealmObject;
 
 /**
  * Realm-stored tag image with its url and h and w values as ints.
  */
-public class Float_Tags  extends RealmObject  implements com_dalretec_modellib_data_model_Float_TagsRealmProxyInterface {
+public class Float_Tags  extends RealmObject  implements ImageInfoRealmProxyInterface {
         @SerializedName("url")
         public String url;
         @SerializedName("h")

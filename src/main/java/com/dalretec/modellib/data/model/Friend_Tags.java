@@ -4,13 +4,13 @@ import io.realm.internal.RealmObjectProxy;
 
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.com_dalretec_modellib_data_model_Friend_TagsRealmProxyInterface;
+import io.realm.ImageRealmProxyInterface;
 import io.realm.RealmObject;
 
 /**
  * Realm-stored tag image with the same fields as Float_Tags.
  */
-public class Friend_Tags extends RealmObject   implements com_dalretec_modellib_data_model_Friend_TagsRealmProxyInterface {
+public class Friend_Tags extends RealmObject   implements ImageRealmProxyInterface {
     @SerializedName("h")
     public int h;
     @SerializedName("url")

@@ -1,8 +1,8 @@
 package com.dalretec.modellib.data.model;
 
-import realmproxy.RealmObjectProxy;
+import io.realm.internal.RealmObjectProxy;
 
-import gson.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.h2_2;

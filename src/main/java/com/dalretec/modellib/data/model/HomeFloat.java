@@ -1,17 +1,17 @@
 package com.dalretec.modellib.data.model;
 
-import realmproxy.RealmObjectProxy;
+import io.realm.internal.RealmObjectProxy;
 
-import gson.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.o2_2;
+import io.realm.FriendRealmInterface;
 
 /**
- * Realm-persisted floating home entry; the accessors implement o2_2 and only read or write the
+ * Realm-persisted floating home entry; the accessors implement FriendRealmInterface and only read or write the
  * field.
  */
-public class HomeFloat extends RealmObject implements o2_2 {
+public class HomeFloat extends RealmObject implements FriendRealmInterface {
 
     @SerializedName("id")
     public String id;

@@ -1,12 +1,13 @@
 package com.dalretec.modellib.data.model;
 
-import realmproxy.RealmObjectProxy;
+import io.realm.internal.RealmObjectProxy;
 
-import gson.Expose;
-import gson.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.y2_2;
 
 import java.util.Map;
@@ -21,6 +22,7 @@ public class InitConfig extends RealmObject implements y2_2 {
 
     @SerializedName("config")
     public InitConfigInfo config;
+    @PrimaryKey
     public int _id;
     @SerializedName("products")
     public RealmList<InitConfigProduct> products;
@@ -53,21 +55,21 @@ public class InitConfig extends RealmObject implements y2_2 {
             realmGet$config().cascadeDelete();
         }
         if (realmGet$hometab() != null) {
-            // h() is called on each RealmList before this row's own deleteFromRealm.
-            realmGet$hometab().h();
+            // deleteAllFromRealm() is called on each RealmList before this row's own deleteFromRealm.
+            realmGet$hometab().deleteAllFromRealm();
         }
         if (realmGet$products() != null) {
-            realmGet$products().h();
+            realmGet$products().deleteAllFromRealm();
         }
         if (realmGet$hotcellbutton() != null) {
-            realmGet$hotcellbutton().h();
+            realmGet$hotcellbutton().deleteAllFromRealm();
         }
         // Each icon runs its own cascadeDelete before the list is touched.
         if (realmGet$initConfigIcons() != null) {
             for (InitConfig_Icon initConfig_icon : (RealmList<InitConfig_Icon>) realmGet$initConfigIcons()) {
                 initConfig_icon.cascadeDelete();
             }
-            realmGet$initConfigIcons().h();
+            realmGet$initConfigIcons().deleteAllFromRealm();
         }
 
         // Runs last; deleting this row first would leave its children unreachable.
@@ -111,7 +113,7 @@ public class InitConfig extends RealmObject implements y2_2 {
     }
 
     @Override
-    public RealmList realmGet$blogtab() {
+    public RealmList<InitConfigTab> realmGet$blogtab() {
         return blogtab;
     }
 
@@ -121,37 +123,37 @@ public class InitConfig extends RealmObject implements y2_2 {
     }
 
     @Override
-    public RealmList realmGet$hometab() {
+    public RealmList<InitConfigTab> realmGet$hometab() {
         return hometab;
     }
 
     @Override
-    public RealmList realmGet$hotcellbutton() {
+    public RealmList<String> realmGet$hotcellbutton() {
         return hotcellbutton;
     }
 
     @Override
-    public RealmList realmGet$initConfigIcons() {
+    public RealmList<InitConfig_Icon> realmGet$initConfigIcons() {
         return initConfigIcons;
     }
 
     @Override
-    public RealmList realmGet$liveshowtab() {
+    public RealmList<InitConfigTab> realmGet$liveshowtab() {
         return liveshowtab;
     }
 
     @Override
-    public RealmList realmGet$livetab() {
+    public RealmList<InitConfigTab> realmGet$livetab() {
         return livetab;
     }
 
     @Override
-    public RealmList realmGet$products() {
+    public RealmList<InitConfigProduct> realmGet$products() {
         return products;
     }
 
     @Override
-    public RealmList realmGet$sub_blogtab() {
+    public RealmList<TopicInfo> realmGet$sub_blogtab() {
         return sub_blogtab;
     }
 
@@ -166,7 +168,7 @@ public class InitConfig extends RealmObject implements y2_2 {
     }
 
     @Override
-    public void realmSet$blogtab(RealmList value) {
+    public void realmSet$blogtab(RealmList<InitConfigTab> value) {
   this.blogtab=value;
     }
 
@@ -176,37 +178,37 @@ this.config=value;
     }
 
     @Override
-    public void realmSet$hometab(RealmList value) {
+    public void realmSet$hometab(RealmList<InitConfigTab> value) {
   this.hometab=value;
     }
 
     @Override
-    public void realmSet$hotcellbutton(RealmList value) {
+    public void realmSet$hotcellbutton(RealmList<String> value) {
  this.hotcellbutton=value;
     }
 
     @Override
-    public void realmSet$initConfigIcons(RealmList value) {
+    public void realmSet$initConfigIcons(RealmList<InitConfig_Icon> value) {
   this.initConfigIcons=value;
     }
 
     @Override
-    public void realmSet$liveshowtab(RealmList value) {
+    public void realmSet$liveshowtab(RealmList<InitConfigTab> value) {
  this.liveshowtab=value;
     }
 
     @Override
-    public void realmSet$livetab(RealmList value) {
+    public void realmSet$livetab(RealmList<InitConfigTab> value) {
 this.livetab=value;
     }
 
     @Override
-    public void realmSet$products(RealmList value) {
+    public void realmSet$products(RealmList<InitConfigProduct> value) {
   this.products=value;
     }
 
     @Override
-    public void realmSet$sub_blogtab(RealmList value) {
+    public void realmSet$sub_blogtab(RealmList<TopicInfo> value) {
 this.sub_blogtab=value;
     }
 

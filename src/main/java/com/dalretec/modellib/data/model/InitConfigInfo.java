@@ -1,8 +1,8 @@
 package com.dalretec.modellib.data.model;
 
-import realmproxy.RealmObjectProxy;
+import io.realm.internal.RealmObjectProxy;
 
-import gson.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -71,7 +71,7 @@ public class InitConfigInfo extends RealmObject implements q2_2 {
     }
 
     @Override
-    public RealmList realmGet$lgmode() {
+    public RealmList<String> realmGet$lgmode() {
         return lgmode;
     }
 
@@ -116,7 +116,7 @@ this.internet_security_number=value;
     }
 
     @Override
-    public void realmSet$lgmode(RealmList value) {
+    public void realmSet$lgmode(RealmList<String> value) {
 this.lgmode=value;
     }
 

@@ -3,13 +3,13 @@ package com.dalretec.modellib.data.model;
 import io.realm.internal.RealmObjectProxy;
 
 import io.realm.RealmObject;
-import io.realm.e3;
+import io.realm.IconKeyRealmProxyInterface;
 
 /**
  * Pairs a string key with an icon object, which is a separate Realm row. It has no Gson
  * annotations, so fields map by their Java names.
  */
-public class InitConfig_Icon extends RealmObject implements e3{
+public class InitConfig_Icon extends RealmObject implements IconKeyRealmProxyInterface{
 
     public String key;
 

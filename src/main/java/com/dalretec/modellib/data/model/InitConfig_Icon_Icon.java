@@ -5,12 +5,12 @@ import io.realm.internal.RealmObjectProxy;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.g3;
+import io.realm.ImageRealmProxyInterface;
 
 /**
  * Realm-stored icon image: a "url" with integer "w" and "h".
  */
-public class InitConfig_Icon_Icon extends RealmObject implements g3{
+public class InitConfig_Icon_Icon extends RealmObject implements ImageRealmProxyInterface{
 
     @SerializedName("url")
     public String url;

@@ -33,7 +33,7 @@ public class JoinInfo implements Serializable{
     @SerializedName(value = "tips")
     public List<String> tips;
     @SerializedName(value = "topgifts") public List<Gift> topgifts;
-    @SerializedName(value = "guardian") public Guardian guardian;
+    @SerializedName(value = "guardian") public ChatRequest_Guardian guardian;
 
     /**
      * Same JSON keys as InitConfigProduct minus "target" and "usable", but a plain Serializable

@@ -5,6 +5,7 @@ import io.realm.internal.RealmObjectProxy;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.k3_2;
 
 /**
@@ -16,6 +17,7 @@ public class LoginInfo extends RealmObject implements k3_2 {
 	/**
 	 * Not filled from JSON; always set to 1 by the constructor.
 	 */
+	@PrimaryKey
 	public int _id;
 	@SerializedName("gender")
 	public int gender;//性别

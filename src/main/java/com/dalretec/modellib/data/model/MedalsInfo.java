@@ -6,12 +6,12 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.o3_2;
+import io.realm.MedalsInfoRealmInterface;
 
 /**
  * Realm-stored medal summary with its list of medals; "lighten" and "total" are kept as Strings.
  */
-public class MedalsInfo extends RealmObject implements o3_2 {
+public class MedalsInfo extends RealmObject implements MedalsInfoRealmInterface {
 
     @SerializedName("title")
     public String title;
@@ -22,8 +22,7 @@ public class MedalsInfo extends RealmObject implements o3_2 {
     @SerializedName("total")
     public String total;
     /**
-     * Medals are stored as linked MedalModel rows; the raw RealmList accessors below return and
-     * take the untyped list.
+     * Medals are stored as linked MedalModel rows.
      */
     @SerializedName("medallist")
     public RealmList<MedalModel> medallist;
@@ -43,7 +42,7 @@ public class MedalsInfo extends RealmObject implements o3_2 {
     }
 
     @Override
-    public RealmList realmGet$medallist() {
+    public RealmList<MedalModel> realmGet$medallist() {
         return medallist;
     }
 
@@ -68,7 +67,7 @@ public class MedalsInfo extends RealmObject implements o3_2 {
     }
 
     @Override
-    public void realmSet$medallist(RealmList medallist) {
+    public void realmSet$medallist(RealmList<MedalModel> medallist) {
         this.medallist = medallist;
     }
 

@@ -24,12 +24,12 @@ public class MsgHeaderResult extends RealmObject implements s3_2 {
 	}
 
 	@Override
-	public RealmList realmGet$headers() {
+	public RealmList<MsgHeaderInfo> realmGet$headers() {
 		return headers;
 	}
 
 	@Override
-	public void realmSet$headers(RealmList headers) {
+	public void realmSet$headers(RealmList<MsgHeaderInfo> headers) {
 		this.headers = headers;
 	}
 }

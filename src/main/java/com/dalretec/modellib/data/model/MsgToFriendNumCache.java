@@ -3,6 +3,7 @@ package com.dalretec.modellib.data.model;
 import io.realm.internal.RealmObjectProxy;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.u3_2;
 
 /**
@@ -10,6 +11,7 @@ import io.realm.u3_2;
  */
 public class MsgToFriendNumCache extends RealmObject implements u3_2 {
 
+    @PrimaryKey
     public String userid;
     public int number;
 

@@ -44,11 +44,8 @@ public class PlacementSenduser extends RealmObject implements c4_2 {
         return avatar;
     }
 
-    /**
-     * Raw RealmList return matches the generated interface, so elements are untyped here.
-     */
     @Override
-    public RealmList realmGet$icons() {
+    public RealmList<String> realmGet$icons() {
         return icons;
     }
 
@@ -58,7 +55,7 @@ public class PlacementSenduser extends RealmObject implements c4_2 {
     }
 
     @Override
-    public RealmList realmGet$right_icons() {
+    public RealmList<String> realmGet$right_icons() {
         return right_icons;
     }
 
@@ -78,7 +75,7 @@ public class PlacementSenduser extends RealmObject implements c4_2 {
     }
 
     @Override
-    public void realmSet$icons(RealmList icons) {
+    public void realmSet$icons(RealmList<String> icons) {
         this.icons = icons;
     }
 
@@ -88,7 +85,7 @@ public class PlacementSenduser extends RealmObject implements c4_2 {
     }
 
     @Override
-    public void realmSet$right_icons(RealmList right_icons) {
+    public void realmSet$right_icons(RealmList<String> right_icons) {
         this.right_icons = right_icons;
     }
 

@@ -4,10 +4,10 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
-import io.realm.e4_2;
+import io.realm.RecordRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
-public class Plist extends RealmObject implements e4_2 {
+public class Plist extends RealmObject implements RecordRealmProxyInterface {
 
     @SerializedName("create_date")
     public String create_date;

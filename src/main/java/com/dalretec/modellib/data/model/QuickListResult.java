@@ -4,10 +4,10 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.h4_2;
+import io.realm.InitConfigProductProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
-public class QuickListResult extends RealmObject implements h4_2 {
+public class QuickListResult extends RealmObject implements InitConfigProductProxyInterface {
 
     /**
      * Field is named data but bound to the "products" key.
@@ -25,12 +25,12 @@ public class QuickListResult extends RealmObject implements h4_2 {
     }
 
     @Override
-    public RealmList realmGet$data() {
+    public RealmList<InitConfigProduct> realmGet$data() {
         return data;
     }
 
     @Override
-    public void realmSet$data(RealmList data) {
+    public void realmSet$data(RealmList<InitConfigProduct> data) {
         this.data = data;
     }
 

@@ -85,7 +85,7 @@ public class RecentHeaderInfo extends RealmObject implements j4_2 {
     }
 
     @Override
-    public RealmList realmGet$roomid_list() {
+    public RealmList<String> realmGet$roomid_list() {
         return roomid_list;
     }
 
@@ -135,7 +135,7 @@ public class RecentHeaderInfo extends RealmObject implements j4_2 {
     }
 
     @Override
-    public void realmSet$roomid_list(RealmList roomid_list) {
+    public void realmSet$roomid_list(RealmList<String> roomid_list) {
         this.roomid_list = roomid_list;
     }
 

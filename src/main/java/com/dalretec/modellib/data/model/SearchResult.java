@@ -1,17 +1,18 @@
 package com.dalretec.modellib.data.model;
 
-import gson.Expose;
-import gson.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.com_dalretec_modellib_data_model_SearchResultRealmProxyInterface;
+import io.realm.annotations.PrimaryKey;
+import io.realm.HomeRealmProxyInterface;
 
 /**
  * Realm model for one search response. The friend lists and the floating ad are stored as linked
  * Realm objects.
  */
-public class SearchResult extends RealmObject implements com_dalretec_modellib_data_model_SearchResultRealmProxyInterface {
+public class SearchResult extends RealmObject implements HomeRealmProxyInterface {
 
     @SerializedName("timestamp")
     public long timestamp;
@@ -23,6 +24,7 @@ public class SearchResult extends RealmObject implements com_dalretec_modellib_d
     public HomeFloat float_ad;
 
     @Expose(deserialize = false, serialize = false)
+    @PrimaryKey
     public String tab;
 
     /**
@@ -40,7 +42,7 @@ public class SearchResult extends RealmObject implements com_dalretec_modellib_d
                     info.cascadeDelete();
                 }
             }
-            friendList.h();
+            friendList.deleteAllFromRealm();
         }
         // This must stay last. Reading friendList after the owner is deleted would throw.
         deleteFromRealm();
@@ -64,22 +66,22 @@ public class SearchResult extends RealmObject implements com_dalretec_modellib_d
     }
 
     @Override
-    public RealmList realmGet$friendList() {
+    public RealmList<Friend> realmGet$friendList() {
         return friendList;
     }
 
     @Override
-    public void realmSet$friendList(RealmList friendList) {
+    public void realmSet$friendList(RealmList<Friend> friendList) {
         this.friendList = friendList;
     }
 
     @Override
-    public RealmList realmGet$friendTopList() {
+    public RealmList<Friend> realmGet$friendTopList() {
         return friendTopList;
     }
 
     @Override
-    public void realmSet$friendTopList(RealmList friendTopList) {
+    public void realmSet$friendTopList(RealmList<Friend> friendTopList) {
         this.friendTopList = friendTopList;
     }
     @Override

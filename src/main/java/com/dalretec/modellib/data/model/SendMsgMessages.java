@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import gson.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the two message texts returned after sending a message.

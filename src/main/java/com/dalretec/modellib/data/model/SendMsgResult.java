@@ -3,7 +3,7 @@ package com.dalretec.modellib.data.model;
 import com.dalretec.modellib.data.model.msg.SendMsgBody;
 import com.dalretec.modellib.data.model.msg.SendMsgInfo;
 
-import gson.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Result of sending a chat message. It carries the content, the message body, send info and

@@ -1,16 +1,18 @@
 package com.dalretec.modellib.data.model;
 
-import gson.Expose;
-import gson.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.com_dalretec_modellib_data_model_SystemSettingsRealmProxyInterface;
+import io.realm.annotations.PrimaryKey;
+import io.realm.ChatSettingsRealmInterface2;
 
 /**
  * Realm record for the user's message and call settings.
  */
-public class SystemSettings extends RealmObject implements com_dalretec_modellib_data_model_SystemSettingsRealmProxyInterface {
+public class SystemSettings extends RealmObject implements ChatSettingsRealmInterface2 {
     @Expose
+    @PrimaryKey
     public long _id;
 
     /**

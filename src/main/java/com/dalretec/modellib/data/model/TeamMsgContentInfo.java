@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import gson.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.com_dalretec_modellib_data_model_TeamMsgContentInfoRealmProxyInterface;

@@ -2,7 +2,7 @@ package com.dalretec.modellib.data.model;
 
 import com.dalretec.modellib.data.model.msg.TeamMsgInfo;
 
-import gson.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -22,16 +22,15 @@ public class TeamMsgResult extends RealmObject implements com_dalretec_modellib_
     public RealmList<TeamMsgInfo> msgInfos;
 
     /**
-     * These are proxy accessors for the list. The raw RealmList type matches the generated
-     * interface.
+     * These are proxy accessors for the list.
      */
     @Override
-    public RealmList realmGet$msgInfos() {
+    public RealmList<TeamMsgInfo> realmGet$msgInfos() {
         return msgInfos;
     }
 
     @Override
-    public void realmSet$msgInfos(RealmList msgInfos) {
+    public void realmSet$msgInfos(RealmList<TeamMsgInfo> msgInfos) {
         this.msgInfos = msgInfos;
     }
 }

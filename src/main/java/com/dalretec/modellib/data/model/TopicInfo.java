@@ -1,14 +1,14 @@
 package com.dalretec.modellib.data.model;
 
-import gson.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.com_dalretec_modellib_data_model_TopicInfoRealmProxyInterface;
+import io.realm.t4_2;
 
 /**
  * Realm-stored topic with its name, title and text background.
  */
-public class TopicInfo extends RealmObject implements com_dalretec_modellib_data_model_TopicInfoRealmProxyInterface {
+public class TopicInfo extends RealmObject implements t4_2 {
 
     /**
      * Realm needs the public no-arg constructor.

@@ -1,14 +1,14 @@
 package com.dalretec.modellib.data.model;
 
-import gson.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.com_dalretec_modellib_data_model_UrlResultRealmProxyInterface;
+import io.realm.v4_2;
 
 /**
  * Realm-stored URL lookup result: a code plus string fields.
  */
-public class UrlResult extends RealmObject implements com_dalretec_modellib_data_model_UrlResultRealmProxyInterface {
+public class UrlResult extends RealmObject implements v4_2 {
 
     /**
      * Realm needs the public no-arg constructor.

@@ -3,17 +3,18 @@ package com.dalretec.modellib.data.model;
 import com.dalretec.modellib.data.model.dynamic.DynamicInfo;
 import com.dalretec.modellib.data.model.msg.UserIdentity;
 
-import gson.Expose;
-import gson.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.com_dalretec_modellib_data_model_UserInfoRealmProxyInterface;
+import io.realm.annotations.PrimaryKey;
+import io.realm.UserInfoRealmProxyInterface;
 
 /**
  * Realm record for a user profile. Nested objects and lists are stored as linked Realm objects.
  */
-public class UserInfo extends RealmObject implements com_dalretec_modellib_data_model_UserInfoRealmProxyInterface {
+public class UserInfo extends RealmObject implements UserInfoRealmProxyInterface {
 
     /**
      * Every instance gets _id 1, so stored copies share one id and stand for a single profile
@@ -25,6 +26,7 @@ public class UserInfo extends RealmObject implements com_dalretec_modellib_data_
     }
 
     @Expose
+    @PrimaryKey
     public int _id;
 
     @SerializedName("audio_rate")
@@ -255,10 +257,10 @@ public class UserInfo extends RealmObject implements com_dalretec_modellib_data_
             guardstat.deleteFromRealm();
         }
         if (growing != null) {
-            growing.h();
+            growing.deleteAllFromRealm();
         }
         if (tags != null) {
-            tags.h();
+            tags.deleteAllFromRealm();
         }
         // This must come last. Touching any field after this point would throw.
         deleteFromRealm();
@@ -266,8 +268,7 @@ public class UserInfo extends RealmObject implements com_dalretec_modellib_data_
 
     /**
      * The realmGet$ and realmSet$ methods implement the generated proxy interface. Realm overrides
-     * them on managed objects, so each must stay a plain field access. The raw RealmList types
-     * match the interface.
+     * them on managed objects, so each must stay a plain field access.
      */
     @Override
     public int realmGet$_id() {
@@ -360,7 +361,7 @@ public class UserInfo extends RealmObject implements com_dalretec_modellib_data_
     }
 
     @Override
-    public RealmList realmGet$growing() {
+    public RealmList<UserInfo_Growing> realmGet$growing() {
         return growing;
     }
 
@@ -435,12 +436,12 @@ public class UserInfo extends RealmObject implements com_dalretec_modellib_data_
     }
 
     @Override
-    public RealmList realmGet$profile() {
+    public RealmList<LabelInfo> realmGet$profile() {
         return profile;
     }
 
     @Override
-    public RealmList realmGet$review_tags() {
+    public RealmList<String> realmGet$review_tags() {
         return review_tags;
     }
 
@@ -465,7 +466,7 @@ public class UserInfo extends RealmObject implements com_dalretec_modellib_data_
     }
 
     @Override
-    public RealmList realmGet$tags() {
+    public RealmList<UserInfo_Tag> realmGet$tags() {
         return tags;
     }
 
@@ -510,7 +511,7 @@ public class UserInfo extends RealmObject implements com_dalretec_modellib_data_
     }
 
     @Override
-    public RealmList realmGet$viplist() {
+    public RealmList<UserInfo_VipList> realmGet$viplist() {
         return viplist;
     }
 
@@ -610,7 +611,7 @@ public class UserInfo extends RealmObject implements com_dalretec_modellib_data_
     }
 
     @Override
-    public void realmSet$growing(RealmList growing) {
+    public void realmSet$growing(RealmList<UserInfo_Growing> growing) {
         this.growing = growing;
     }
 
@@ -685,12 +686,12 @@ public class UserInfo extends RealmObject implements com_dalretec_modellib_data_
     }
 
     @Override
-    public void realmSet$profile(RealmList profile) {
+    public void realmSet$profile(RealmList<LabelInfo> profile) {
         this.profile = profile;
     }
 
     @Override
-    public void realmSet$review_tags(RealmList review_tags) {
+    public void realmSet$review_tags(RealmList<String> review_tags) {
         this.review_tags = review_tags;
     }
 
@@ -715,7 +716,7 @@ public class UserInfo extends RealmObject implements com_dalretec_modellib_data_
     }
 
     @Override
-    public void realmSet$tags(RealmList tags) {
+    public void realmSet$tags(RealmList<UserInfo_Tag> tags) {
         this.tags = tags;
     }
 
@@ -760,7 +761,7 @@ public class UserInfo extends RealmObject implements com_dalretec_modellib_data_
     }
 
     @Override
-    public void realmSet$viplist(RealmList viplist) {
+    public void realmSet$viplist(RealmList<UserInfo_VipList> viplist) {
         this.viplist = viplist;
     }
 

@@ -3,14 +3,14 @@ package com.dalretec.modellib.data.model;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.com_dalretec_modellib_data_model_UserInfo_CharmRealmProxyInterface;
+import io.realm.IconNameLevelValueRealmInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm-persisted charm level record, filled from JSON through the serialized names below; the
  * realmGet$/realmSet$ methods satisfy the proxy interface Realm generates for this class.
  */
-public class UserInfo_Charm extends RealmObject implements com_dalretec_modellib_data_model_UserInfo_CharmRealmProxyInterface {
+public class UserInfo_Charm extends RealmObject implements IconNameLevelValueRealmInterface {
 
         @SerializedName("level")
         public int level;

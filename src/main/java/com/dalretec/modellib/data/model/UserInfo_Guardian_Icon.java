@@ -3,14 +3,14 @@ package com.dalretec.modellib.data.model;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.com_dalretec_modellib_data_model_UserInfo_Guardian_IconRealmProxyInterface;
+import io.realm.ImageInfoRealmInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Icon image for a guardian, with url and pixel size; it is removed together with its owner only
  * through UserInfo_Guardian.cascadeDelete.
  */
-public class UserInfo_Guardian_Icon extends RealmObject implements com_dalretec_modellib_data_model_UserInfo_Guardian_IconRealmProxyInterface{
+public class UserInfo_Guardian_Icon extends RealmObject implements ImageInfoRealmInterface{
 
         @SerializedName("url")
         public String url;

@@ -3,13 +3,13 @@ package com.dalretec.modellib.data.model;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.com_dalretec_modellib_data_model_UserInfo_GuardstatRealmProxyInterface;
+import io.realm.GuardProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Two guard counters read from the server, both ints that default to 0 when absent.
  */
-public class UserInfo_Guardstat extends RealmObject implements com_dalretec_modellib_data_model_UserInfo_GuardstatRealmProxyInterface{
+public class UserInfo_Guardstat extends RealmObject implements GuardProxyInterface{
 
         @SerializedName("guardme")
         public int guardme;

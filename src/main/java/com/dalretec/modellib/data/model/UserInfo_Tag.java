@@ -3,13 +3,13 @@ package com.dalretec.modellib.data.model;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.com_dalretec_modellib_data_model_UserInfo_TagRealmProxyInterface;
+import io.realm.ImageInfoRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Tag image with a url and pixel size; w and h default to 0 when absent.
  */
-public class UserInfo_Tag extends RealmObject implements com_dalretec_modellib_data_model_UserInfo_TagRealmProxyInterface{
+public class UserInfo_Tag extends RealmObject implements ImageInfoRealmProxyInterface{
 
         @SerializedName("url")
         public String url;

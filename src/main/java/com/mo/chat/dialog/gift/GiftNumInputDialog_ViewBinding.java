@@ -12,8 +12,8 @@ import butterknife.Unbinder;
 
 import com.alretor.yangliaoapp.R;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the dialog's views and routes the OK button's click to target.onClick(); unbind must run
@@ -27,15 +27,15 @@ public class GiftNumInputDialog_ViewBinding implements Unbinder {
     @UiThread
     public GiftNumInputDialog_ViewBinding(GiftNumInputDialog target, View view) {
         this.target = target;
-        target.ivLevel = ViewFinder.findRequiredViewAsType(view, R.id.iv_level, "field 'ivLevel'", ImageView.class);
+        target.ivLevel = Utils.findRequiredViewAsType(view, R.id.iv_level, "field 'ivLevel'", ImageView.class);
         // The EditText id is taken from com.netease.nim.R while the other ids come from the app's
         // R; the view must exist in the inflated layout under that id or the lookup fails.
-        target.etNum = ViewFinder.findRequiredViewAsType(view, com.netease.nim.R.id.et_num, "field 'etNum'", EditText.class);
-        View okButton = ViewFinder.findRequiredView(view, R.id.btn_ok, "field 'btnOk' and method 'onClick'");
-        target.btnOk = ViewFinder.castView(okButton, R.id.btn_ok, "field 'btnOk'", TextView.class);
+        target.etNum = Utils.findRequiredViewAsType(view, com.netease.nim.R.id.et_num, "field 'etNum'", EditText.class);
+        View okButton = Utils.findRequiredView(view, R.id.btn_ok, "field 'btnOk' and method 'onClick'");
+        target.btnOk = Utils.castView(okButton, R.id.btn_ok, "field 'btnOk'", TextView.class);
         // Kept so unbind can remove the click listener after the target's fields are cleared.
         btnOkView = okButton;
-        okButton.setOnClickListener(new ClickListener() {
+        okButton.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick();

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import com.alretor.yangliaoapp.R;
 import com.viewpagerindicator.CirclePageIndicator;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the pager and its indicator; the indicator id comes from com.netease.nim.R, the pager id
@@ -23,8 +23,8 @@ public class GiftPageItemView_ViewBinding implements Unbinder {
     @UiThread
     public GiftPageItemView_ViewBinding(GiftPageItemView target, View view) {
         this.target = target;
-        target.pager_item = ViewFinder.findRequiredViewAsType(view, R.id.pager_item, "field 'pager_item'", ViewPager.class);
-        target.indicator = ViewFinder.findRequiredViewAsType(view, com.netease.nim.R.id.indicator, "field 'indicator'", CirclePageIndicator.class);
+        target.pager_item = Utils.findRequiredViewAsType(view, R.id.pager_item, "field 'pager_item'", ViewPager.class);
+        target.indicator = Utils.findRequiredViewAsType(view, com.netease.nim.R.id.indicator, "field 'indicator'", CirclePageIndicator.class);
     }
 
     @Override

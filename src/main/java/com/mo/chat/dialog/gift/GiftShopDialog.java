@@ -49,7 +49,7 @@ import helper.LoginHelper;
 
 import image.ImageLoader2;
 
-import manager.GiftManager;
+import com.dalretec.common.gift.anim.GiftAnimManager;
 
 import app.repository.ShopRepository;
 import app.repository.UserRepository;
@@ -57,9 +57,8 @@ import app.repository.UserRepository;
 import app.route.AppRouter;
 
 import app.support.DensityUtil;
-import app.support.EventBus;
+import utils.ComboTimer;
 import app.support.JsonUtil;
-import support.ScreenUtil;
 import app.support.ToastUtils;
 
 import java.util.ArrayList;
@@ -68,12 +67,12 @@ import java.util.List;
 
 import presenter.GiftShopPresenter;
 
-import view.GiftShopView;
+import contract.GiftShopView;
 
 /**
  * 礼物商店dialog
  */
-public class GiftShopDialog extends BaseDialogFragment implements GiftShopView, GiftPageItemView.OnGiftSelectListener, GiftManager.Callback, EventBus.Subscriber, BaseDialogFragment.DialogResultListener {
+public class GiftShopDialog extends BaseDialogFragment implements GiftShopView, GiftPageItemView.OnGiftSelectListener, GiftAnimManager.OnGiftSendListener, ComboTimer.CountDownListener, BaseDialogFragment.ResultListener {
 
     public static boolean isShowing = false;
 
@@ -493,13 +492,13 @@ public class GiftShopDialog extends BaseDialogFragment implements GiftShopView, 
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) globalAnimView.getLayoutParams();
         // The animation view takes nine tenths of the screen height. Dividing first truncates:
         // 1920 gives 192 * 9 = 1728.
-        layoutParams.height = ScreenUtil.getScreenHeight(getContext()) / 10 * 9;
+        layoutParams.height = DensityUtil.screenHeight / 10 * 9;
         globalAnimView.setLayoutParams(layoutParams);
 
-        GiftManager.getInstance().setCallback(this);
+        GiftAnimManager.getInstance().registerListener(this, true);
         currentUser = UserRepository.getUserInfo();
         presenter = new GiftShopPresenter(this);
-        recentUsers = JsonUtil.parseList((isClubCombo ? PropertiesUtil.getInstance()
+        recentUsers = JsonUtil.fromJsonList((isClubCombo ? PropertiesUtil.getInstance()
                         .getString(String.format(PropertiesUtil.SpKey.CLUB_COMBO_USER.text, sessionId), "")
                         : PropertiesUtil.getInstance()
                         .getString(PropertiesUtil.SpKey.LAST_TEAM_USER, "")),
@@ -522,7 +521,7 @@ public class GiftShopDialog extends BaseDialogFragment implements GiftShopView, 
         pagerAdapter = new ViewPagerAdapter();
         pager.setAdapter(pagerAdapter);
 
-        EventBus.getInstance().register(this);
+        ComboTimer.getInstance().register(this);
 
         // A carried-over combo survives only when it targets the current receiver; it then resumes
         // its count. Otherwise it is dropped.
@@ -590,7 +589,7 @@ public class GiftShopDialog extends BaseDialogFragment implements GiftShopView, 
         // Price is multiplied by the chosen number. A null account is treated as having enough
         // coins.
         if (account != null && account.realmGet$gold() < price * giftNumber) {
-            LoginHelper.showTip(getActivity(), getActivity().getString(com.alretor.yangliaoapp.R.string.gold_not_enough));
+            LoginHelper.showMessage(getActivity(), getActivity().getString(com.alretor.yangliaoapp.R.string.gold_not_enough));
             return true;
         }
         return false;
@@ -608,9 +607,8 @@ public class GiftShopDialog extends BaseDialogFragment implements GiftShopView, 
         if (id == R.id.ll_rec_user) {
             tv_nick.setSelected(true);
             new GiftShopUserDialog()
-                    .setClubCombo(isClubCombo)
-                    .setSessionId(sessionId)
-                    .setRecentUsers(recentUsers)
+                    .setExcludeSelf(isClubCombo)
+                    .setLocalUsers(recentUsers)
                     .setCurrentUser(currentUser)
                     .setResultListener(this)
                     .show(getFragmentManager(), null);
@@ -657,7 +655,7 @@ public class GiftShopDialog extends BaseDialogFragment implements GiftShopView, 
     public void onDestroy() {
         super.onDestroy();
         registerObservers(false);
-        GiftManager.getInstance().clearCallback();
+        GiftAnimManager.getInstance().listeners.remove(this);
 
         if (listener != null) {
             listener = null;
@@ -722,7 +720,7 @@ public class GiftShopDialog extends BaseDialogFragment implements GiftShopView, 
             listener.onGiftDismiss(comboMsg);
         }
         comboMsg = null;
-        EventBus.getInstance().unregister(this);
+        ComboTimer.getInstance().unregister(this);
     }
 
     @Override
@@ -753,10 +751,10 @@ public class GiftShopDialog extends BaseDialogFragment implements GiftShopView, 
         GiftInfo info = msg.info;
         refreshBalance();
         // Only a single "multi" gift starts a combo. Sending a number above 1 never makes the
-        // message combo-able, and the countdown is started through the EventBus.
+        // message combo-able, and the countdown is started through the ComboTimer.
         if ("multi".equals(info.gift.realmGet$animType()) && info.number == 1) {
             comboMsg = msg;
-            EventBus.getInstance().start();
+            ComboTimer.getInstance().start();
         }
         // During an AV call the sender's own animation is played here.
         if (AVChatProfile.getInstance().isAVChatting()) {
@@ -781,12 +779,12 @@ public class GiftShopDialog extends BaseDialogFragment implements GiftShopView, 
     }
 
     @Override
-    public void onGiftSynced(GiftModel gift) {
+    public void onGiftSend(GiftModel gift) {
         if (comboMsg == null) {
             return;
         }
         //数据同步
-        if (GiftManager.isSameGift(gift, GiftChatMsg.toGiftModel(comboMsg))) {
+        if (GiftAnimManager.isSameGift(gift, GiftChatMsg.toGiftModel(comboMsg))) {
             if (btn_num != null) {
                 comboAmount = 1;
             }

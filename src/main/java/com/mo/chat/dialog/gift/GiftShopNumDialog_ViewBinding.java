@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.netease.nim.R;
 
-import binder.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds rv_list from the dialog root. unbind nulls target first, so a second call throws rather
@@ -23,7 +23,7 @@ public class GiftShopNumDialog_ViewBinding implements Unbinder {
   public GiftShopNumDialog_ViewBinding(GiftShopNumDialog target, View source) {
     this.target = target;
 
-    target.rv_list = ViewFinder.findRequiredViewAsType(source, R.id.rv_list, "field 'rv_list'", RecyclerView.class);
+    target.rv_list = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'rv_list'", RecyclerView.class);
   }
 
   @Override

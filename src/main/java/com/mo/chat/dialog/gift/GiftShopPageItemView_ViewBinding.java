@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.alretor.yangliaoapp.R;
 
-import binder.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds pager_item from the page layout's root. unbind nulls target first, so calling it a second
@@ -23,7 +23,7 @@ public class GiftShopPageItemView_ViewBinding implements Unbinder {
   public GiftShopPageItemView_ViewBinding(GiftShopPageItemView target, View source) {
     this.target = target;
 
-    target.pager_item = ViewFinder.findRequiredViewAsType(source, R.id.pager_item, "field 'pager_item'", ViewPager.class);
+    target.pager_item = Utils.findRequiredViewAsType(source, R.id.pager_item, "field 'pager_item'", ViewPager.class);
   }
 
   @Override

@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 
 import com.netease.nim.R;
 
-import binder.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the user picker's two lists, title and scroll view. tv_friend_title's id comes from the
@@ -25,10 +25,10 @@ public class GiftShopUserDialog_ViewBinding implements Unbinder {
   public GiftShopUserDialog_ViewBinding(GiftShopUserDialog target, View source) {
     this.target = target;
 
-    target.rv_nick_local = ViewFinder.findRequiredViewAsType(source, R.id.rv_nick_local, "field 'rv_nick_local'", RecyclerView.class);
-    target.tv_friend_title = ViewFinder.findRequiredViewAsType(source, com.alretor.yangliaoapp.R.id.tv_friend_title, "field 'tv_friend_title'", TextView.class);
-    target.rv_nick = ViewFinder.findRequiredViewAsType(source, R.id.rv_nick, "field 'rv_nick'", RecyclerView.class);
-    target.scrollView = ViewFinder.findRequiredViewAsType(source, R.id.scrollView, "field 'scrollView'", NestedScrollView.class);
+    target.rv_nick_local = Utils.findRequiredViewAsType(source, R.id.rv_nick_local, "field 'rv_nick_local'", RecyclerView.class);
+    target.tv_friend_title = Utils.findRequiredViewAsType(source, com.alretor.yangliaoapp.R.id.tv_friend_title, "field 'tv_friend_title'", TextView.class);
+    target.rv_nick = Utils.findRequiredViewAsType(source, R.id.rv_nick, "field 'rv_nick'", RecyclerView.class);
+    target.scrollView = Utils.findRequiredViewAsType(source, R.id.scrollView, "field 'scrollView'", NestedScrollView.class);
   }
 
   @Override

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.netease.nim.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds rv_list on the dialog and clears it again on unbind.
@@ -22,7 +22,7 @@ public class GiftShop_NumDialog_ViewBinding implements Unbinder {
   public GiftShop_NumDialog_ViewBinding(GiftShop_NumDialog target, View source) {
     this.target = target;
 
-    target.rv_list = ViewFinder.findViewAsType(source, R.id.rv_list, "field 'rv_list'", RecyclerView.class);
+    target.rv_list = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'rv_list'", RecyclerView.class);
   }
 
   @Override

@@ -26,7 +26,7 @@ import java.util.Collections;
 import app.repository.ShopRepository;
 import app.repository.UserRepository;
 
-import support.ComboTimer;
+import utils.ComboTimer;
 import app.support.DensityUtil;
 import app.support.ToastUtils;
 
@@ -151,7 +151,7 @@ public class SendGiftDialog extends BaseDialogFragment implements BaseDialogFrag
         // The cost is the price times the current quantity; for example, price 10 with quantity
         // 520 needs 5200 gold. A null account skips the check.
         if (account != null && account.realmGet$gold() < price * number) {
-            LoginHelper.showTip(getActivity(), getActivity().getString(com.alretor.yangliaoapp.R.string.gold_not_enough));
+            LoginHelper.showMessage(getActivity(), getActivity().getString(com.alretor.yangliaoapp.R.string.gold_not_enough));
             return true;
         }
         return false;

@@ -123,7 +123,7 @@ public class BlogDetailActivity extends BaseActivity implements BaseQuickAdapter
     @Override
     public void initDo() {
         dynamic = JsonUtil.fromJson(getIntent().getStringExtra("data"), DynamicModel.class);
-        platform = ChannelUtil.getPlatform();
+        platform = ChannelUtil.getChannel();
         limited = PropertiesUtil.getInstance().getBoolean(PropertiesUtil.SpKey.LIMITED, false);
         // The tag passed in is handed back unchanged in every result, so the caller can match the
         // reply.

@@ -31,8 +31,8 @@ import app.support.ToastUtils;
 
 import io.reactivex.disposables.Disposable;
 
-import download.DownloadObserver;
-import net.ResponseObserver;
+import observer.DownloadObserver;
+import observer.ResponseObserver;
 
 import okhttp3.ResponseBody;
 
@@ -91,7 +91,7 @@ public class BlogShareDialog extends BaseDialogFragment {
                     @Override
                     public void onSuccess(DailyShare o) {
                         // the share config arrives Base64 encoded and encrypted
-                        shareConfig = new Gson().fromJson(new String(CipherUtils.decrypt(Base64.decode(o.realmGet$content(), Base64.DEFAULT), ChannelUtil.key)), ShareConfig.class);
+                        shareConfig = new Gson().fromJson(new String(CipherUtils.decrypt(Base64.decode(o.realmGet$content(), Base64.DEFAULT), ChannelUtil.libCode)), ShareConfig.class);
                     }
 
                     // A failed fetch is ignored, so shareConfig stays null and every button

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.alretor.yangliaoapp.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the two topic grids; unbind clears them and may be called only once.
@@ -22,8 +22,8 @@ public class BlogTopicActivity_ViewBinding implements Unbinder {
   public BlogTopicActivity_ViewBinding(BlogTopicActivity target, View source) {
     this.target = target;
 
-    target.rl_recent_topic = ViewFinder.findRequiredViewAsType(source, R.id.rl_recent_topic, "field 'rl_recent_topic'", RecyclerView.class);
-    target.rl_history_topic = ViewFinder.findRequiredViewAsType(source, R.id.rl_history_topic, "field 'rl_history_topic'", RecyclerView.class);
+    target.rl_recent_topic = Utils.findRequiredViewAsType(source, R.id.rl_recent_topic, "field 'rl_recent_topic'", RecyclerView.class);
+    target.rl_history_topic = Utils.findRequiredViewAsType(source, R.id.rl_history_topic, "field 'rl_history_topic'", RecyclerView.class);
   }
 
   @Override

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.alretor.yangliaoapp.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds rl_topic; unbind nulls it and throws if it is called twice.
@@ -22,7 +22,7 @@ public class BlogTopicView_ViewBinding implements Unbinder {
   public BlogTopicView_ViewBinding(BlogTopicView target, View source) {
     this.target = target;
 
-    target.rl_topic = ViewFinder.findRequiredViewAsType(source, R.id.rl_topic, "field 'rl_topic'", RecyclerView.class);
+    target.rl_topic = Utils.findRequiredViewAsType(source, R.id.rl_topic, "field 'rl_topic'", RecyclerView.class);
   }
 
   @Override

@@ -39,7 +39,7 @@ public class BlogVideoPreviewActivity extends BaseActivity {
                 iv_play.setVisibility(View.VISIBLE);
                 break;
             case com.netease.nim.R.id.iv_play:
-                textureView.s();
+                textureView.resume();
                 iv_play.setVisibility(View.GONE);
                 break;
         }
@@ -78,7 +78,7 @@ public class BlogVideoPreviewActivity extends BaseActivity {
     public void onDestroy() {
         super.onDestroy();
         if (textureView != null) {
-            textureView.r();
+            textureView.release();
         }
     }
 
@@ -95,7 +95,7 @@ public class BlogVideoPreviewActivity extends BaseActivity {
     public void onResume() {
         super.onResume();
         if (textureView != null) {
-            textureView.s();
+            textureView.resume();
         }
     }
 }

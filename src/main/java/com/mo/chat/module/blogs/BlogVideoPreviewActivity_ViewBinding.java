@@ -11,8 +11,8 @@ import butterknife.Unbinder;
 import com.alretor.yangliaoapp.R;
 import com.pingan.baselibs.widget.MPVideoView;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Holds each clicked view so unbind can detach its listener; all three views are required and are
@@ -32,28 +32,28 @@ public class BlogVideoPreviewActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = ViewFinder.findRequiredView(source, R.id.videoView, "field 'textureView' and method 'click'");
-    target.textureView = ViewFinder.castView(view, R.id.videoView, "field 'textureView'", MPVideoView.class);
+    view = Utils.findRequiredView(source, R.id.videoView, "field 'textureView' and method 'click'");
+    target.textureView = Utils.castView(view, R.id.videoView, "field 'textureView'", MPVideoView.class);
     videoViewHolder = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.click(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, com.netease.nim.R.id.iv_play, "field 'iv_play' and method 'click'");
-    target.iv_play = ViewFinder.castView(view, com.netease.nim.R.id.iv_play, "field 'iv_play'", ImageView.class);
+    view = Utils.findRequiredView(source, com.netease.nim.R.id.iv_play, "field 'iv_play' and method 'click'");
+    target.iv_play = Utils.castView(view, com.netease.nim.R.id.iv_play, "field 'iv_play'", ImageView.class);
     ivPlayHolder = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.click(p0);
       }
     });
     // The back button has no field, only a click handler.
-    view = ViewFinder.findRequiredView(source, R.id.iv_back, "method 'click'");
+    view = Utils.findRequiredView(source, R.id.iv_back, "method 'click'");
     ivBackHolder = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.click(p0);

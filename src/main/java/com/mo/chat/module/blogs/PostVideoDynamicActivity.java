@@ -52,10 +52,10 @@ import java.io.IOException;
 import java.util.List;
 import java.util.concurrent.Executors;
 
-import n4.ApiCallback;
-import n4.EmptyResult;
+import api.ApiCallback;
+import network.EmptyResult;
 
-import q3.ActivityStack;
+import manager.ActivityStack;
 import q4.StorageUtils;
 
 import app.support.DensityUtil;

@@ -53,7 +53,7 @@ import app.support.KeyboardAdjuster;
 import app.support.PermissionHelper;
 import app.support.ToastUtils;
 import permission.Permissions.PermissionGroups;
-import network.ApiCallback;
+import api.ApiCallback;
 import network.ApiSubscriber;
 import statusbar.OemStatusBarUtils;
 

@@ -17,8 +17,8 @@ import butterknife.Unbinder;
 
 import com.netease.nim.R;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the views of a StillActivity layout to the activity's fields and routes every bound click
@@ -70,125 +70,125 @@ public class StillActivity_ViewBinding implements Unbinder {
 
     View view;
     // The description string only labels the error raised when the id is absent from the layout.
-    view = ViewFinder.findRequiredView(source, R.id.tv_cancel, "field 'tvCancel' and method 'onClick'");
-    target.tvCancel = ViewFinder.castView(view, R.id.tv_cancel, "field 'tvCancel'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_cancel, "field 'tvCancel' and method 'onClick'");
+    target.tvCancel = Utils.castView(view, R.id.tv_cancel, "field 'tvCancel'", TextView.class);
     tvCancelView = view;
     // Every clickable view shares one handler, so onClick has to branch on the view id.
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, com.alretor.yangliaoapp.R.id.btn_send, "field 'btnSend' and method 'onClick'");
-    target.btnSend = ViewFinder.castView(view, com.alretor.yangliaoapp.R.id.btn_send, "field 'btnSend'", TextView.class);
+    view = Utils.findRequiredView(source, com.alretor.yangliaoapp.R.id.btn_send, "field 'btnSend' and method 'onClick'");
+    target.btnSend = Utils.castView(view, com.alretor.yangliaoapp.R.id.btn_send, "field 'btnSend'", TextView.class);
     btnSendView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
     // Views with no click handling are looked up and cast in one step, and no reference to them is
     // kept for unbind().
-    target.rlTitle = ViewFinder.findRequiredViewAsType(source, R.id.rl_title, "field 'rlTitle'", RelativeLayout.class);
-    target.etContent = ViewFinder.findRequiredViewAsType(source, com.alretor.yangliaoapp.R.id.et_content, "field 'etContent'", EditText.class);
-    target.rvPic = ViewFinder.findRequiredViewAsType(source, com.alretor.yangliaoapp.R.id.rv_pic, "field 'rvPic'", RecyclerView.class);
-    target.llSend = ViewFinder.findRequiredViewAsType(source, com.alretor.yangliaoapp.R.id.ll_send, "field 'llSend'", LinearLayout.class);
-    view = ViewFinder.findRequiredView(source, com.alretor.yangliaoapp.R.id.btn_pic, "field 'btnPic' and method 'onClick'");
-    target.btnPic = ViewFinder.castView(view, com.alretor.yangliaoapp.R.id.btn_pic, "field 'btnPic'", ImageView.class);
+    target.rlTitle = Utils.findRequiredViewAsType(source, R.id.rl_title, "field 'rlTitle'", RelativeLayout.class);
+    target.etContent = Utils.findRequiredViewAsType(source, com.alretor.yangliaoapp.R.id.et_content, "field 'etContent'", EditText.class);
+    target.rvPic = Utils.findRequiredViewAsType(source, com.alretor.yangliaoapp.R.id.rv_pic, "field 'rvPic'", RecyclerView.class);
+    target.llSend = Utils.findRequiredViewAsType(source, com.alretor.yangliaoapp.R.id.ll_send, "field 'llSend'", LinearLayout.class);
+    view = Utils.findRequiredView(source, com.alretor.yangliaoapp.R.id.btn_pic, "field 'btnPic' and method 'onClick'");
+    target.btnPic = Utils.castView(view, com.alretor.yangliaoapp.R.id.btn_pic, "field 'btnPic'", ImageView.class);
     btnPicView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, com.alretor.yangliaoapp.R.id.btn_audio, "field 'btnAudio' and method 'onClick'");
-    target.btnAudio = ViewFinder.castView(view, com.alretor.yangliaoapp.R.id.btn_audio, "field 'btnAudio'", ImageView.class);
+    view = Utils.findRequiredView(source, com.alretor.yangliaoapp.R.id.btn_audio, "field 'btnAudio' and method 'onClick'");
+    target.btnAudio = Utils.castView(view, com.alretor.yangliaoapp.R.id.btn_audio, "field 'btnAudio'", ImageView.class);
     btnAudioView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    target.tipTv = ViewFinder.findRequiredViewAsType(source, com.alretor.yangliaoapp.R.id.tip_tv, "field 'tipTv'", TextView.class);
+    target.tipTv = Utils.findRequiredViewAsType(source, com.alretor.yangliaoapp.R.id.tip_tv, "field 'tipTv'", TextView.class);
     // The time display is bound as a Chronometer, so the layout view with this id must be one.
-    target.timeTv = ViewFinder.findRequiredViewAsType(source, com.alretor.yangliaoapp.R.id.time_tv, "field 'timeTv'", Chronometer.class);
-    view = ViewFinder.findRequiredView(source, com.alretor.yangliaoapp.R.id.reload_tv, "field 'reloadTv' and method 'onClick'");
-    target.reloadTv = ViewFinder.castView(view, com.alretor.yangliaoapp.R.id.reload_tv, "field 'reloadTv'", ImageView.class);
+    target.timeTv = Utils.findRequiredViewAsType(source, com.alretor.yangliaoapp.R.id.time_tv, "field 'timeTv'", Chronometer.class);
+    view = Utils.findRequiredView(source, com.alretor.yangliaoapp.R.id.reload_tv, "field 'reloadTv' and method 'onClick'");
+    target.reloadTv = Utils.castView(view, com.alretor.yangliaoapp.R.id.reload_tv, "field 'reloadTv'", ImageView.class);
     reloadTvView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, com.alretor.yangliaoapp.R.id.ic_record_audio, "field 'icRecordAudio' and method 'onClick'");
-    target.icRecordAudio = ViewFinder.castView(view, com.alretor.yangliaoapp.R.id.ic_record_audio, "field 'icRecordAudio'", ImageView.class);
+    view = Utils.findRequiredView(source, com.alretor.yangliaoapp.R.id.ic_record_audio, "field 'icRecordAudio' and method 'onClick'");
+    target.icRecordAudio = Utils.castView(view, com.alretor.yangliaoapp.R.id.ic_record_audio, "field 'icRecordAudio'", ImageView.class);
     icRecordAudioView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.iv_play, "field 'ivPlay' and method 'onClick'");
-    target.ivPlay = ViewFinder.castView(view, R.id.iv_play, "field 'ivPlay'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_play, "field 'ivPlay' and method 'onClick'");
+    target.ivPlay = Utils.castView(view, R.id.iv_play, "field 'ivPlay'", ImageView.class);
     ivPlayView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    target.audioProgress = ViewFinder.findRequiredViewAsType(source, com.alretor.yangliaoapp.R.id.audio_progress, "field 'audioProgress'", AudioProgress.class);
-    view = ViewFinder.findRequiredView(source, com.alretor.yangliaoapp.R.id.save_tv, "field 'saveTv' and method 'onClick'");
-    target.saveTv = ViewFinder.castView(view, com.alretor.yangliaoapp.R.id.save_tv, "field 'saveTv'", ImageView.class);
+    target.audioProgress = Utils.findRequiredViewAsType(source, com.alretor.yangliaoapp.R.id.audio_progress, "field 'audioProgress'", AudioProgress.class);
+    view = Utils.findRequiredView(source, com.alretor.yangliaoapp.R.id.save_tv, "field 'saveTv' and method 'onClick'");
+    target.saveTv = Utils.castView(view, com.alretor.yangliaoapp.R.id.save_tv, "field 'saveTv'", ImageView.class);
     saveTvView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
     // The activity field keeps the name iv_record, while this binding keeps the view as
     // ivRecordView.
-    view = ViewFinder.findRequiredView(source, com.alretor.yangliaoapp.R.id.iv_record, "field 'iv_record' and method 'onClick'");
-    target.iv_record = ViewFinder.castView(view, com.alretor.yangliaoapp.R.id.iv_record, "field 'iv_record'", ImageView.class);
+    view = Utils.findRequiredView(source, com.alretor.yangliaoapp.R.id.iv_record, "field 'iv_record' and method 'onClick'");
+    target.iv_record = Utils.castView(view, com.alretor.yangliaoapp.R.id.iv_record, "field 'iv_record'", ImageView.class);
     ivRecordView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    target.tip2Tv = ViewFinder.findRequiredViewAsType(source, com.alretor.yangliaoapp.R.id.tip2_tv, "field 'tip2Tv'", TextView.class);
-    target.llRecord = ViewFinder.findRequiredViewAsType(source, com.alretor.yangliaoapp.R.id.ll_record, "field 'llRecord'", LinearLayout.class);
-    view = ViewFinder.findRequiredView(source, com.alretor.yangliaoapp.R.id.iv_card_record_audio, "field 'ivCardRecordAudio' and method 'onClick'");
-    target.ivCardRecordAudio = ViewFinder.castView(view, com.alretor.yangliaoapp.R.id.iv_card_record_audio, "field 'ivCardRecordAudio'", ImageView.class);
+    target.tip2Tv = Utils.findRequiredViewAsType(source, com.alretor.yangliaoapp.R.id.tip2_tv, "field 'tip2Tv'", TextView.class);
+    target.llRecord = Utils.findRequiredViewAsType(source, com.alretor.yangliaoapp.R.id.ll_record, "field 'llRecord'", LinearLayout.class);
+    view = Utils.findRequiredView(source, com.alretor.yangliaoapp.R.id.iv_card_record_audio, "field 'ivCardRecordAudio' and method 'onClick'");
+    target.ivCardRecordAudio = Utils.castView(view, com.alretor.yangliaoapp.R.id.iv_card_record_audio, "field 'ivCardRecordAudio'", ImageView.class);
     ivCardRecordAudioView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.iv_card_play, "field 'ivCardPlay' and method 'onClick'");
-    target.ivCardPlay = ViewFinder.castView(view, R.id.iv_card_play, "field 'ivCardPlay'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_card_play, "field 'ivCardPlay' and method 'onClick'");
+    target.ivCardPlay = Utils.castView(view, R.id.iv_card_play, "field 'ivCardPlay'", ImageView.class);
     ivCardPlayView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
     // The progress view is cast to AudioProgress and also takes clicks, so it is both assigned to
     // a field and kept for listener removal.
-    view = ViewFinder.findRequiredView(source, com.alretor.yangliaoapp.R.id.card_audio_progress, "field 'cardAudioProgress' and method 'onClick'");
-    target.cardAudioProgress = ViewFinder.castView(view, com.alretor.yangliaoapp.R.id.card_audio_progress, "field 'cardAudioProgress'", AudioProgress.class);
+    view = Utils.findRequiredView(source, com.alretor.yangliaoapp.R.id.card_audio_progress, "field 'cardAudioProgress' and method 'onClick'");
+    target.cardAudioProgress = Utils.castView(view, com.alretor.yangliaoapp.R.id.card_audio_progress, "field 'cardAudioProgress'", AudioProgress.class);
     cardAudioProgressView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    target.rlCard = ViewFinder.findRequiredViewAsType(source, com.alretor.yangliaoapp.R.id.rl_card, "field 'rlCard'", ConstraintLayout.class);
+    target.rlCard = Utils.findRequiredViewAsType(source, com.alretor.yangliaoapp.R.id.rl_card, "field 'rlCard'", ConstraintLayout.class);
     // This view is never stored on the activity. It exists here only to forward its clicks, so
     // only closeView keeps a reference to it.
-    view = ViewFinder.findRequiredView(source, R.id.iv_close, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.iv_close, "method 'onClick'");
     closeView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View p0) {
         target.onClick(p0);
       }

@@ -78,28 +78,28 @@ import java.util.ArrayList;
 import java.util.List;
 
 import api.ApiCallback;
-import api.EmptyResult;
+import network.EmptyResult;
 
 import avchat.AvChatHelper;
 
-import cache.ChatCacheManager;
+import event.ChatCacheManager;
 
 import contract.BlogListView;
 import contract.HomeView;
 
-import db.RealmManager;
+import database.RealmManager;
 
 import functions.Mapper;
 
 import app.config.ChannelUtil;
 import app.config.GiftResourceHelper;
 
-import image.ImageLoadHelper;
+import image.ImageLoader2;
 
 import presenter.SearchPresenter;
 
 import reactive.GiftObservable;
-import reactive.ResponseObserver;
+import observer.ResponseObserver;
 
 import app.repository.GiftRepository;
 import app.repository.SocialApi;
@@ -107,9 +107,8 @@ import app.repository.UserRepository;
 
 import app.route.AppRouter;
 
-import support.CountDownManager;
+import utils.ComboTimer;
 import app.support.DensityUtil;
-import support.ImageUtil;
 import app.support.JsonUtil;
 import app.support.StatusBarHelper;
 import app.support.ToastUtils;
@@ -119,7 +118,7 @@ import app.support.ToastUtils;
  * or next user of a cached home list. It shows avatar, labels, medals, blog pictures, gifts and
  * review tags, and it offers follow, greet, chat, gift, video call, report and block actions.
  */
-public class FriendDetailsActivity extends BaseActivity implements CountDownManager.Callback, Animator.AnimatorListener, ObservableScrollView.OnObservableScrollViewListener, BlogListView, HomeView {
+public class FriendDetailsActivity extends BaseActivity implements ComboTimer.CountDownListener, Animator.AnimatorListener, ObservableScrollView.OnObservableScrollViewListener, BlogListView, HomeView {
 
     @BindView(R.id.re_friend)
     public RelativeLayout re_friend;
@@ -256,7 +255,7 @@ public class FriendDetailsActivity extends BaseActivity implements CountDownMana
      * Sets the static greet flag so that btn_greet shows a toast instead of calling sayHello
      * again. bindUserInfo clears the flag for each user it loads, and onDestroy clears it as well.
      */
-    public static void doHasGreeted() {
+    public static void markGreetSent() {
         hasGreeted = true;
     }
 
@@ -290,9 +289,9 @@ public class FriendDetailsActivity extends BaseActivity implements CountDownMana
             // home fragment opened this screen. Any class name other than "NewHomeListFragment"
             // falls back to HomeListFragment.
             if(TextUtils.equals(homeClassName, "NewHomeListFragment")) {
-                listm = NewHomeListFragment.getCachedList();
+                listm = NewHomeListFragment.getItems();
             } else {
-                listm = HomeListFragment.getCachedList();
+                listm = HomeListFragment.getAllItems();
             }
             friend_key = data.getStringExtra("HOME_FRIENDLIST");
             // count is the offset passed to loadFriendList when paging runs past the end of listm.
@@ -357,7 +356,7 @@ public class FriendDetailsActivity extends BaseActivity implements CountDownMana
             } else if (islimited && TextUtils.equals(loginType, "qq") && headurl.contains("iconurl/default")) {
                 ivHead.setImageResource(dfriend.realmGet$gender() == 1 ? com.netease.nim.R.mipmap.ic_user_head_man : com.netease.nim.R.mipmap.ic_user_head_woman);
             } else {
-                ImageLoadHelper.load(headurl, ivHead);
+                ImageLoader2.load(headurl, ivHead);
             }
         }else{
             isFirst = true;
@@ -482,9 +481,9 @@ public class FriendDetailsActivity extends BaseActivity implements CountDownMana
             Object obj = headurl;
             if (obj == null || userloaded) {
                 if (is_self_info || isFirst) {
-                    ImageLoadHelper.load(user.realmGet$avatarL(), ivHead);
+                    ImageLoader2.load(user.realmGet$avatarL(), ivHead);
                 } else {
-                    ImageLoadHelper.load(user.realmGet$avatar(), ivHead);
+                    ImageLoader2.load(user.realmGet$avatar(), ivHead);
                 }
             }
         }
@@ -542,14 +541,14 @@ public class FriendDetailsActivity extends BaseActivity implements CountDownMana
             guardBar.setVisibility(View.GONE);
             return;
         }
-        ImageLoadHelper.loadAvatar(this.user.realmGet$guardian().realmGet$avatar(), this.ivGuard);
+        ImageLoader2.loadAvatar(this.user.realmGet$guardian().realmGet$avatar(), this.ivGuard);
         if (this.user.realmGet$guardian().realmGet$icon() != null && !TextUtils.isEmpty(this.user.realmGet$guardian().realmGet$icon().realmGet$url())) {
             DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
             // Converts the icon's w and h from dp (unit 1) to pixels. For example, 20 dp at
             // density 3.0 becomes 60 px.
             int width = (int) TypedValue.applyDimension(1, user.realmGet$guardian().realmGet$icon().realmGet$w(), displayMetrics);
             int height = (int) TypedValue.applyDimension(1, user.realmGet$guardian().realmGet$icon().realmGet$h(), displayMetrics);
-            ImageUtil.loadSized(this.user.realmGet$guardian().realmGet$icon().realmGet$url(), this.ivGuardIcon, width, height);
+            ImageLoader2.loadWithSize(this.user.realmGet$guardian().realmGet$icon().realmGet$url(), this.ivGuardIcon, width, height);
         }
         guardBar.setVisibility(View.VISIBLE);
     }
@@ -564,7 +563,7 @@ public class FriendDetailsActivity extends BaseActivity implements CountDownMana
         } else if (this.islimited && TextUtils.equals(this.loginType, "qq") && this.headurl.contains("iconurl/default")) {
             ivHead.setImageResource(dnewfriend.realmGet$gender() == 1 ? com.netease.nim.R.mipmap.ic_user_head_man : com.netease.nim.R.mipmap.ic_user_head_woman);
         } else {
-            ImageLoadHelper.load(dnewfriend.realmGet$avatar(), ivHead);
+            ImageLoader2.load(dnewfriend.realmGet$avatar(), ivHead);
         }
     }
 
@@ -709,7 +708,7 @@ public class FriendDetailsActivity extends BaseActivity implements CountDownMana
                 }
                 if (listm == null) return;
                 if (num >= listm.size() - 1) {
-                    recommendPager.loadFriendList(friend_key, count, myuser, 2, province, city, videoVerifyStatus);
+                    recommendPager.searchFriends(friend_key, count, myuser, 2, province, city, videoVerifyStatus);
                     tv_last.setClickable(false);
                 } else {
                     num += 1;
@@ -720,7 +719,7 @@ public class FriendDetailsActivity extends BaseActivity implements CountDownMana
                         if (listm.get(num).item != null) {
                             loadUserAndGifts(listm.get(num).item.realmGet$userid());
                         } else {
-                            recommendPager.loadFriendList(friend_key, count, myuser, 2, province, city, videoVerifyStatus);
+                            recommendPager.searchFriends(friend_key, count, myuser, 2, province, city, videoVerifyStatus);
                         }
                     }
                 }
@@ -788,7 +787,7 @@ public class FriendDetailsActivity extends BaseActivity implements CountDownMana
                 if (hasGreeted) {
                     ToastUtils.showToast("已经与Ta打过招呼了哦~");
                 } else {
-                    recommendPager.sayHello(user.realmGet$userid(), null, FriendDetailsActivity.this);
+                    recommendPager.sendMessageAndCheck(user.realmGet$userid(), null, FriendDetailsActivity.this);
                 }
                 break;
             case com.netease.nim.R.id.btn_video:
@@ -807,7 +806,7 @@ public class FriendDetailsActivity extends BaseActivity implements CountDownMana
                                     user.realmGet$userid(),
                                     AVChatType.VIDEO);
                         } else {
-                            CallVideoDialog.showDialog(this, user.realmGet$userid());
+                            CallVideoDialog.showCallDialog(this, user.realmGet$userid());
                         }
                     } else {
                         AvChatHelper.startCall(this,
@@ -1001,7 +1000,7 @@ public class FriendDetailsActivity extends BaseActivity implements CountDownMana
             return;
         }
         MsgUserInfo receiver = MsgUserInfo.from(user);
-        CountDownManager.getInstance().unregister(this);
+        ComboTimer.getInstance().unregister(this);
         GiftShopDialog dialog = new GiftShopDialog()
                 .setSourceType("user")
                 .setSessionId(user.realmGet$userid())
@@ -1041,7 +1040,7 @@ public class FriendDetailsActivity extends BaseActivity implements CountDownMana
 
                     @Override
                     public void onGiftDismiss(GiftChatMsg msg) {
-                        CountDownManager.getInstance().register(FriendDetailsActivity.this);
+                        ComboTimer.getInstance().register(FriendDetailsActivity.this);
                     }
                 });
         dialog.show(getSupportFragmentManager(), null);
@@ -1228,7 +1227,7 @@ public class FriendDetailsActivity extends BaseActivity implements CountDownMana
                 }
             });
         }
-        CountDownManager.getInstance().unregister(this);
+        ComboTimer.getInstance().unregister(this);
     }
 
     @Override public void onPause() {

@@ -37,11 +37,11 @@ import com.dalretec.modellib.data.model.UserInfo;
 import com.dalretec.modellib.data.model.home.BaseMultiItem;
 
 import event.ChatCacheManager;
-import event.EventSubscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import io.realm.Realm;
 
-import loading.LoadingDialog2;
+import dialog.LoadingDialog2;
 
 import java.util.List;
 import java.util.Objects;
@@ -55,7 +55,7 @@ import presenter.SearchPresenter;
 
 import app.route.AppRouter;
 
-import callback.ApiCallback;
+import api.ApiCallback;
 
 import app.AppContext;
 
@@ -101,7 +101,7 @@ public class HomeFragment extends BaseMainFragment implements HomeView ,VideoScr
      */
     public static void loadHomeData(UserInfo userInfo){
         if(homePresenter != null && homeTabs != null){
-            homePresenter.search(homeTabs.get(0).realmGet$name() ,false,userInfo,2,1,true,20,"","","");
+            homePresenter.loadHomeData(homeTabs.get(0).realmGet$name() ,false,userInfo,2,1,true,20,"","","");
         }
 
     }
@@ -109,7 +109,7 @@ public class HomeFragment extends BaseMainFragment implements HomeView ,VideoScr
 
     SystemSettings systemSettings;
     @Override
-    public void onListLoaded(List<BaseMultiItem> result) {
+    public void appendItems(List<BaseMultiItem> result) {
 
     }
 
@@ -118,7 +118,7 @@ public class HomeFragment extends BaseMainFragment implements HomeView ,VideoScr
      * instead of handing it straight to a view, so any registered subscriber receives it.
      */
     @Override
-    public void onHomeDataReady(List<BaseMultiItem> searchData, List<BannerInfo> bannerData, List<Friend> nearbyData,
+    public void onHomeDataLoaded(List<BaseMultiItem> searchData, List<BannerInfo> bannerData, List<Friend> nearbyData,
                                 List<Friend> topResultData) {
 
         HomeFriend homeFriend=new HomeFriend();
@@ -132,7 +132,7 @@ public class HomeFragment extends BaseMainFragment implements HomeView ,VideoScr
 
 
     }
-    @EventSubscribe
+    @Subscribe
     public void getAdapterData(HomeFriend homeFriend){
 
     }
@@ -267,10 +267,10 @@ public class HomeFragment extends BaseMainFragment implements HomeView ,VideoScr
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        Realm realm = Realm.C0();
-        InitConfig initConfig = realm.O0(InitConfig.class).i();
+        Realm realm = Realm.getDefaultInstance();
+        InitConfig initConfig = realm.where(InitConfig.class).findFirst();
         if (initConfig != null) {
-            initConfig = realm.k0(initConfig);
+            initConfig = realm.copyFromRealm(initConfig);
         }
 
         if (initConfig != null) {
@@ -300,7 +300,7 @@ public class HomeFragment extends BaseMainFragment implements HomeView ,VideoScr
 
             case R.id.btn_srceen:
                 VideoScreenDialog screenDialog = new VideoScreenDialog();        //打开筛选界面
-                screenDialog.setScreenChangeListener(this);
+                screenDialog.setListener(this);
                 // The dialog receives the current page index so it can choose its filter mode; the
                 // result comes back through onFilterChanged.
                 screenDialog.setScreenMode(currentPosition);
@@ -376,7 +376,7 @@ public class HomeFragment extends BaseMainFragment implements HomeView ,VideoScr
     }
 
     @Override
-    public void onTabStateChanged(String tag, boolean hasUnread) {
+    public void onLoadError(String tag, boolean hasUnread) {
     }
 
     private void setAlertHint() {
@@ -453,7 +453,7 @@ public class HomeFragment extends BaseMainFragment implements HomeView ,VideoScr
 
         for (int i = 0; i < homeTabs.size(); i++) {
             TabLayout.Tab ta = tabLayout.getTabAt(i);
-            TextView tv = ta.getCustomView().findViewById(butterknife.R.id.title);
+            TextView tv = ta.getCustomView().findViewById(R.id.title);
             ImageView ivCheck = ta.getCustomView().findViewById(R.id.iv_tab_checked);
             ImageView ivBottom = ta.getCustomView().findViewById(R.id.iv_tab_bottom);
             if (i != tabLayout.getSelectedTabPosition()) {
@@ -492,7 +492,7 @@ public class HomeFragment extends BaseMainFragment implements HomeView ,VideoScr
             screenFilterNew = isFilter;
             try {
                 NewHomeListFragment fragment = ((NewHomeListFragment) pagerAdapter.getItem(currentPosition));
-                fragment.reloadWithFilter(isFilter, currentPosition);
+                fragment.changeFilterCondition(isFilter, currentPosition);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -508,7 +508,7 @@ public class HomeFragment extends BaseMainFragment implements HomeView ,VideoScr
     }
 
     @Override
-    public void onLoadingChanged(boolean isLoading) {
+    public void showRecommendHeader(boolean isLoading) {
 
     }
 }

@@ -43,8 +43,8 @@ import app.repository.UserRepository;
 import app.support.AnimatorUtil;
 import app.support.ToastUtils;
 
-import eventbus.ChatCacheManager;
-import eventbus.EventSubscribe;
+import event.ChatCacheManager;
+import org.greenrobot.eventbus.Subscribe;
 
 import io.realm.Realm;
 
@@ -53,7 +53,7 @@ import java.util.List;
 
 import database.RealmManager;
 
-import network.DownloadObserver;
+import observer.DownloadObserver;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -270,10 +270,10 @@ public class HomeListFragment extends BasePagerFragment implements SwipeRefreshL
                 // Saves the tapped friend locally before opening details. The detail screen
                 // receives the page offset and list position so it can keep paging from this
                 // point.
-                RealmManager.getInstance().y0(new Realm.Transaction() {
+                RealmManager.getInstance().executeTransaction(new Realm.Transaction() {
                     @Override
                     public void execute(Realm realm) {
-                        realm.J0(userInfo);
+                        realm.insert(userInfo);
                     }
                 });
                 AppRouter.openFriendDetailsFromHome(activity, userInfo.realmGet$userid(), tabName, pageOffset, position, "HomeListFragment", province, city, videoVerified);
@@ -407,7 +407,7 @@ public class HomeListFragment extends BasePagerFragment implements SwipeRefreshL
     }
 
     public final void requestBackFloat(final String callback) {
-        SocialApi.fetchBackFloat(callback).M(new DownloadObserver<BackFloat>() {
+        SocialApi.fetchBackFloat(callback).subscribe(new DownloadObserver<BackFloat>() {
             @Override
             public void onNext(BackFloat bean) {
                 super.onNext(bean);
@@ -442,7 +442,7 @@ public class HomeListFragment extends BasePagerFragment implements SwipeRefreshL
                 break;
             case com.alretor.yangliaoapp.R.id.iv_sn_icon:
                 RedPacketDialog dialog = new RedPacketDialog();
-                dialog.setClosable(false);
+                dialog.setOpened(false);
                 dialog.show(getActivity().getSupportFragmentManager(), null);
                 break;
         }
@@ -457,7 +457,7 @@ public class HomeListFragment extends BasePagerFragment implements SwipeRefreshL
         presenter.loadHomeData(tabName, false,userInfo, 0,position,false, 20, province,city, videoVerified);
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void getAdapterData(HomeFriend userInfo) {
         // Reloads the user on this event and updates the icon from their gender. The result is
         // used without a null check.

@@ -144,7 +144,7 @@ public class HomeRecommendHeadView extends BaseFrameView implements SearchView, 
                             if (callValue){
                                 AvChatHelper.startCall((Activity) getContext(), friend.realmGet$userid(), AVChatType.VIDEO);
                             }else {
-                                CallVideoDialog.showDialog((FragmentActivity)getContext(),friend.realmGet$userid());
+                                CallVideoDialog.showCallDialog((FragmentActivity)getContext(),friend.realmGet$userid());
                             }
                         } else {
                             AvChatHelper.startCall((Activity) getContext(), friend.realmGet$userid(), AVChatType.VIDEO);
@@ -200,15 +200,15 @@ public class HomeRecommendHeadView extends BaseFrameView implements SearchView, 
         final Friend userInfo = (Friend) this.adapter.getItem(position);
 
         if (userInfo != null) {
-            RealmManager.getInstance().y0(new Realm.Transaction() {
+            RealmManager.getInstance().executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
-                    realm.J0(userInfo);
+                    realm.insert(userInfo);
                 }
             });
             // A non-empty new_target link takes priority over the default profile page.
             if (!TextUtils.isEmpty(userInfo.realmGet$new_target())) {
-                ActivityRouter.openUrl(activity, userInfo.realmGet$new_target());
+                ActivityRouter.openLink(activity, userInfo.realmGet$new_target());
             } else {
                 AppRouter.openFriendDetails(activity, userInfo.realmGet$userid());
             }

@@ -11,8 +11,8 @@ import butterknife.Unbinder;
 import com.alretor.yangliaoapp.R;
 import com.mo.chat.web.BrowserView;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Holds the views and click listener wired into a HomeRecommendHeadView so unbind can release
@@ -28,14 +28,14 @@ public class HomeRecommendHeadView_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.rl_toprecommend = ViewFinder.findRequiredViewAsType(source, R.id.rl_toprecommend, "field 'rl_toprecommend'", RecyclerView.class);
-    target.head_web = ViewFinder.findRequiredViewAsType(source, R.id.head_web, "field 'head_web'", BrowserView.class);
+    target.rl_toprecommend = Utils.findRequiredViewAsType(source, R.id.rl_toprecommend, "field 'rl_toprecommend'", RecyclerView.class);
+    target.head_web = Utils.findRequiredViewAsType(source, R.id.head_web, "field 'head_web'", BrowserView.class);
     // The next button's id comes from the com.netease.nim R class, not the app's, so the layout
     // must carry that id.
-    view = ViewFinder.findRequiredView(source, com.netease.nim.R.id.tv_next, "method 'onClick'");
+    view = Utils.findRequiredView(source, com.netease.nim.R.id.tv_next, "method 'onClick'");
     // Kept so unbind can detach the click listener, since the target holds no field for this view.
     nextView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

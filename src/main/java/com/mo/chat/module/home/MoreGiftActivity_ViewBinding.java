@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.alretor.yangliaoapp.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the gift grid's RecyclerView into MoreGiftActivity and clears it on unbind.
@@ -22,7 +22,7 @@ public class MoreGiftActivity_ViewBinding implements Unbinder {
   public MoreGiftActivity_ViewBinding(MoreGiftActivity target, View source) {
     this.target = target;
 
-    target.pull_recycler_view = ViewFinder.findRequiredViewAsType(source, R.id.pull_recycler_view, "field 'pull_recycler_view'", RecyclerView.class);
+    target.pull_recycler_view = Utils.findRequiredViewAsType(source, R.id.pull_recycler_view, "field 'pull_recycler_view'", RecyclerView.class);
   }
 
   @Override

@@ -23,9 +23,9 @@ import java.util.List;
 import app.repository.UserRepository;
 import app.route.AppRouter;
 import app.support.ToastUtils;
-import storage.RealmManager;
+import database.RealmManager;
 import api.ApiCallback;
-import link.ActivityRouter;
+import navigation.ActivityRouter;
 
 /**
  * Lists nearby users; tapping a row opens a target link or the profile, and row buttons greet or
@@ -103,7 +103,7 @@ public class NearbyActivity extends BaseActivity {
                     // A non-empty new_target takes priority; otherwise the profile opens by
                     // userid.
                     if (!TextUtils.isEmpty(item.new_target))
-                        ActivityRouter.open(NearbyActivity.this, item.new_target);
+                        ActivityRouter.openLink(NearbyActivity.this, item.new_target);
                     else
                         AppRouter.openFriendDetails(NearbyActivity.this, item.userid);
                 }

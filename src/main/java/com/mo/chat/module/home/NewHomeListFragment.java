@@ -39,8 +39,8 @@ import com.dalretec.modellib.data.model.HomeFriend;
 import com.dalretec.modellib.data.model.UserInfo;
 import com.dalretec.modellib.data.model.home.BaseMultiItem;
 
-import events.ChatCacheManager;
-import events.EventSubscribe;
+import event.ChatCacheManager;
+import org.greenrobot.eventbus.Subscribe;
 
 import io.realm.Realm;
 
@@ -48,7 +48,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import storage.RealmManager;
+import database.RealmManager;
 
 import observer.DownloadObserver;
 
@@ -141,14 +141,14 @@ public class NewHomeListFragment extends BasePagerFragment implements SwipeRefre
      * sendGreet clears the flag before each send, so a repeat greeting is refused only if this is
      * called after that send.
      */
-    public static void markGreeted(){
+    public static void markGreetSent(){
         hasGreeted=true;
     }
     public static boolean hasGreeted=false;
     String lastGreetUserId;
 
     @Override
-    public void appendData(List<BaseMultiItem> mData) {
+    public void appendItems(List<BaseMultiItem> mData) {
         if (null != mData) {
             items.addAll(mData);
             adapter.addData(mData);
@@ -182,7 +182,7 @@ public class NewHomeListFragment extends BasePagerFragment implements SwipeRefre
      * Runs on the main thread because it touches views. The header gets the top results, not the
      * full friend list.
      */
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void getAdapterData(HomeFriend homeFriend) {
         userInfo = UserRepository.getUserInfo();
         iv_sn_icon.setVisibility(userInfo.realmGet$gender() == 1 ? View.GONE : View.VISIBLE);
@@ -375,7 +375,7 @@ public class NewHomeListFragment extends BasePagerFragment implements SwipeRefre
     private void loadFloatAd(String url) {
         // Only an action of exactly "close" hides the icon and its close button. Other actions
         // leave them as they are.
-        SocialApi.fetchBackFloat(url).M(new DownloadObserver<BackFloat>() {
+        SocialApi.fetchBackFloat(url).subscribe(new DownloadObserver<BackFloat>() {
             @Override
             public void onNext(BackFloat backFloat) {
                 super.onNext(backFloat);
@@ -492,7 +492,7 @@ public class NewHomeListFragment extends BasePagerFragment implements SwipeRefre
 
 
     @Override
-    public void onLoadFailed(String error, boolean isRefresh) {
+    public void onLoadError(String error, boolean isRefresh) {
         ToastUtils.showToast(error);
         // A refresh failure stops the spinner. A load-more failure marks the footer as failed.
         if (isRefresh) {
@@ -575,10 +575,10 @@ public class NewHomeListFragment extends BasePagerFragment implements SwipeRefre
             if (activity == null) return;
             final Friend friend = adapter.getItem(i).item;
             if (friend != null) {
-                RealmManager.getRealm().y0(new Realm.Transaction() {
+                RealmManager.getRealm().executeTransaction(new Realm.Transaction() {
                     @Override
                     public void execute(Realm realm) {
-                        realm.J0(friend);
+                        realm.insert(friend);
                     }
                 });
                 AppRouter.openFriendDetailsFromHome(activity, friend.realmGet$userid(), tabName, pageOffset, i, "NewHomeListFragment", province, city, videoVerified);
@@ -612,7 +612,7 @@ public class NewHomeListFragment extends BasePagerFragment implements SwipeRefre
     }
 
     @Override
-    public void onLoadFriendsSuccess(List<BaseMultiItem> datas, List<BannerInfo> remoteBeans, List<Friend> friends, List<Friend> topResult) {
+    public void onHomeDataLoaded(List<BaseMultiItem> datas, List<BannerInfo> remoteBeans, List<Friend> friends, List<Friend> topResult) {
         setData(datas, remoteBeans, topResult);
     }
 

@@ -12,8 +12,8 @@ import butterknife.Unbinder;
 
 import com.alretor.yangliaoapp.R;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Fills the fragment's four view fields and routes clicks on the icon and the close button to
@@ -31,22 +31,22 @@ public class NewHomeListFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mFriendRecycleView = ViewFinder.findRequiredViewAsType(source, R.id.ry_home_list, "field 'mFriendRecycleView'", RecyclerView.class);
-    target.mRefreshLayout = ViewFinder.findRequiredViewAsType(source, R.id.refreshLayout, "field 'mRefreshLayout'", SwipeRefreshLayout.class);
-    view = ViewFinder.findRequiredView(source, R.id.iv_sn_icon, "field 'iv_sn_icon' and method 'onViewClicked'");
-    target.iv_sn_icon = ViewFinder.castView(view, R.id.iv_sn_icon, "field 'iv_sn_icon'", ImageView.class);
+    target.mFriendRecycleView = Utils.findRequiredViewAsType(source, R.id.ry_home_list, "field 'mFriendRecycleView'", RecyclerView.class);
+    target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'mRefreshLayout'", SwipeRefreshLayout.class);
+    view = Utils.findRequiredView(source, R.id.iv_sn_icon, "field 'iv_sn_icon' and method 'onViewClicked'");
+    target.iv_sn_icon = Utils.castView(view, R.id.iv_sn_icon, "field 'iv_sn_icon'", ImageView.class);
     // Kept so unbind can remove the click listeners.
     snIconView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.iv_sn_close, "field 'iv_sn_close' and method 'onViewClicked'");
-    target.iv_sn_close = ViewFinder.castView(view, R.id.iv_sn_close, "field 'iv_sn_close'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_sn_close, "field 'iv_sn_close' and method 'onViewClicked'");
+    target.iv_sn_close = Utils.castView(view, R.id.iv_sn_close, "field 'iv_sn_close'", ImageView.class);
     snCloseView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);

@@ -14,14 +14,14 @@ import com.netease.nim.R;
 import com.pingan.baselibs.base.BaseActivity;
 import com.dalretec.modellib.data.model.UserInfo;
 
-import j4.LoadingDialog2;
+import dialog.LoadingDialog2;
 
 import java.util.Timer;
 import java.util.TimerTask;
 
 import app.repository.UserRepository;
 
-import n4.ApiCallback;
+import api.ApiCallback;
 
 import app.support.ToastUtils;
 import app.route.AppRouter;
@@ -87,7 +87,7 @@ public class SearchActivity extends BaseActivity {
             loadingDialog.show();
             // The loading dialog is dismissed on both the error and the success path, so every
             // shown dialog is closed once the request ends.
-            UserRepository.fetchUserByAccount(obj).a(new n4.ApiCallback<UserInfo>() {
+            UserRepository.fetchUserBrief(obj).subscribe(new ApiCallback<UserInfo>() {
                 @Override
                 public void onError(String error) {
                     ToastUtils.showToast(error);

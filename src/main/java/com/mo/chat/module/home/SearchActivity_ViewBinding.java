@@ -11,8 +11,8 @@ import butterknife.Unbinder;
 
 import com.alretor.yangliaoapp.R;
 
-import e.ClickListener;
-import e.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the search field and button onto a SearchActivity and routes button clicks to
@@ -25,13 +25,13 @@ public class SearchActivity_ViewBinding implements Unbinder {
     @UiThread
     public SearchActivity_ViewBinding(SearchActivity target, View source) {
         this.target = target;
-        target.etUserid = ViewFinder.findViewAsType(source, R.id.et_userid, "field 'etUserid'", EditText.class);
+        target.etUserid = Utils.findRequiredViewAsType(source, R.id.et_userid, "field 'etUserid'", EditText.class);
         // The button view is kept in sourceView so unbind can remove the click listener from it.
-        View viewById = ViewFinder.findView(source, R.id.btn_search, "field 'btnSearch' and method 'onViewClicked'");
-        target.btnSearch = ViewFinder.castView(viewById, R.id.btn_search,
+        View viewById = Utils.findRequiredView(source, R.id.btn_search, "field 'btnSearch' and method 'onViewClicked'");
+        target.btnSearch = Utils.castView(viewById, R.id.btn_search,
                 "field 'btnSearch'", Button.class);
         sourceView = viewById;
-        viewById.setOnClickListener(new ClickListener() {
+        viewById.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked();

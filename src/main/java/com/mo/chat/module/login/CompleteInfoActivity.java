@@ -37,14 +37,14 @@ import app.ui.DatePickerFactory;
 import app.ui.FormValidator;
 import app.ui.ImagePicker;
 
-import picker.DatePickedListener;
+import com.github.gzuliyujiang.wheelpicker.contract.OnDatePickedListener;
 
 import sheet.ActionSheetDialog2;
 
 import api.ApiCallback;
-import reactive.GiftObservable;
+import io.reactivex.SingleSource;
 
-import functions.Function;
+import io.reactivex.functions.Function;
 
 import image.ImageLoader2;
 
@@ -203,7 +203,7 @@ public class CompleteInfoActivity extends BaseActivity {
 
     private void initDatePicker() {
         datePicker = DatePickerFactory.createDatePicker(this);
-        datePicker.I(new DatePickedListener() {
+        datePicker.setOnDatePickedListener(new OnDatePickedListener() {
             @Override
             public void onDatePicked(int year, int month, int day) {
                 String date = String.format("%s-%s-%s", year, month, day);
@@ -270,7 +270,7 @@ public class CompleteInfoActivity extends BaseActivity {
     private void uploadHead(String path) {
         if (!isFinishing())
             loadingDialog.show();
-        UserRepository.uploadAvatar(path).subscribe(new ApiCallback<String>() {
+        UserRepository.uploadIcon(path).subscribe(new ApiCallback<String>() {
             @Override
             public void onSuccess(String data) {
                 headUrl = data;
@@ -319,9 +319,9 @@ public class CompleteInfoActivity extends BaseActivity {
         if (!isFinishing())
             loadingDialog.show();
         UserRepository.updateUserInfo(nickname, birthdate, gender, headUrl, registerId, "")
-                .flatMap(new Function<UserUpdateResp, GiftObservable<UserInfo>>() {
+                .flatMap(new Function<UserUpdateResp, SingleSource<UserInfo>>() {
                     @Override
-                    public GiftObservable<UserInfo> apply(UserUpdateResp respBody) throws Exception {
+                    public SingleSource<UserInfo> apply(UserUpdateResp respBody) throws Exception {
                         updateResp = respBody;
                         return UserRepository.fetchAndCacheUser(loginInfo.realmGet$userid());
                     }

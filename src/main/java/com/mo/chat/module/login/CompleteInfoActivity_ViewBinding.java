@@ -14,8 +14,8 @@ import butterknife.Unbinder;
 
 import com.alretor.yangliaoapp.R;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class CompleteInfoActivity_ViewBinding implements Unbinder {
   private CompleteInfoActivity target;
@@ -31,34 +31,34 @@ public class CompleteInfoActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.random_img = ViewFinder.findRequiredViewAsType(source, R.id.random_img, "field 'random_img'", ImageView.class);
-    target.rg_gender = ViewFinder.findRequiredViewAsType(source, R.id.rg_gender, "field 'rg_gender'", RadioGroup.class);
-    target.btnBirthday = ViewFinder.findRequiredViewAsType(source, R.id.tv_birthday, "field 'btnBirthday'", TextView.class);
-    target.ivHead = ViewFinder.findRequiredViewAsType(source, com.netease.nim.R.id.iv_head, "field 'ivHead'", ImageView.class);
-    target.et_nickname = ViewFinder.findRequiredViewAsType(source, R.id.et_nickname, "field 'et_nickname'", EditText.class);
-    view = ViewFinder.findRequiredView(source, R.id.btn_start, "field 'btn_start' and method 'onViewClicked'");
-    target.btn_start = ViewFinder.castView(view, R.id.btn_start, "field 'btn_start'", TextView.class);
+    target.random_img = Utils.findRequiredViewAsType(source, R.id.random_img, "field 'random_img'", ImageView.class);
+    target.rg_gender = Utils.findRequiredViewAsType(source, R.id.rg_gender, "field 'rg_gender'", RadioGroup.class);
+    target.btnBirthday = Utils.findRequiredViewAsType(source, R.id.tv_birthday, "field 'btnBirthday'", TextView.class);
+    target.ivHead = Utils.findRequiredViewAsType(source, com.netease.nim.R.id.iv_head, "field 'ivHead'", ImageView.class);
+    target.et_nickname = Utils.findRequiredViewAsType(source, R.id.et_nickname, "field 'et_nickname'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.btn_start, "field 'btn_start' and method 'onViewClicked'");
+    target.btn_start = Utils.castView(view, R.id.btn_start, "field 'btn_start'", TextView.class);
     startView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onViewClicked(clicked);
       }
     });
-    target.tv_sex = ViewFinder.findRequiredViewAsType(source, R.id.tv_sex, "field 'tv_sex'", TextView.class);
-    target.tv_regist_content = ViewFinder.findRequiredViewAsType(source, R.id.tv_regist_content, "field 'tv_regist_content'", TextView.class);
-    target.changethe = ViewFinder.findRequiredViewAsType(source, R.id.changethe, "field 'changethe'", LinearLayout.class);
-    view = ViewFinder.findRequiredView(source, R.id.ll_birthday, "method 'onViewClicked'");
+    target.tv_sex = Utils.findRequiredViewAsType(source, R.id.tv_sex, "field 'tv_sex'", TextView.class);
+    target.tv_regist_content = Utils.findRequiredViewAsType(source, R.id.tv_regist_content, "field 'tv_regist_content'", TextView.class);
+    target.changethe = Utils.findRequiredViewAsType(source, R.id.changethe, "field 'changethe'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_birthday, "method 'onViewClicked'");
     birthdayView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onViewClicked(clicked);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.fl_head, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.fl_head, "method 'onViewClicked'");
     headView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onViewClicked(clicked);

@@ -51,19 +51,19 @@ import java.lang.ref.WeakReference;
 
 import account.KickOutHelper;
 
-import callback.ApiCallback;
+import api.ApiCallback;
 
-import rx.EmptyCompletable;
-import rx.RxSource;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
 import contract.LoginView;
 
-import functions.Consumer;
-import functions.Function;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 import presenter.LoginPresenter;
 
-import session.UserSessionHelper;
+import helper.UserSessionHelper;
 
 /**
  * 手机号登录
@@ -273,15 +273,15 @@ public class LoginPhoneActivity extends BaseActivity implements JVerifyUtil.JVer
             return;
         }
         loadingDialog.show();
-        KickOutHelper.login(phone, password, deviceToken).flatMap(new Function<LoginInfo, RxSource<UserInfo>>() {
+        KickOutHelper.login(phone, password, deviceToken).flatMap(new Function<LoginInfo, ObservableSource<UserInfo>>() {
             @Override
-            public RxSource<UserInfo> apply(LoginInfo loginInfo) throws Exception {
+            public ObservableSource<UserInfo> apply(LoginInfo loginInfo) throws Exception {
                 // A setinfo of 1 means the profile is incomplete. The user goes to complete-info,
                 // this screen finishes, and an empty source ends the chain so accept never runs.
                 if (loginInfo.realmGet$setinfo() == 1) {
                     AppRouter.openCompleteInfo(LoginPhoneActivity.this);
                     finish();
-                    return EmptyCompletable.empty();
+                    return Observable.empty();
                 }
 
                 return UserRepository.fetchAndCacheUser(loginInfo.realmGet$userid()).toObservable();
@@ -294,7 +294,7 @@ public class LoginPhoneActivity extends BaseActivity implements JVerifyUtil.JVer
                 if (userInfo.realmGet$setinfo() == 1) {
                     AppRouter.openCompleteInfo(LoginPhoneActivity.this);
                 } else {
-                    UserSessionHelper.bindUser(getBaseContext(), userInfo.realmGet$userid());
+                    UserSessionHelper.saveSession(getBaseContext(), userInfo.realmGet$userid());
                     AppRouter.openHomeCleared(LoginPhoneActivity.this);
                 }
                 finish();
@@ -338,7 +338,7 @@ public class LoginPhoneActivity extends BaseActivity implements JVerifyUtil.JVer
         } else {
             UserInfo info = UserRepository.getUserInfo();
             if (info != null) {
-                UserSessionHelper.bindUser(this, info.realmGet$userid());
+                UserSessionHelper.saveSession(this, info.realmGet$userid());
             }
             AppRouter.openHomeCleared(this);
 
@@ -450,13 +450,13 @@ public class LoginPhoneActivity extends BaseActivity implements JVerifyUtil.JVer
     @SuppressLint("CheckResult")
     public final void loginThirdParty(TPUserInfo userInfo, String platform, String _openid, String _unionid, String _nickname, int _setinfo, String _headimgurl) {
         KickOutHelper.thirdPartyLogin(deviceToken, platform, _openid, _unionid, _nickname, _setinfo,
-                _headimgurl).flatMap(new Function<LoginInfo, RxSource<UserInfo>>() {
+                _headimgurl).flatMap(new Function<LoginInfo, ObservableSource<UserInfo>>() {
             @Override
-            public RxSource<UserInfo> apply(LoginInfo loginInfo) throws Exception {
+            public ObservableSource<UserInfo> apply(LoginInfo loginInfo) throws Exception {
                 if (loginInfo.realmGet$setinfo() == 1) {
                     AppRouter.openCompleteInfoWithUser(LoginPhoneActivity.this, userInfo);
                     LoginPhoneActivity.this.finish();
-                    return EmptyCompletable.empty();
+                    return Observable.empty();
                 }
 
                 return UserRepository.fetchAndCacheUser(loginInfo.realmGet$userid()).toObservable();

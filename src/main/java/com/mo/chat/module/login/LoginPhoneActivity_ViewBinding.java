@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 
 import com.alretor.yangliaoapp.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 public class LoginPhoneActivity_ViewBinding implements Unbinder  {
     public LoginPhoneActivity target;
@@ -21,12 +21,12 @@ public class LoginPhoneActivity_ViewBinding implements Unbinder  {
     @UiThread
     public LoginPhoneActivity_ViewBinding(LoginPhoneActivity target, View view) {
         this.target = target;
-        target.mEtPhone = ViewFinder.findViewAsType(view, R.id.et_phone,"field 'mEtPhone'", EditText.class);
-        target.mEtPassword = ViewFinder.findViewAsType(view, R.id.et_password,"field 'mEtPassword'", EditText.class);
-        target.tv_third = ViewFinder.findViewAsType(view, R.id.tv_third,"field 'tv_third'", TextView.class);
-        target.fr_wenxin = ViewFinder.findViewAsType(view, R.id.fr_wenxin,"field 'fr_wenxin'", ImageView.class);
-        target.fr_qq = ViewFinder.findViewAsType(view, R.id.fr_qq,"field 'fr_qq'", ImageView.class);
-        target.btn_login = ViewFinder.findViewAsType(view, R.id.btn_login,"field 'btn_login'", Button.class);
+        target.mEtPhone = Utils.findRequiredViewAsType(view, R.id.et_phone,"field 'mEtPhone'", EditText.class);
+        target.mEtPassword = Utils.findRequiredViewAsType(view, R.id.et_password,"field 'mEtPassword'", EditText.class);
+        target.tv_third = Utils.findRequiredViewAsType(view, R.id.tv_third,"field 'tv_third'", TextView.class);
+        target.fr_wenxin = Utils.findRequiredViewAsType(view, R.id.fr_wenxin,"field 'fr_wenxin'", ImageView.class);
+        target.fr_qq = Utils.findRequiredViewAsType(view, R.id.fr_qq,"field 'fr_qq'", ImageView.class);
+        target.btn_login = Utils.findRequiredViewAsType(view, R.id.btn_login,"field 'btn_login'", Button.class);
     }
 
     @Override

@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 
 import com.netease.nim.R;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds rv_list and routes iv_back clicks to back().
@@ -24,12 +24,12 @@ public class RedPacketDetailActivity_ViewBinding implements Unbinder  {
     @UiThread
     public RedPacketDetailActivity_ViewBinding(RedPacketDetailActivity target, View view) {
         this.target = target;
-        target.rv_list = ViewFinder.findViewAsType(view, R.id.rv_list,"field 'rv_list'", RecyclerView.class);
+        target.rv_list = Utils.findRequiredViewAsType(view, R.id.rv_list,"field 'rv_list'", RecyclerView.class);
 
         // The id comes from the app R class, while rv_list uses the imported R. Both must resolve
         // to ids in the inflated layout.
-        backView = ViewFinder.findView(view, com.alretor.yangliaoapp.R.id.iv_back,"method 'back'");
-        backView.setOnClickListener(new ClickListener() {
+        backView = Utils.findRequiredView(view, com.alretor.yangliaoapp.R.id.iv_back,"method 'back'");
+        backView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.back();

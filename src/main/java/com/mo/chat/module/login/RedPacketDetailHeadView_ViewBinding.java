@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.netease.nim.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the header's five views. iv_head uses the imported R class, while the others use the app R
@@ -23,11 +23,11 @@ public class RedPacketDetailHeadView_ViewBinding implements Unbinder  {
     @UiThread
     public RedPacketDetailHeadView_ViewBinding(RedPacketDetailHeadView target, View view) {
         this.target = target;
-        target.iv_head = ViewFinder.findViewAsType(view, R.id.iv_head,"field 'iv_head'", ImageView.class);
-        target.tv_remark = ViewFinder.findViewAsType(view, com.alretor.yangliaoapp.R.id.tv_remark,"field 'tv_remark'", TextView.class);
-        target.tv_from = ViewFinder.findViewAsType(view, com.alretor.yangliaoapp.R.id.tv_from,"field 'tv_from'", TextView.class);
-        target.tv_coin_num = ViewFinder.findViewAsType(view, com.alretor.yangliaoapp.R.id.tv_coin_num,"field 'tv_coin_num'", TextView.class);
-        target.tv_total = ViewFinder.findViewAsType(view, com.alretor.yangliaoapp.R.id.tv_total,"field 'tv_total'", TextView.class);
+        target.iv_head = Utils.findRequiredViewAsType(view, R.id.iv_head,"field 'iv_head'", ImageView.class);
+        target.tv_remark = Utils.findRequiredViewAsType(view, com.alretor.yangliaoapp.R.id.tv_remark,"field 'tv_remark'", TextView.class);
+        target.tv_from = Utils.findRequiredViewAsType(view, com.alretor.yangliaoapp.R.id.tv_from,"field 'tv_from'", TextView.class);
+        target.tv_coin_num = Utils.findRequiredViewAsType(view, com.alretor.yangliaoapp.R.id.tv_coin_num,"field 'tv_coin_num'", TextView.class);
+        target.tv_total = Utils.findRequiredViewAsType(view, com.alretor.yangliaoapp.R.id.tv_total,"field 'tv_total'", TextView.class);
     }
 
     @Override

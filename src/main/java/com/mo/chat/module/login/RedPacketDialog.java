@@ -18,14 +18,14 @@ import com.dalretec.modellib.data.model.UserUpdateResp;
 
 import app.repository.UserRepository;
 
-import n4.ApiCallback;
+import api.ApiCallback;
 
-import t2.ActivityRouter;
+import navigation.ActivityRouter;
 
 import app.support.DensityUtil;
 import app.support.ToastUtils;
 
-import u3.ImageLoader2;
+import image.ImageLoader2;
 
 public class RedPacketDialog extends BaseDialogFragment {
 
@@ -147,7 +147,7 @@ public class RedPacketDialog extends BaseDialogFragment {
                 // Routing needs the button's tag, so without a button the tap does nothing and the
                 // dialog stays open.
                 if(redPacket != null && redPacket.button != null){
-                    ActivityRouter.openByTag(getActivity(),redPacket.button.realmGet$tag());
+                    ActivityRouter.openLink(getActivity(),redPacket.button.realmGet$tag());
                     dismiss();
                 }
                 break;

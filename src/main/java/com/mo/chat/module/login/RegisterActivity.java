@@ -53,15 +53,15 @@ import app.route.AppRouter;
 import app.repository.InitConfigRepository;
 import app.repository.UserRepository;
 
-import n4.ApiCallback;
-import n4.EmptyResult;
+import api.ApiCallback;
+import network.EmptyResult;
 
-import n6.EmptyCompletable;
-import n6.RxSource;
-import n6.GiftObservable;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.SingleSource;
 
-import r6.Function;
-import r6.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Consumer;
 
 import app.support.DeviceUtils;
 import app.support.StatusBarHelper;
@@ -70,19 +70,19 @@ import app.support.TokenUtils;
 
 import app.ui.CountDownButtonTimer;
 
-import p3.AppContext;
+import app.AppContext;
 import app.config.ChannelUtil;
 
-import v0.UserSessionHelper;
-import v0.ImSdkHelper;
+import helper.UserSessionHelper;
+import helper.ImSdkHelper;
 
-import j2.KickOutHelper;
+import account.KickOutHelper;
 
 import wechat.WxRegister;
 
-import v2.ActivityInitHelper;
+import sdk.SdkInitializer;
 
-import x5.SdkConfigHelper;
+import sdk.SdkConfig;
 
 /**
  * 包含三方登录
@@ -128,9 +128,9 @@ public class RegisterActivity extends BaseActivity implements BaseDialogFragment
         // before the user is fetched and cached.
         UserRepository.updateUserInfo("", "", 0, "",
                 deviceToken, "")
-                .flatMap(new Function<UserUpdateResp, GiftObservable<UserInfo>>() {
+                .flatMap(new Function<UserUpdateResp, SingleSource<UserInfo>>() {
                     @Override
-                    public GiftObservable<UserInfo> apply(UserUpdateResp userUpdateResp) throws Exception {
+                    public SingleSource<UserInfo> apply(UserUpdateResp userUpdateResp) throws Exception {
                         return UserRepository.fetchAndCacheUser(userId);
                     }
                 })
@@ -152,7 +152,7 @@ public class RegisterActivity extends BaseActivity implements BaseDialogFragment
     }
 
     public final void initSdks() {
-        InitConfigRepository.fetchInitConfig().subscribe(new ApiCallback<InitConfig>() {
+        InitConfigRepository.fetchConfig().subscribe(new ApiCallback<InitConfig>() {
             @Override
             public void onError(String msg) {
             }
@@ -162,9 +162,9 @@ public class RegisterActivity extends BaseActivity implements BaseDialogFragment
         ImSdkHelper.init(this);
         NimManager.init(this);
         initCrashReport(AppContext.getApplication());
-        SdkConfigHelper.setEnabled(true);
+        SdkConfig.setEnabled(true);
         WxRegister.register(this);
-        ActivityInitHelper.init(this);
+        SdkInitializer.init(this);
     }
 
     public void appendAgreementText(SpannableStringBuilder agreementText, @ColorInt int agreementColor) {
@@ -290,9 +290,9 @@ public class RegisterActivity extends BaseActivity implements BaseDialogFragment
     public final void loginWithThirdParty(TPUserInfo userInfo, String loginType, String openId, String unionId, String nickName, int sex,
                                      String headImageUrl) {
         KickOutHelper.thirdPartyLogin(deviceToken, loginType, openId, unionId, nickName, sex, headImageUrl)
-                .flatMapSource(new Function<LoginInfo, RxSource<UserInfo>>() {
+                .flatMap(new Function<LoginInfo, ObservableSource<UserInfo>>() {
                     @Override
-                    public RxSource<UserInfo> apply(LoginInfo info) throws Exception {
+                    public ObservableSource<UserInfo> apply(LoginInfo info) throws Exception {
                         // The loading dialog is dismissed before branching because the setinfo ==
                         // 1 path returns an empty source and never reaches the success consumer.
                         if (loadingDialog != null && !RegisterActivity.this.isFinishing()) {
@@ -302,10 +302,10 @@ public class RegisterActivity extends BaseActivity implements BaseDialogFragment
                         // completes empty; any other value fetches and caches the user here.
                         if (info.realmGet$setinfo() == 1) {
                             loadUserInfo(info.realmGet$userid());
-                            return EmptyCompletable.empty();
+                            return Observable.empty();
                         } else {
                             return UserRepository.fetchAndCacheUser(info.realmGet$userid())
-                                    .toRxSource();
+                                    .toObservable();
                         }
                     }
                 }).subscribe(new Consumer<UserInfo>() {
@@ -395,20 +395,20 @@ public class RegisterActivity extends BaseActivity implements BaseDialogFragment
                 loginType = "wx";
                 WXUserInfo userInfo = (WXUserInfo) thirdPartyInfo;
                 // Null provider fields are replaced with empty strings before being sent.
-                openId = ChannelUtil.orEmpty(userInfo.openid);
-                unionId = ChannelUtil.orEmpty(userInfo.unionid);
-                nickName = ChannelUtil.orEmpty(userInfo.nickname);
+                openId = ChannelUtil.nullToEmpty(userInfo.openid);
+                unionId = ChannelUtil.nullToEmpty(userInfo.unionid);
+                nickName = ChannelUtil.nullToEmpty(userInfo.nickname);
                 // Sex is always sent as 0 for both providers.
                 sex = 0;
-                headImageUrl = ChannelUtil.orEmpty(userInfo.headimgurl);
+                headImageUrl = ChannelUtil.nullToEmpty(userInfo.headimgurl);
             } else {
                 loginType = "qq";
                 QQUserInfo userInfo = (QQUserInfo) thirdPartyInfo;
-                openId = ChannelUtil.orEmpty(userInfo.openid);
-                unionId = ChannelUtil.orEmpty(userInfo.unionid);
-                nickName = ChannelUtil.orEmpty(userInfo.nickname);
+                openId = ChannelUtil.nullToEmpty(userInfo.openid);
+                unionId = ChannelUtil.nullToEmpty(userInfo.unionid);
+                nickName = ChannelUtil.nullToEmpty(userInfo.nickname);
                 sex = 0;
-                headImageUrl = ChannelUtil.orEmpty(userInfo.figureurlQq2);
+                headImageUrl = ChannelUtil.nullToEmpty(userInfo.figureurlQq2);
             }
 
             loginWithThirdParty(thirdPartyInfo, loginType, openId, unionId, nickName, sex, headImageUrl);
@@ -481,14 +481,14 @@ public class RegisterActivity extends BaseActivity implements BaseDialogFragment
         }
         loadingDialog.show();
         KickOutHelper.registerByPhone(phone, verify_code, password, deviceToken)
-                .flatMapSource(new Function<LoginInfo, RxSource<UserInfo>>() {
+                .flatMap(new Function<LoginInfo, ObservableSource<UserInfo>>() {
                     @Override
-                    public RxSource<UserInfo> apply(LoginInfo info) throws Exception {
+                    public ObservableSource<UserInfo> apply(LoginInfo info) throws Exception {
                         if (info.realmGet$setinfo() == 1) {
                             loadUserInfo(info.realmGet$userid());
-                            return EmptyCompletable.empty();
+                            return Observable.empty();
                         } else {
-                            return UserRepository.fetchAndCacheUser(info.realmGet$userid()).toRxSource();
+                            return UserRepository.fetchAndCacheUser(info.realmGet$userid()).toObservable();
                         }
                     }
                 }).subscribe(new Consumer<UserInfo>() {

@@ -11,8 +11,8 @@ import butterknife.Unbinder;
 
 import com.alretor.yangliaoapp.R;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds ResetPwdActivity's input fields and routes both buttons to commit(View).
@@ -28,16 +28,16 @@ public class ResetPwdActivity_ViewBinding implements Unbinder {
   public ResetPwdActivity_ViewBinding(ResetPwdActivity target, View source) {
     this.target = target;
 
-    target.et_phone = ViewFinder.findViewAsType(source, R.id.et_phone, "field 'et_phone'", EditText.class);
-    target.et_code = ViewFinder.findViewAsType(source, R.id.et_code, "field 'et_code'", EditText.class);
-    target.et_pwd_new = ViewFinder.findViewAsType(source, R.id.et_pwd_new, "field 'et_pwd_new'", EditText.class);
-    target.et_pwd_sure = ViewFinder.findViewAsType(source, R.id.et_pwd_sure, "field 'et_pwd_sure'", EditText.class);
+    target.et_phone = Utils.findRequiredViewAsType(source, R.id.et_phone, "field 'et_phone'", EditText.class);
+    target.et_code = Utils.findRequiredViewAsType(source, R.id.et_code, "field 'et_code'", EditText.class);
+    target.et_pwd_new = Utils.findRequiredViewAsType(source, R.id.et_pwd_new, "field 'et_pwd_new'", EditText.class);
+    target.et_pwd_sure = Utils.findRequiredViewAsType(source, R.id.et_pwd_sure, "field 'et_pwd_sure'", EditText.class);
     View view;
     // tv_send_code is both a field and a click source, so it is found once and cast.
-    view = ViewFinder.findView(source, R.id.tv_send_code, "field 'tv_send_code' and method 'commit'");
-    target.tv_send_code = ViewFinder.castView(view, R.id.tv_send_code, "field 'tv_send_code'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_send_code, "field 'tv_send_code' and method 'commit'");
+    target.tv_send_code = Utils.castView(view, R.id.tv_send_code, "field 'tv_send_code'", TextView.class);
     sendCodeView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.commit(view);
@@ -45,9 +45,9 @@ public class ResetPwdActivity_ViewBinding implements Unbinder {
     });
     // Commit button id comes from the com.netease.nim R class, matching the id commit() switches
     // on.
-    view = ViewFinder.findView(source, com.netease.nim.R.id.btn_commit, "method 'commit'");
+    view = Utils.findRequiredView(source, com.netease.nim.R.id.btn_commit, "method 'commit'");
     commitView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.commit(view);

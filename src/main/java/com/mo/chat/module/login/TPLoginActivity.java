@@ -60,26 +60,26 @@ import app.route.AppRouter;
 import app.repository.InitConfigRepository;
 import app.repository.UserRepository;
 
-import callback.ApiCallback;
+import api.ApiCallback;
 
-import rx.EmptyCompletable;
-import rx.RxSource;
-import rx.GiftObservable;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.SingleSource;
 
 import contract.LoginView;
 
-import functions.Consumer;
-import functions.Function;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 import presenter.LoginPresenter;
 
-import app.support.ProcessUtils;
+import app.support.DeviceUtils;
 import app.support.StatusBarHelper;
 import app.support.ToastUtils;
 import app.support.TokenUtils;
 
 import app.config.ChannelUtil;
-import core.AppContext;
+import app.AppContext;
 import manager.ActivityStack;
 import account.KickOutHelper;
 import helper.UserSessionHelper;
@@ -87,23 +87,23 @@ import helper.ImSdkHelper;
 import sdk.SdkConfig;
 
 public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerifyCallBack, LoginView, BaseDialogFragment.ResultListener {
-    @BindView
+    @BindView(R.id.et_phone)
     public EditText mEtPhone;
-    @BindView
+    @BindView(R.id.et_password)
     public EditText mEtPassword;
     public LoadingDialog loadingDialog;
     public LoginPresenter authHelper;
     public boolean showAgreementTips;
-    @BindView
+    @BindView(R.id.ll_agreement)
     public LinearLayout ll_agreement;
-    @BindView
+    @BindView(R.id.btn_show_pwd)
     public CheckBox check;
-    @BindView
+    @BindView(R.id.login_bottom)
     public RelativeLayout login_bottom;
     public int logoutStatus = 0;
     public Animation shakeAnimation;
     public boolean agreementChecked;
-    @BindView
+    @BindView(R.id.tv_agreement_check)
     public TextView tvAgreementCheck;
     public String deviceToken;
 
@@ -119,7 +119,7 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
      */
     public static void initCrashReport(Application app) {
         String pkgName = app.getPackageName();
-        String processName = ProcessUtils.getProcessName(android.os.Process.myPid());
+        String processName = DeviceUtils.getProcessName(android.os.Process.myPid());
         CrashReport.UserStrategy strategy = new CrashReport.UserStrategy(app);
         strategy.setUploadProcess(processName == null || processName.equals(pkgName));
         // 初始化Bugly
@@ -133,11 +133,11 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
      */
     public final void fetchUserInfo(String userid) {
         UserRepository.updateUserInfo("", "", 0, "", deviceToken, "")
-                .flatMap((Function<UserUpdateResp, GiftObservable<UserInfo>>) t -> UserRepository.fetchAndCacheUser(userid))
+                .flatMap((Function<UserUpdateResp, SingleSource<UserInfo>>) t -> UserRepository.fetchAndCacheUser(userid))
                 .subscribe(new ApiCallback<UserInfo>() {
                     @Override
                     public void onSuccess(UserInfo result) {
-                        UserSessionHelper.saveSession(TPLoginActivity.this, result.getUserid());
+                        UserSessionHelper.saveSession(TPLoginActivity.this, result.realmGet$userid());
                         AppRouter.openHomeCleared(TPLoginActivity.this);
                         finish();
                     }
@@ -299,7 +299,7 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
      * are ignored.
      */
     public final void initSdks() {
-        InitConfigRepository.getInitConfig().subscribe(new ApiCallback<InitConfig>() {
+        InitConfigRepository.getConfig().subscribe(new ApiCallback<InitConfig>() {
             @Override
             public void onError(String message) {
             }
@@ -404,18 +404,18 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
         if (userInfo instanceof WXUserInfo) {
             WXUserInfo weixin = (WXUserInfo) userInfo;
             type = "wx";
-            openid = ChannelUtil.safeString(weixin.openid);
-            unionId = ChannelUtil.safeString(weixin.unionid);
-            nickName = ChannelUtil.safeString(weixin.nickname);
-            avatar = ChannelUtil.safeString(weixin.headimgurl);
+            openid = ChannelUtil.nullToEmpty(weixin.openid);
+            unionId = ChannelUtil.nullToEmpty(weixin.unionid);
+            nickName = ChannelUtil.nullToEmpty(weixin.nickname);
+            avatar = ChannelUtil.nullToEmpty(weixin.headimgurl);
         } else {
             QQUserInfo qqUserInfo = (QQUserInfo) userInfo;
 
             type = "qq";
-            openid = ChannelUtil.safeString(qqUserInfo.openid);
-            unionId = ChannelUtil.safeString(qqUserInfo.unionid);
-            nickName =  ChannelUtil.safeString(qqUserInfo.nickname);
-            avatar = ChannelUtil.safeString(qqUserInfo.figureurlQq2);
+            openid = ChannelUtil.nullToEmpty(qqUserInfo.openid);
+            unionId = ChannelUtil.nullToEmpty(qqUserInfo.unionid);
+            nickName =  ChannelUtil.nullToEmpty(qqUserInfo.nickname);
+            avatar = ChannelUtil.nullToEmpty(qqUserInfo.figureurlQq2);
         }
         doThirdPartyLogin(userInfo, type, openid, unionId, nickName, sex, avatar);
         return true;
@@ -429,24 +429,24 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
     public final void doThirdPartyLogin(TPUserInfo userInfo, String type, String openid, String unionId, String nickName,
                                    int sex, String avatar) {
         KickOutHelper.thirdPartyLogin(deviceToken, type, openid, unionId, nickName, sex, avatar)
-                .flatMap(new Function<LoginInfo, RxSource<UserInfo>>() {
+                .flatMap(new Function<LoginInfo, ObservableSource<UserInfo>>() {
             @Override
-            public RxSource<UserInfo> apply(LoginInfo info) throws Exception {
+            public ObservableSource<UserInfo> apply(LoginInfo info) throws Exception {
                 if (loadingDialog != null && !isFinishing()) loadingDialog.dismiss();
-                if (info.getSetinfo() == 1) {
-                    fetchUserInfo(info.getUserid());
-                    return EmptyCompletable.empty();
+                if (info.realmGet$setinfo() == 1) {
+                    fetchUserInfo(info.realmGet$userid());
+                    return Observable.empty();
                 } else {
-                    return UserRepository.fetchAndCacheUser(info.getUserid()).toRxSource();
+                    return UserRepository.fetchAndCacheUser(info.realmGet$userid()).toObservable();
                 }
             }
         })
         .subscribe(userInfo1 -> {
             if (loadingDialog != null && !isFinishing()) loadingDialog.dismiss();
-            if (userInfo1.getSetinfo() == 1) {
+            if (userInfo1.realmGet$setinfo() == 1) {
                 AppRouter.openHomeCleared(TPLoginActivity.this);
             } else {
-                UserSessionHelper.saveSession(getBaseContext(), userInfo1.getUserid());
+                UserSessionHelper.saveSession(getBaseContext(), userInfo1.realmGet$userid());
                 AppRouter.openHomeCleared(TPLoginActivity.this);
             }
             finish();
@@ -506,7 +506,7 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
         } else {
             LoginInfo loginInfo = UserRepository.getLoginInfo();
             if (loginInfo != null) {
-                if (loginInfo.getSetinfo() == 1) {
+                if (loginInfo.realmGet$setinfo() == 1) {
                     AppRouter.openHomeCleared(this);
                     finish();
                 }
@@ -576,25 +576,25 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
             return;
         }
         loadingDialog.show();
-        KickOutHelper.phoneLogin(phone, password, deviceToken)
-                .flatMap(new Function<LoginInfo, RxSource<UserInfo>>() {
+        KickOutHelper.login(phone, password, deviceToken)
+                .flatMap(new Function<LoginInfo, ObservableSource<UserInfo>>() {
                     @Override
-                    public RxSource<UserInfo> apply(LoginInfo info) throws Exception {
+                    public ObservableSource<UserInfo> apply(LoginInfo info) throws Exception {
                         if (loadingDialog != null && !isFinishing()) loadingDialog.dismiss();
                         // With setinfo == 1, fetchUserInfo finishes the navigation, and this
                         // screen is finished right away.
-                        if (info.getSetinfo() == 1) {
-                            fetchUserInfo(info.getUserid());
+                        if (info.realmGet$setinfo() == 1) {
+                            fetchUserInfo(info.realmGet$userid());
                             finish();
-                            return EmptyCompletable.empty();
+                            return Observable.empty();
                         } else {
-                            return UserRepository.fetchAndCacheUser(info.getUserid()).toRxSource();
+                            return UserRepository.fetchAndCacheUser(info.realmGet$userid()).toObservable();
                         }
                     }
                 }).subscribe(new Consumer<UserInfo>() {
             @Override
             public void accept(UserInfo userInfo) throws Exception {
-                UserSessionHelper.saveSession(getBaseContext(), userInfo.getUserid());
+                UserSessionHelper.saveSession(getBaseContext(), userInfo.realmGet$userid());
                 AppRouter.openHomeCleared(TPLoginActivity.this);
                 finish();
                 // After finish(), isFinishing() is true, so this dismiss is skipped. onDestroy

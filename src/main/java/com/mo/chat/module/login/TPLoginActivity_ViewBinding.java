@@ -14,8 +14,8 @@ import butterknife.Unbinder;
 
 import com.alretor.yangliaoapp.R;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Wires the layout's views to TPLoginActivity fields and sends every listed click to target.click.
@@ -43,68 +43,68 @@ public class TPLoginActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvAgreementCheck = ViewFinder.findViewAsType(source, R.id.tv_agreement_check, "field 'tvAgreementCheck'", TextView.class);
-    target.mEtPhone = ViewFinder.findViewAsType(source, R.id.et_phone, "field 'mEtPhone'", EditText.class);
-    target.mEtPassword = ViewFinder.findViewAsType(source, R.id.et_password, "field 'mEtPassword'", EditText.class);
+    target.tvAgreementCheck = Utils.findRequiredViewAsType(source, R.id.tv_agreement_check, "field 'tvAgreementCheck'", TextView.class);
+    target.mEtPhone = Utils.findRequiredViewAsType(source, R.id.et_phone, "field 'mEtPhone'", EditText.class);
+    target.mEtPassword = Utils.findRequiredViewAsType(source, R.id.et_password, "field 'mEtPassword'", EditText.class);
     // ll_agreement is both a field and a click source, so it is found once, cast for the field,
     // and kept for unbinding.
-    view = ViewFinder.findView(source, R.id.ll_agreement, "field 'll_agreement' and method 'click'");
-    target.ll_agreement = ViewFinder.castView(view, R.id.ll_agreement, "field 'll_agreement'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_agreement, "field 'll_agreement' and method 'click'");
+    target.ll_agreement = Utils.castView(view, R.id.ll_agreement, "field 'll_agreement'", LinearLayout.class);
     viewAgreement = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.click(p0);
       }
     });
     // The show-password CheckBox is bound to the field check, and its clicks also go to click.
-    view = ViewFinder.findView(source, R.id.btn_show_pwd, "field 'check' and method 'click'");
-    target.check = ViewFinder.castView(view, R.id.btn_show_pwd, "field 'check'", CheckBox.class);
+    view = Utils.findRequiredView(source, R.id.btn_show_pwd, "field 'check' and method 'click'");
+    target.check = Utils.castView(view, R.id.btn_show_pwd, "field 'check'", CheckBox.class);
     viewShowPwd = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.click(p0);
       }
     });
-    target.login_bottom = ViewFinder.findViewAsType(source, R.id.login_bottom, "field 'login_bottom'", RelativeLayout.class);
+    target.login_bottom = Utils.findRequiredViewAsType(source, R.id.login_bottom, "field 'login_bottom'", RelativeLayout.class);
     // The WeChat, QQ, login, clear and register views are only click sources and have no activity
     // field.
-    view = ViewFinder.findView(source, R.id.fr_wenxin, "method 'click'");
+    view = Utils.findRequiredView(source, R.id.fr_wenxin, "method 'click'");
     viewWechat = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.click(p0);
       }
     });
-    view = ViewFinder.findView(source, R.id.fr_qq, "method 'click'");
+    view = Utils.findRequiredView(source, R.id.fr_qq, "method 'click'");
     viewQq = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.click(p0);
       }
     });
-    view = ViewFinder.findView(source, R.id.btn_login, "method 'click'");
+    view = Utils.findRequiredView(source, R.id.btn_login, "method 'click'");
     viewLogin = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.click(p0);
       }
     });
-    view = ViewFinder.findView(source, R.id.iv_clear, "method 'click'");
+    view = Utils.findRequiredView(source, R.id.iv_clear, "method 'click'");
     viewClear = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.click(p0);
       }
     });
-    view = ViewFinder.findView(source, R.id.btn_register, "method 'click'");
+    view = Utils.findRequiredView(source, R.id.btn_register, "method 'click'");
     viewRegister = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.click(p0);

@@ -68,11 +68,11 @@ public class AboutActivity extends BaseActivity implements UpgradeView {
         tvVersion.setText(getString(R.string.format_version_name, "1.0.5"));
         // Reads the first stored InitConfig, copies it out of Realm and closes the instance before
         // returning, so nothing here touches Realm after close.
-        Realm realm=Realm.C0();
-        InitConfig initConfig=realm.O0(InitConfig.class).i();
+        Realm realm=Realm.getDefaultInstance();
+        InitConfig initConfig=realm.where(InitConfig.class).findFirst();
         if(null!=initConfig){
             // Works from the detached copy made while the Realm is still open.
-            initConfig=realm.k0(initConfig);
+            initConfig=realm.copyFromRealm(initConfig);
         }
         if(null!=initConfig){
             // An empty or null number hides its whole row, so the label never shows without a

@@ -11,8 +11,8 @@ import butterknife.Unbinder;
 
 import com.alretor.yangliaoapp.R;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the About views and wires the update tap; every lookup is required, so a missing view
@@ -28,21 +28,21 @@ public class AboutActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvVersion = ViewFinder.findRequiredViewAsType(source, R.id.tv_version, "field 'tvVersion'", TextView.class);
-    view = ViewFinder.findRequiredView(source, R.id.tv_update, "field 'tvUpdate' and method 'onViewClicked'");
-    target.tvUpdate = ViewFinder.castView(view, R.id.tv_update, "field 'tvUpdate'", TextView.class);
+    target.tvVersion = Utils.findRequiredViewAsType(source, R.id.tv_version, "field 'tvVersion'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_update, "field 'tvUpdate' and method 'onViewClicked'");
+    target.tvUpdate = Utils.castView(view, R.id.tv_update, "field 'tvUpdate'", TextView.class);
     // Kept so unbind can detach the click listener later.
     updateView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked();
       }
     });
-    target.ll_icp = ViewFinder.findRequiredViewAsType(source, R.id.ll_icp, "field 'll_icp'", LinearLayout.class);
-    target.icp_number = ViewFinder.findRequiredViewAsType(source, R.id.icp_number, "field 'icp_number'", TextView.class);
-    target.ll_internet = ViewFinder.findRequiredViewAsType(source, R.id.ll_internet, "field 'll_internet'", LinearLayout.class);
-    target.internet_security_number = ViewFinder.findRequiredViewAsType(source, R.id.internet_security_number, "field 'internet_security_number'", TextView.class);
+    target.ll_icp = Utils.findRequiredViewAsType(source, R.id.ll_icp, "field 'll_icp'", LinearLayout.class);
+    target.icp_number = Utils.findRequiredViewAsType(source, R.id.icp_number, "field 'icp_number'", TextView.class);
+    target.ll_internet = Utils.findRequiredViewAsType(source, R.id.ll_internet, "field 'll_internet'", LinearLayout.class);
+    target.internet_security_number = Utils.findRequiredViewAsType(source, R.id.internet_security_number, "field 'internet_security_number'", TextView.class);
   }
 
   @Override

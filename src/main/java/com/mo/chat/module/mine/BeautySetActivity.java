@@ -125,8 +125,8 @@ public class BeautySetActivity extends BaseActivity implements AVChatStateObserv
         setBack();
         setTitle(R.string.set_beayty);
         // Stored beauty level is the slider progress divided by 20, so progress 40 is level 2.
-        beautyLevel = PropertiesUtil.d().e(PropertiesUtil.SpKey.BEAUTY_LEVEL, 0);
-        filterLevel = PropertiesUtil.d().c(PropertiesUtil.SpKey.FILTER_LEVEL, 0.0f);
+        beautyLevel = PropertiesUtil.getInstance().getInt(PropertiesUtil.SpKey.BEAUTY_LEVEL, 0);
+        filterLevel = PropertiesUtil.getInstance().getFloat(PropertiesUtil.SpKey.FILTER_LEVEL, 0.0f);
         videoBeautyBlankView.setOnClickListener(beautyClickListener);
         videoBeautyContentView.setOnClickListener(beautyClickListener);
         videoBeautyOrigin.setOnClickListener(beautyClickListener);
@@ -162,7 +162,7 @@ public class BeautySetActivity extends BaseActivity implements AVChatStateObserv
                 }
                 // Integer division snaps progress to steps of 20; progress 59 gives level 2.
                 videoEffect.setBeautyLevel(seekBar.getProgress() / 20);
-                PropertiesUtil.d().m(PropertiesUtil.SpKey.BEAUTY_LEVEL, seekBar.getProgress() /20);
+                PropertiesUtil.getInstance().putInt(PropertiesUtil.SpKey.BEAUTY_LEVEL, seekBar.getProgress() /20);
             }
         });
         //滤镜拖动条change监听
@@ -183,7 +183,7 @@ public class BeautySetActivity extends BaseActivity implements AVChatStateObserv
                     return;
                 }
                 videoEffect.setFilterLevel(seekBar.getProgress() / 100f);
-                PropertiesUtil.d().l(PropertiesUtil.SpKey.FILTER_LEVEL, seekBar.getProgress() /100f);
+                PropertiesUtil.getInstance().putFloat(PropertiesUtil.SpKey.FILTER_LEVEL, seekBar.getProgress() /100f);
             }
         });
     }
@@ -210,8 +210,8 @@ public class BeautySetActivity extends BaseActivity implements AVChatStateObserv
                 videoBeautyLayout.setVisibility(View.GONE);
                 // Choosing original resets both stored levels to 0, which makes the next effect
                 // creation fall back to the defaults 2 and 0.5.
-                PropertiesUtil.d().l(PropertiesUtil.SpKey.FILTER_LEVEL, 0.0f);
-                PropertiesUtil.d().m(PropertiesUtil.SpKey.BEAUTY_LEVEL, 0);
+                PropertiesUtil.getInstance().putFloat(PropertiesUtil.SpKey.FILTER_LEVEL, 0.0f);
+                PropertiesUtil.getInstance().putInt(PropertiesUtil.SpKey.BEAUTY_LEVEL, 0);
             } else if (id == R.id.video_beauty_button_cancel) {
                 videoBeautyLayout.setVisibility(View.GONE);
                 // Cancel and the blank area restore the view to the committed selection.
@@ -384,8 +384,8 @@ public class BeautySetActivity extends BaseActivity implements AVChatStateObserv
                 videoEffect.setFilterLevel(0.5f);
                 videoBeautyDipStrengthControlSb.setProgress(40);
                 videoBeautyContrastStrengthControlSb.setProgress(50);
-                PropertiesUtil.d().l(PropertiesUtil.SpKey.FILTER_LEVEL, 0.5f);
-                PropertiesUtil.d().m(PropertiesUtil.SpKey.BEAUTY_LEVEL, 2);
+                PropertiesUtil.getInstance().putFloat(PropertiesUtil.SpKey.FILTER_LEVEL, 0.5f);
+                PropertiesUtil.getInstance().putInt(PropertiesUtil.SpKey.BEAUTY_LEVEL, 2);
             }else{
                 videoEffect.setBeautyLevel(beautyLevel);
                 videoEffect.setFilterLevel(filterLevel);

@@ -15,8 +15,8 @@ import butterknife.Unbinder;
 import com.alretor.yangliaoapp.R;
 import com.netease.nimlib.sdk.avchat.model.AVChatSurfaceViewRenderer;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * 美颜设置
@@ -39,26 +39,26 @@ public class BeautySetActivity_ViewBinding  implements Unbinder {
   public BeautySetActivity_ViewBinding(final BeautySetActivity target, View source) {
     this.target = target;
 
-    target.videoAnchorRender = ViewFinder.findViewAsType(source, R.id.video_anchor_render, "field 'videoAnchorRender'", AVChatSurfaceViewRenderer.class);
-    target.videoBeautyLayout = ViewFinder.findViewAsType(source, R.id.video_beauty_layout,"field 'videoBeautyLayout'", LinearLayout.class);
-    target.videoBeautyBlankView = ViewFinder.findViewAsType(source, R.id.video_beauty_blank_view,"field 'videoBeautyBlankView'", RelativeLayout.class);
+    target.videoAnchorRender = Utils.findRequiredViewAsType(source, R.id.video_anchor_render, "field 'videoAnchorRender'", AVChatSurfaceViewRenderer.class);
+    target.videoBeautyLayout = Utils.findRequiredViewAsType(source, R.id.video_beauty_layout,"field 'videoBeautyLayout'", LinearLayout.class);
+    target.videoBeautyBlankView = Utils.findRequiredViewAsType(source, R.id.video_beauty_blank_view,"field 'videoBeautyBlankView'", RelativeLayout.class);
     // This field is bound from the background_beauty_content_view id, not from a video_beauty id
     // like its neighbours.
-    target.videoBeautyContentView = ViewFinder.findViewAsType(source, R.id.background_beauty_content_view,"field 'videoBeautyContentView'", LinearLayout.class);
-    target.videoBeautyOrigin = ViewFinder.findViewAsType(source, R.id.video_beauty_origin,"field 'videoBeautyOrigin'", LinearLayout.class);
-    target.videoBeautyOriginIv = ViewFinder.findViewAsType(source, R.id.video_beauty_origin_iv,"field 'videoBeautyOriginIv'", ImageView.class);
-    target.videoBeautyNatural = ViewFinder.findViewAsType(source, R.id.video_beauty_natural,"field 'videoBeautyNatural'", LinearLayout.class);
-    target.videoBeautyNaturalIv = ViewFinder.findViewAsType(source, R.id.video_beauty_natural_iv,"field 'videoBeautyNaturalIv'", ImageView.class);
-    target.videoBeautyStrength = ViewFinder.findViewAsType(source, R.id.beauty_strength,"field 'videoBeautyStrength'", LinearLayout.class);
-    target.videoBeautyDipStrengthControlSb = ViewFinder.findViewAsType(source,R.id.beauty_dip_strength_control,"field 'videoBeautyDipStrengthControlSb'",SeekBar.class);
-    target.videoBeautyContrastStrengthControlSb = ViewFinder.findViewAsType(source,R.id.beauty_contrast_strength_control,"field 'videoBeautyContrastStrengthControlSb'",SeekBar.class);
-    target.videoBeautyConfirm = ViewFinder.findViewAsType(source,R.id.video_beauty_button_confirm,"field 'videoBeautyConfirm'",TextView.class);
-    target.videoBeautyCancel = ViewFinder.findViewAsType(source,R.id.video_beauty_button_cancel,"field 'videoBeautyCancel'",TextView.class);
+    target.videoBeautyContentView = Utils.findRequiredViewAsType(source, R.id.background_beauty_content_view,"field 'videoBeautyContentView'", LinearLayout.class);
+    target.videoBeautyOrigin = Utils.findRequiredViewAsType(source, R.id.video_beauty_origin,"field 'videoBeautyOrigin'", LinearLayout.class);
+    target.videoBeautyOriginIv = Utils.findRequiredViewAsType(source, R.id.video_beauty_origin_iv,"field 'videoBeautyOriginIv'", ImageView.class);
+    target.videoBeautyNatural = Utils.findRequiredViewAsType(source, R.id.video_beauty_natural,"field 'videoBeautyNatural'", LinearLayout.class);
+    target.videoBeautyNaturalIv = Utils.findRequiredViewAsType(source, R.id.video_beauty_natural_iv,"field 'videoBeautyNaturalIv'", ImageView.class);
+    target.videoBeautyStrength = Utils.findRequiredViewAsType(source, R.id.beauty_strength,"field 'videoBeautyStrength'", LinearLayout.class);
+    target.videoBeautyDipStrengthControlSb = Utils.findRequiredViewAsType(source,R.id.beauty_dip_strength_control,"field 'videoBeautyDipStrengthControlSb'",SeekBar.class);
+    target.videoBeautyContrastStrengthControlSb = Utils.findRequiredViewAsType(source,R.id.beauty_contrast_strength_control,"field 'videoBeautyContrastStrengthControlSb'",SeekBar.class);
+    target.videoBeautyConfirm = Utils.findRequiredViewAsType(source,R.id.video_beauty_button_confirm,"field 'videoBeautyConfirm'",TextView.class);
+    target.videoBeautyCancel = Utils.findRequiredViewAsType(source,R.id.video_beauty_button_cancel,"field 'videoBeautyCancel'",TextView.class);
 
     // The start button has no field on the activity. Its view is kept here only so unbind can
     // detach the click handler.
-    startBeautyView = ViewFinder.findView(source, R.id.start_beauty_btn, "method 'onClick'");
-    startBeautyView.setOnClickListener(new ClickListener() {
+    startBeautyView = Utils.findRequiredView(source, R.id.start_beauty_btn, "method 'onClick'");
+    startBeautyView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

@@ -24,8 +24,8 @@ import app.support.ToastUtils;
 
 import java.io.File;
 
-import network.ApiCallback;
-import network.DownloadObserver;
+import api.ApiCallback;
+import observer.DownloadObserver;
 
 import okhttp3.ResponseBody;
 

@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 
 import com.alretor.yangliaoapp.R;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * *收藏功能
@@ -30,15 +30,15 @@ public class CollectActivity_ViewBinding  implements Unbinder {
     View view;
     // findView fetches the view once. That same instance becomes the field, is kept for unbind,
     // and gets the click handler that forwards to onClick.
-    target.btnPic = ViewFinder.castView(view = ViewFinder.findView(source, R.id.btn_pic, "field 'btnPic' and method 'onClick'"), R.id.btn_pic, "field 'btnPic'", LinearLayout.class);
+    target.btnPic = Utils.castView(view = Utils.findRequiredView(source, R.id.btn_pic, "field 'btnPic' and method 'onClick'"), R.id.btn_pic, "field 'btnPic'", LinearLayout.class);
     btnPicView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) { target.onClick(v); }
     });
-    target.btnLink = ViewFinder.castView(view = ViewFinder.findView(source, R.id.btn_link, "field 'btnLink' and method 'onClick'"), R.id.btn_link, "field 'btnLink'", LinearLayout.class);
+    target.btnLink = Utils.castView(view = Utils.findRequiredView(source, R.id.btn_link, "field 'btnLink' and method 'onClick'"), R.id.btn_link, "field 'btnLink'", LinearLayout.class);
     btnLinkView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) { target.onClick(v); }
     });

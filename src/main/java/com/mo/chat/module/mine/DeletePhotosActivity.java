@@ -33,7 +33,7 @@ import java.util.List;
 
 import presenter.PhotoPresenter;
 
-import mvpview.ManagePhotoView;
+import contract.ManagePhotoView;
 
 /**
  * *删除照片
@@ -79,7 +79,7 @@ public class DeletePhotosActivity extends BaseActivity implements ManagePhotoVie
         photoListJson = intent.getStringExtra("photoList");
         // The starting page defaults to 0 when the caller passes no position.
         currentPosition = intent.getIntExtra("position", 0);
-        photoList = JsonUtil.parseList(photoListJson, Plist.class);
+        photoList = JsonUtil.fromJsonList(photoListJson, Plist.class);
         adapter = new PhotoViewAdapter();
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
         rv_delete_list.setLayoutManager(layoutManager);

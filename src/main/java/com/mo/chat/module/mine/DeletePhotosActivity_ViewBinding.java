@@ -11,8 +11,8 @@ import butterknife.Unbinder;
 import com.alretor.yangliaoapp.R;
 import com.mo.chat.widget.VerticalRecyclerView;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * *删除照片
@@ -31,23 +31,23 @@ public class DeletePhotosActivity_ViewBinding  implements Unbinder {
 
     View view;
     // The list has a field but no click handler, so unbind only nulls it.
-    target.rv_delete_list = ViewFinder.findViewAsType(source, R.id.rv_delete_list, "field 'rv_delete_list'", VerticalRecyclerView.class);
-    target.tv_delete_name = ViewFinder.castView(view = ViewFinder.findView(source, R.id.tv_delete_name, "field 'tv_delete_name' and method 'onClick'"), R.id.tv_delete_name, "field 'tv_delete_name'", TextView.class);
+    target.rv_delete_list = Utils.findRequiredViewAsType(source, R.id.rv_delete_list, "field 'rv_delete_list'", VerticalRecyclerView.class);
+    target.tv_delete_name = Utils.castView(view = Utils.findRequiredView(source, R.id.tv_delete_name, "field 'tv_delete_name' and method 'onClick'"), R.id.tv_delete_name, "field 'tv_delete_name'", TextView.class);
     tvDeleteNameView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) { target.onClick(v); }
     });
-    target.tv_delete_report = ViewFinder.castView(view = ViewFinder.findView(source, R.id.tv_delete_report, "field 'tv_delete_report' and method 'onClick'"), R.id.tv_delete_report, "field 'tv_delete_report'", TextView.class);
+    target.tv_delete_report = Utils.castView(view = Utils.findRequiredView(source, R.id.tv_delete_report, "field 'tv_delete_report' and method 'onClick'"), R.id.tv_delete_report, "field 'tv_delete_report'", TextView.class);
     tvDeleteReportView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) { target.onClick(v); }
     });
     // The back button has no field. Its view is kept only so unbind can detach its handler, and
     // its clicks reach onClick, which finishes the activity.
-    tvDeleteBackView = ViewFinder.findView(source, R.id.tv_delete_back, "method 'onClick'");
-    tvDeleteBackView.setOnClickListener(new ClickListener() {
+    tvDeleteBackView = Utils.findRequiredView(source, R.id.tv_delete_back, "method 'onClick'");
+    tvDeleteBackView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) { target.onClick(v); }
     });

@@ -13,7 +13,7 @@ import app.support.ToastUtils;
 
 import dialog.LoadingDialog2;
 
-import network.ApiCallback;
+import api.ApiCallback;
 import network.EmptyResult;
 
 /**

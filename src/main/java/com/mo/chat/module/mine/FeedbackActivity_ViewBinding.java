@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.netease.nim.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * *意见反馈
@@ -25,8 +25,8 @@ public class FeedbackActivity_ViewBinding  implements Unbinder {
 
     // The two ids come from different R classes. Each must name its view in the inflated
     // activity_feedback layout for the lookup to find it.
-    target.editTextDescription = ViewFinder.findViewAsType(source, R.id.editText_description, "field 'editTextDescription'", EditText.class);
-    target.editTextContact = ViewFinder.findViewAsType(source, com.alretor.yangliaoapp.R.id.editText_contact,"field 'editTextContact'", EditText.class);
+    target.editTextDescription = Utils.findRequiredViewAsType(source, R.id.editText_description, "field 'editTextDescription'", EditText.class);
+    target.editTextContact = Utils.findRequiredViewAsType(source, com.alretor.yangliaoapp.R.id.editText_contact,"field 'editTextContact'", EditText.class);
   }
 
   @Override

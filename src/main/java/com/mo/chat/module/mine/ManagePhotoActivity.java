@@ -24,7 +24,7 @@ import com.dalretec.modellib.data.model.MPhotoList;
 import com.dalretec.modellib.data.model.ManageList;
 import com.dalretec.modellib.data.model.Plist;
 
-import widget.LoadingDialog2;
+import dialog.LoadingDialog2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,7 +61,7 @@ public class ManagePhotoActivity extends BaseActivity implements ManagePhotoView
     @Override
     public void initView() {
         // 设置标题
-        getTitleBar().g("我的照片", v -> {
+        getTitleBar().setTitle("我的照片").setBackClickListener(v -> {
             // On leaving, the FriendDetailsActivity still on the stack, if any, is flagged to
             // reload so it shows the edited album.
             FriendDetailsActivity detailsActivity = (FriendDetailsActivity) ActivityStack.getInstance().findActivity(FriendDetailsActivity.class);
@@ -98,7 +98,7 @@ public class ManagePhotoActivity extends BaseActivity implements ManagePhotoView
         // Without the extra no adapter is created, so the callbacks that later use the adapter
         // would meet a null field.
         if (TextUtils.isEmpty(albumId)) return;
-        photoList = JsonUtil.parseList(albumId, Plist.class);
+        photoList = JsonUtil.fromJsonList(albumId, Plist.class);
         adapter = new ManageAdapter();
         adapter.setNewData(photoList);
         GridLayoutManager layoutManager = new GridLayoutManager(this, 3);
@@ -146,9 +146,9 @@ public class ManagePhotoActivity extends BaseActivity implements ManagePhotoView
 
     public final void showPhotoDialog() {
         photoDialog = new SelectPhotoDialog(this);
-        photoDialog.setOnPhotoSourceListener(new SelectPhotoDialog.PhotoSourceListener() {
+        photoDialog.setListener(new SelectPhotoDialog.PhotoSourceListener() {
             @Override
-            public void onChooseFromAlbum() {
+            public void onPhotograph() {
 
             }
 

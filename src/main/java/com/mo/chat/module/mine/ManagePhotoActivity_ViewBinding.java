@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.alretor.yangliaoapp.R;
 
-import binder.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the photo grid RecyclerView into the activity and clears it again on unbind.
@@ -22,7 +22,7 @@ public class ManagePhotoActivity_ViewBinding implements Unbinder {
   public ManagePhotoActivity_ViewBinding(ManagePhotoActivity target, View source) {
     this.target = target;
 
-    target.rv_manage_list = ViewFinder.findRequiredViewAsType(source, R.id.rv_manage_list, "field 'rv_manage_list'", RecyclerView.class);
+    target.rv_manage_list = Utils.findRequiredViewAsType(source, R.id.rv_manage_list, "field 'rv_manage_list'", RecyclerView.class);
   }
 
   @Override

@@ -32,7 +32,7 @@ import com.dalretec.modellib.data.model.MineListData;
 import com.dalretec.modellib.data.model.SystemSettings;
 import com.dalretec.modellib.data.model.UserInfo;
 
-import event.EventSubscribe;
+import org.greenrobot.eventbus.Subscribe;
 import event.ChatCacheManager;
 
 import java.util.ArrayList;
@@ -42,8 +42,8 @@ import app.repository.SettingsRepository;
 import app.repository.UserRepository;
 import app.repository.ShopRepository;
 
-import network.DownloadObserver;
-import network.ApiCallback;
+import observer.DownloadObserver;
+import api.ApiCallback;
 import network.EmptyResult;
 
 import org.greenrobot.eventbus.ThreadMode;
@@ -59,47 +59,47 @@ import image.ImageLoader2;
 
 public class MineFragment_man extends BaseMainFragment implements BaseQuickAdapter.OnItemClickListener {
 
-    @BindView
+    @BindView(com.alretor.yangliaoapp.R.id.btn_share)
     public ImageView btn_share;
-    @BindView
+    @BindView(R.id.iv_head)
     public ImageView ivHead;
-    @BindView
+    @BindView(com.alretor.yangliaoapp.R.id.tv_name)
     public TextView tvName;
-    @BindView
+    @BindView(com.alretor.yangliaoapp.R.id.tv_id)
     public TextView tvId;
     @BindView(R.id.tv_head_text)
     public TextView tv_head_text;
-    @BindView
+    @BindView(com.alretor.yangliaoapp.R.id.bar_base_info)
     public ConstraintLayout barBaseInfo;
-    @BindView
+    @BindView(com.alretor.yangliaoapp.R.id.tv_signature)
     public TextView tv_signature;
     @BindView(R.id.rl_view)
     public RecyclerView rlView;
     @BindView(R.id.tv_gold)
     public TextView tv_gold;
-    @BindView
+    @BindView(com.alretor.yangliaoapp.R.id.tv_vip_status)
     public TextView tv_vip_status;
-    @BindView
+    @BindView(com.alretor.yangliaoapp.R.id.fans_num)
     public TextView fans_num;
-    @BindView
+    @BindView(com.alretor.yangliaoapp.R.id.guard_me_num)
     public TextView guard_me_num;
-    @BindView
+    @BindView(com.alretor.yangliaoapp.R.id.visitor_num)
     public TextView visitor_num;
-    @BindView
+    @BindView(com.alretor.yangliaoapp.R.id.fans_red)
     public TextView fans_red;
-    @BindView
+    @BindView(com.alretor.yangliaoapp.R.id.guard_me_red)
     public TextView guard_me_red;
-    @BindView
+    @BindView(com.alretor.yangliaoapp.R.id.visitor_red)
     public TextView visitor_red;
-    @BindView
+    @BindView(com.alretor.yangliaoapp.R.id.fans_red_num)
     public TextView fans_red_num;
-    @BindView
+    @BindView(com.alretor.yangliaoapp.R.id.guard_me_red_num)
     public TextView guard_me_red_num;
-    @BindView
+    @BindView(com.alretor.yangliaoapp.R.id.visitor_red_num)
     public TextView visitor_red_num;
-    @BindView
+    @BindView(com.alretor.yangliaoapp.R.id.dnd_mode)
     public CheckBox dnd_mode;
-    @BindView
+    @BindView(com.alretor.yangliaoapp.R.id.rl_collect)
     public RelativeLayout rl_collect;
 
     public UserInfo userInfo = UserRepository.getUserInfo();
@@ -115,7 +115,7 @@ public class MineFragment_man extends BaseMainFragment implements BaseQuickAdapt
      * are only taken for the same userid as the one already held, and this.userInfo is read here
      * without a null check.
      */
-    @EventSubscribe(threadMode = ThreadMode.MAIN, sticky = true)
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     public void getData(UserInfo userInfo) {
         if (userInfo != null&&TextUtils.equals(this.userInfo.realmGet$userid(),userInfo.realmGet$userid())) {
             this.userInfo = userInfo;

@@ -20,7 +20,7 @@ import com.dalretec.modellib.data.model.UserNotifyInfo;
 
 import app.config.FloatNotifyConfig;
 
-import app.dialog.LoadingDialog2;
+import dialog.LoadingDialog2;
 
 import app.support.JsonUtil;
 
@@ -30,25 +30,25 @@ import app.support.JsonUtil;
  * as its right-hand drawable.
  */
 public class NotifySettingActivity extends BaseActivity {
-    @BindDrawable
+    @BindDrawable(com.netease.nim.R.mipmap.ic_check)
     public Drawable check;
     public LoadingDialog2 activityHelper;
-    @BindView
+    @BindView(R.id.ll_msg_float)
     public LinearLayout ll_msg_float;
-    @BindView
+    @BindView(R.id.checkbox_msg_float)
     public TextView msg_float;
-    @BindView
+    @BindView(R.id.checkbox_ring_call)
     public TextView ring_call;
-    @BindView
+    @BindView(R.id.checkbox_ring_msg)
     public TextView ring_msg;
     public String spKey;
     public SystemSettings systemSettings = new SystemSettings();
-    @BindDrawable
+    @BindDrawable(com.netease.nim.R.mipmap.ic_uncheck)
     public Drawable uncheck;
     public UserNotifyInfo userNotifyInfo;
-    @BindView
+    @BindView(R.id.checkbox_vibrate_call)
     public TextView vibrate_call;
-    @BindView
+    @BindView(R.id.checkbox_vibrate_msg)
     public TextView vibrate_msg;
 
     @Override

@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 
 import com.alretor.yangliaoapp.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the call log fragment's list, refresh layout and empty-state view; each lookup is required
@@ -25,9 +25,9 @@ public class Conversation_fragment_ViewBinding implements Unbinder {
     public Conversation_fragment_ViewBinding(Conversation_fragment target, View source) {
         this.target = target;
 
-        target.call_log_list = ViewFinder.findRequiredViewAsType(source, R.id.call_log_list, "field 'call_log_list'", RecyclerView.class);
-        target.refreshLayout = ViewFinder.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SwipeRefreshLayout.class);
-        target.call_log_null_layout = ViewFinder.findRequiredViewAsType(source, R.id.call_log_null_layout, "field 'call_log_null_layout'", RelativeLayout.class);
+        target.call_log_list = Utils.findRequiredViewAsType(source, R.id.call_log_list, "field 'call_log_list'", RecyclerView.class);
+        target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SwipeRefreshLayout.class);
+        target.call_log_null_layout = Utils.findRequiredViewAsType(source, R.id.call_log_null_layout, "field 'call_log_null_layout'", RelativeLayout.class);
     }
 
     @Override

@@ -79,7 +79,7 @@ public class FollowWebFragment extends BasePagerFragment implements SwipeRefresh
     public void loadPage(String url) {
         // Headers are built from the last reported page URL, which is null before the first
         // onUrlChanged.
-        browserView.loadUrl(url, ChannelUtil.buildHeaders(currentUrl));
+        browserView.loadUrl(url, ChannelUtil.getHeaders(currentUrl));
     }
 
     @Override
@@ -98,7 +98,7 @@ public class FollowWebFragment extends BasePagerFragment implements SwipeRefresh
         mRefreshLayout.setRefreshing(true);
         ApiConfig.host = PropertiesUtil.getInstance().getString(PropertiesUtil.SpKey.URL_DM, ApiConfig.host);
         String url_follow = "https://" + ApiConfig.host + "/user/followlist/viewlist.php";
-        String origin = ChannelUtil.buildHeaders(currentUrl);
+        String origin = ChannelUtil.getHeaders(currentUrl);
         // Always reloads the fixed follow list URL, not currentUrl.
         browserView.loadUrl(url_follow, origin);
     }

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.alretor.yangliaoapp.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the refresh layout of the follow list fragment; the browser view is not bound here.
@@ -22,7 +22,7 @@ public class FollowWebFragment_ViewBinding implements Unbinder {
     public FollowWebFragment_ViewBinding(FollowWebFragment target, View source) {
         this.target = target;
 
-        target.mRefreshLayout = ViewFinder.findRequiredViewAsType(source, R.id.refresh_rank, "field 'mRefreshLayout'", SwipeRefreshLayout.class);
+        target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh_rank, "field 'mRefreshLayout'", SwipeRefreshLayout.class);
     }
 
     @Override

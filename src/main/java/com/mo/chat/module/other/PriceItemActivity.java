@@ -25,13 +25,13 @@ import app.repository.UserRepository;
 import app.support.DensityUtil;
 import app.support.ToastUtils;
 
-import widget.LoadingDialog2;
+import dialog.LoadingDialog2;
 
 import java.util.List;
 
 import api.ApiCallback;
-import api.DownloadObserver;
-import api.EmptyResult;
+import observer.DownloadObserver;
+import network.EmptyResult;
 
 /**
  * @des 视频或语音 价格 选项

@@ -19,7 +19,7 @@ import app.repository.UserRepository;
 import app.route.AppRouter;
 import navigation.ActivityRouter;
 
-import widget.LoadingDialog2;
+import dialog.LoadingDialog2;
 
 /**
  * @des 价格设置
@@ -109,7 +109,7 @@ public class PriceSettingActivity extends BaseActivity {
                 break;
             case com.alretor.yangliaoapp.R.id.iv_promote:
                 String url = "mimilive://webview?url=https://chat.example/help/promotion.php";
-                ActivityRouter.openWebView(this, url);
+                ActivityRouter.openLink(this, url);
                 break;
         }
     }

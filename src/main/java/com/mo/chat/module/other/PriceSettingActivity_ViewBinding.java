@@ -14,8 +14,8 @@ import butterknife.Unbinder;
 
 import com.alretor.yangliaoapp.R;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the fields and click handlers of PriceSettingActivity. Every listed view is required, so a
@@ -35,35 +35,35 @@ public class PriceSettingActivity_ViewBinding implements Unbinder {
     public PriceSettingActivity_ViewBinding(final PriceSettingActivity target, View source) {
         this.target = target;
 
-        target.tvVideoAnswer = ViewFinder.findRequiredViewAsType(source, R.id.tv_video_answer, "field 'tvVideoAnswer'", TextView.class);
-        target.tvVoiceAnswer = ViewFinder.findRequiredViewAsType(source, R.id.tv_voice_answer, "field 'tvVoiceAnswer'", TextView.class);
-        videoAnswerView = ViewFinder.findRequiredView(source, R.id.ll_video_answer, "field 'll_video_answer' and method 'onViewClicked'");
-        target.ll_video_answer = ViewFinder.castView(videoAnswerView, R.id.ll_video_answer, "field 'll_video_answer'", LinearLayout.class);
+        target.tvVideoAnswer = Utils.findRequiredViewAsType(source, R.id.tv_video_answer, "field 'tvVideoAnswer'", TextView.class);
+        target.tvVoiceAnswer = Utils.findRequiredViewAsType(source, R.id.tv_voice_answer, "field 'tvVoiceAnswer'", TextView.class);
+        videoAnswerView = Utils.findRequiredView(source, R.id.ll_video_answer, "field 'll_video_answer' and method 'onViewClicked'");
+        target.ll_video_answer = Utils.castView(videoAnswerView, R.id.ll_video_answer, "field 'll_video_answer'", LinearLayout.class);
         // All four views route to the single onViewClicked, which dispatches on the view id.
-        videoAnswerView.setOnClickListener(new ClickListener() {
+        videoAnswerView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        voiceAnswerView = ViewFinder.findRequiredView(source, R.id.ll_voice_answer, "field 'll_voice_answer' and method 'onViewClicked'");
-        target.ll_voice_answer = ViewFinder.castView(voiceAnswerView, R.id.ll_voice_answer, "field 'll_voice_answer'", LinearLayout.class);
-        voiceAnswerView.setOnClickListener(new ClickListener() {
+        voiceAnswerView = Utils.findRequiredView(source, R.id.ll_voice_answer, "field 'll_voice_answer' and method 'onViewClicked'");
+        target.ll_voice_answer = Utils.castView(voiceAnswerView, R.id.ll_voice_answer, "field 'll_voice_answer'", LinearLayout.class);
+        voiceAnswerView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        promoteView = ViewFinder.findRequiredView(source, R.id.iv_promote, "field 'iv_promote' and method 'onViewClicked'");
-        target.iv_promote = ViewFinder.castView(promoteView, R.id.iv_promote, "field 'iv_promote'", ImageView.class);
-        promoteView.setOnClickListener(new ClickListener() {
+        promoteView = Utils.findRequiredView(source, R.id.iv_promote, "field 'iv_promote' and method 'onViewClicked'");
+        target.iv_promote = Utils.castView(promoteView, R.id.iv_promote, "field 'iv_promote'", ImageView.class);
+        promoteView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        textAnswerView = ViewFinder.findRequiredView(source, R.id.ll_text_answer, "method 'onViewClicked'");
-        textAnswerView.setOnClickListener(new ClickListener() {
+        textAnswerView = Utils.findRequiredView(source, R.id.ll_text_answer, "method 'onViewClicked'");
+        textAnswerView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);

@@ -18,7 +18,7 @@ import app.repository.UserRepository;
 import app.support.ToastUtils;
 import app.ui.StringUtils2;
 
-import widget.LoadingDialog2;
+import dialog.LoadingDialog2;
 
 import api.ApiCallback;
 

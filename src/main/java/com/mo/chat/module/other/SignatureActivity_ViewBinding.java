@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.alretor.yangliaoapp.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * 个性签名
@@ -27,8 +27,8 @@ public class SignatureActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         // Both views are required. If either id is absent from activity_signature, binding throws.
-        target.etSignature = ViewFinder.findRequiredViewAsType(source, R.id.et_signature, "field 'etSignature'", EditText.class);
-        target.tvNum = ViewFinder.findRequiredViewAsType(source, com.netease.nim.R.id.tv_num, "field 'tvNum'", TextView.class);
+        target.etSignature = Utils.findRequiredViewAsType(source, R.id.et_signature, "field 'etSignature'", EditText.class);
+        target.tvNum = Utils.findRequiredViewAsType(source, com.netease.nim.R.id.tv_num, "field 'tvNum'", TextView.class);
     }
 
     @CallSuper

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.alretor.yangliaoapp.R;
 
-import e.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills ViewHolderLink's fields from the inflated view. Each lookup carries the field name, which
@@ -23,10 +23,10 @@ public class ShareAction$ViewHolderLink_ViewBinding implements Unbinder {
   public ShareAction$ViewHolderLink_ViewBinding(ShareAction.ViewHolderLink target, View source) {
     this.target = target;
 
-    target.tvWeixin = ViewFinder.findViewAsType(source, R.id.tv_weixin, "field 'tvWeixin'", TextView.class);
-    target.tvWeixinCircle = ViewFinder.findViewAsType(source, R.id.tv_weixin_circle, "field 'tvWeixinCircle'", TextView.class);
-    target.tvQq = ViewFinder.findViewAsType(source, R.id.tv_qq, "field 'tvQq'", TextView.class);
-    target.tvQzone = ViewFinder.findViewAsType(source, R.id.tv_qzone, "field 'tvQzone'", TextView.class);
+    target.tvWeixin = Utils.findRequiredViewAsType(source, R.id.tv_weixin, "field 'tvWeixin'", TextView.class);
+    target.tvWeixinCircle = Utils.findRequiredViewAsType(source, R.id.tv_weixin_circle, "field 'tvWeixinCircle'", TextView.class);
+    target.tvQq = Utils.findRequiredViewAsType(source, R.id.tv_qq, "field 'tvQq'", TextView.class);
+    target.tvQzone = Utils.findRequiredViewAsType(source, R.id.tv_qzone, "field 'tvQzone'", TextView.class);
   }
 
   @Override

@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 
 import com.netease.nim.R;
 
-import e.ViewFinder;
+import butterknife.internal.Utils;
 
 public class ShareAction$ViewHolder_ViewBinding implements Unbinder {
   public ShareAction.ViewHolder target;
@@ -21,13 +21,13 @@ public class ShareAction$ViewHolder_ViewBinding implements Unbinder {
   public ShareAction$ViewHolder_ViewBinding(ShareAction.ViewHolder target, View source) {
     this.target = target;
 
-    target.image = ViewFinder.findViewAsType(source, R.id.image, "field 'image'", ImageView.class);
-    target.tvWeixin = ViewFinder.findViewAsType(source, com.alretor.yangliaoapp.R.id.tv_weixin, "field 'tvWeixin'", TextView.class);
-    target.tvWeixinCircle = ViewFinder.findViewAsType(source, com.alretor.yangliaoapp.R.id.tv_weixin_circle, "field 'tvWeixinCircle'", TextView.class);
-    target.tvQq = ViewFinder.findViewAsType(source, com.alretor.yangliaoapp.R.id.tv_qq, "field 'tvQq'", TextView.class);
-    target.tvQzone = ViewFinder.findViewAsType(source, com.alretor.yangliaoapp.R.id.tv_qzone, "field 'tvQzone'", TextView.class);
+    target.image = Utils.findRequiredViewAsType(source, R.id.image, "field 'image'", ImageView.class);
+    target.tvWeixin = Utils.findRequiredViewAsType(source, com.alretor.yangliaoapp.R.id.tv_weixin, "field 'tvWeixin'", TextView.class);
+    target.tvWeixinCircle = Utils.findRequiredViewAsType(source, com.alretor.yangliaoapp.R.id.tv_weixin_circle, "field 'tvWeixinCircle'", TextView.class);
+    target.tvQq = Utils.findRequiredViewAsType(source, com.alretor.yangliaoapp.R.id.tv_qq, "field 'tvQq'", TextView.class);
+    target.tvQzone = Utils.findRequiredViewAsType(source, com.alretor.yangliaoapp.R.id.tv_qzone, "field 'tvQzone'", TextView.class);
     // ImageButton is required. A view with another type under btn_close fails the bind.
-    target.btnClose = ViewFinder.findViewAsType(source, R.id.btn_close, "field 'btnClose'", ImageButton.class);
+    target.btnClose = Utils.findRequiredViewAsType(source, R.id.btn_close, "field 'btnClose'", ImageButton.class);
   }
 
   @Override

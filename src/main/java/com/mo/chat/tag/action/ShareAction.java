@@ -31,7 +31,7 @@ import java.io.File;
 
 import app.repository.InitConfigRepository;
 
-import n4.DownloadObserver;
+import observer.DownloadObserver;
 
 import okhttp3.ResponseBody;
 
@@ -42,7 +42,7 @@ import app.route.AppRouter;
 
 import app.route.action.RouteAction;
 
-import u3.ImageLoader2;
+import image.ImageLoader2;
 
 import app.config.ChannelUtil;
 
@@ -57,19 +57,19 @@ public class ShareAction extends RouteAction {
 
     /**
      * content is decoded and decrypted eagerly, so a malformed or undecryptable parameter fails
-     * here, before run2 is ever called.
+     * here, before execute is ever called.
      */
     public ShareAction(Activity activity, String content, String linkShare) {
         super(activity);
         Gson gson = new Gson();
         // content 为 Base64 编码的加密配置 JSON
-        String decryStr = new String(CipherUtils.decrypt(Base64.decode(content, Base64.DEFAULT), ChannelUtil.KEY));
+        String decryStr = new String(CipherUtils.decrypt(Base64.decode(content, Base64.DEFAULT), ChannelUtil.libCode));
         config = gson.fromJson(decryStr, ShareConfig.class);
         this.linkShare = linkShare;
     }
 
     /**
-     * Without link_share, run2 takes the image-share path. With it, run2 shows the link dialog.
+     * Without link_share, execute takes the image-share path. With it, execute shows the link dialog.
      */
     public static ShareAction fromUri(Activity activity, Uri uri) {
         String content = uri.getQueryParameter("content");
@@ -78,7 +78,7 @@ public class ShareAction extends RouteAction {
     }
 
     @Override
-    public void run2() {
+    public void execute() {
         // Nothing is shown when the config has no image, in either mode.
         if (config == null || TextUtils.isEmpty(config.image)) {
             return;
@@ -97,9 +97,9 @@ public class ShareAction extends RouteAction {
                 final LoadingDialog loadingDialog = new LoadingDialog(activity);
                 loadingDialog.show();
                 // On error the dialog is never shown and config.image keeps the remote URL, so a
-                // later run2 retries the download.
+                // later execute retries the download.
                 InitConfigRepository.downloadFile(config.image, filePath)
-                        .M(new DownloadObserver<ResponseBody>() {
+                        .subscribe(new DownloadObserver<ResponseBody>() {
                             @Override
                             public void onComplete() {
                                 super.onComplete();
@@ -165,7 +165,7 @@ public class ShareAction extends RouteAction {
                         if (config.weixin != null) {
                             info.shareType = 0;
                             // WeChat targets get the image from a local file, cached by the Base64
-                            // of imgUrl, the same naming rule as in run2.
+                            // of imgUrl, the same naming rule as in execute.
                             final String encode = Base64.encodeToString(config.imgUrl.getBytes(), Base64.NO_WRAP);
                             File file = new File(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), encode);
                             final String filePath = file.getAbsolutePath();
@@ -177,7 +177,7 @@ public class ShareAction extends RouteAction {
                                 final LoadingDialog loadingDialog = new LoadingDialog(activity);
                                 loadingDialog.show();
                                 InitConfigRepository.downloadFile(config.imgUrl, filePath)
-                                        .M(new DownloadObserver<ResponseBody>() {
+                                        .subscribe(new DownloadObserver<ResponseBody>() {
                                             @Override
                                             public void onComplete() {
                                                 super.onComplete();
@@ -214,7 +214,7 @@ public class ShareAction extends RouteAction {
                                 final LoadingDialog loadingDialog = new LoadingDialog(activity);
                                 loadingDialog.show();
                                 InitConfigRepository.downloadFile(config.imgUrl, filePath)
-                                        .M(new DownloadObserver<ResponseBody>() {
+                                        .subscribe(new DownloadObserver<ResponseBody>() {
                                             @Override
                                             public void onComplete() {
                                                 super.onComplete();
@@ -268,14 +268,14 @@ public class ShareAction extends RouteAction {
             @Override
             public void onClick(View v) {
                 ShareInfo info = new ShareInfo();
-                // run2 calls this only when linkShare is null, so type is 0 (image share) in
+                // execute calls this only when linkShare is null, so type is 0 (image share) in
                 // practice.
                 if (linkShare == null) {
                     info.type = 0;
                 } else {
                     info.type = 2;
                 }
-                // By now config.image holds the local cache path set in run2, so every target
+                // By now config.image holds the local cache path set in execute, so every target
                 // shares the file rather than the URL.
                 info.imgUrl = config.image;
                 info.shareType = 0;

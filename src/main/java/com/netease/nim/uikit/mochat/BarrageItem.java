@@ -24,8 +24,8 @@ import com.netease.nim.uikit.R;
 import com.netease.nim.uikit.mochat.custommsg.msg.BarrageModel;
 import com.dalretec.modellib.data.model.MsgUserInfo;
 
-import imageutil.AvatarTransform;
-import imageutil.ImageLoader2;
+import image.CircleTransform;
+import image.ImageLoader2;
 
 /**
  * One scrolling barrage entry; setData fills it and records measuredWidth, the width of the info
@@ -87,7 +87,7 @@ public class BarrageItem extends FrameLayout {
                 MsgUserInfo fromUserInfo = model.from_userinfo;
                 if (fromUserInfo != null) {
                     nickTv.setText(fromUserInfo.nickname);
-                    ImageLoader2.loadAvatar(model.from_userinfo.avatar, headIv, new AvatarTransform(getContext()));
+                    ImageLoader2.loadAvatar(model.from_userinfo.avatar, headIv, new CircleTransform(getContext()));
                 }
                 if (model.to_userinfo != null && model.gift != null) {
                     // Text is cleared and rebuilt with append so the coloured, underlined receiver
@@ -126,7 +126,7 @@ public class BarrageItem extends FrameLayout {
                 if (!TextUtils.isEmpty(model.subtitle_color)){
                     descTv.setTextColor(Color.parseColor(model.subtitle_color));
                 }
-                ImageLoader2.loadAvatar(model.avatar, headIv, new AvatarTransform(getContext()));
+                ImageLoader2.loadAvatar(model.avatar, headIv, new CircleTransform(getContext()));
             }
             // This repeats the ext_image handling for both branches, so non-gift barrages also
             // show the extra image.

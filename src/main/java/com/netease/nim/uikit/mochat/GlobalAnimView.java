@@ -37,19 +37,19 @@ import java.util.List;
  * banners. Views are bound from include_gift_newanim_layout.
  */
 public class GlobalAnimView extends BaseFrameView {
-    @BindView
+    @BindView(R.id.marquee)
     public MarqueeView marquee;
-    @BindView
+    @BindView(R.id.rl_gift_parent)
     public RelativeLayout parent;
-    @BindView
+    @BindView(R.id.v_svga)
     public EffectGiftAnimView effectGiftAnimView;
-    @BindView
+    @BindView(R.id.barrage)
     public DMSurfaceView barrageView;
-    @BindView
+    @BindView(R.id.v_combo)
     public GiftComboLayout v_combo;
-    @BindView
+    @BindView(R.id.v_common)
     public GiftCommonAnimView v_common;
-    @BindView
+    @BindView(R.id.joinAnimView)
     public JoinRoomAnimView joinRoomAnimView;
 
     public GlobalAnimView(@NonNull Context context) {

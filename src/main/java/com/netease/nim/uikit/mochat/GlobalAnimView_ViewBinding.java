@@ -16,7 +16,7 @@ import com.dalretec.common.gift.anim.EffectGiftAnimView;
 import com.dalretec.common.gift.anim.GiftComboLayout;
 import com.dalretec.common.gift.anim.GiftCommonAnimView;
 
-import viewutil.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds GlobalAnimView's fields to views in the inflated layout; each lookup is required, so a
@@ -35,13 +35,13 @@ public class GlobalAnimView_ViewBinding implements Unbinder {
   public GlobalAnimView_ViewBinding(GlobalAnimView target, View source) {
     this.target = target;
 
-    target.marquee = ViewFinder.findRequiredViewAsType(source, R.id.marquee, "field 'marquee'", MarqueeView.class);
-    target.parent = ViewFinder.findRequiredViewAsType(source, R.id.rl_gift_parent, "field 'parent'", RelativeLayout.class);
-    target.effectGiftAnimView = ViewFinder.findRequiredViewAsType(source, R.id.v_svga, "field 'effectGiftAnimView'", EffectGiftAnimView.class);
-    target.barrageView = ViewFinder.findRequiredViewAsType(source, R.id.barrage, "field 'barrageView'", DMSurfaceView.class);
-    target.v_combo = ViewFinder.findRequiredViewAsType(source, R.id.v_combo, "field 'v_combo'", GiftComboLayout.class);
-    target.v_common = ViewFinder.findRequiredViewAsType(source, R.id.v_common, "field 'v_common'", GiftCommonAnimView.class);
-    target.joinRoomAnimView = ViewFinder.findRequiredViewAsType(source, R.id.joinAnimView, "field 'joinRoomAnimView'", JoinRoomAnimView.class);
+    target.marquee = Utils.findRequiredViewAsType(source, R.id.marquee, "field 'marquee'", MarqueeView.class);
+    target.parent = Utils.findRequiredViewAsType(source, R.id.rl_gift_parent, "field 'parent'", RelativeLayout.class);
+    target.effectGiftAnimView = Utils.findRequiredViewAsType(source, R.id.v_svga, "field 'effectGiftAnimView'", EffectGiftAnimView.class);
+    target.barrageView = Utils.findRequiredViewAsType(source, R.id.barrage, "field 'barrageView'", DMSurfaceView.class);
+    target.v_combo = Utils.findRequiredViewAsType(source, R.id.v_combo, "field 'v_combo'", GiftComboLayout.class);
+    target.v_common = Utils.findRequiredViewAsType(source, R.id.v_common, "field 'v_common'", GiftCommonAnimView.class);
+    target.joinRoomAnimView = Utils.findRequiredViewAsType(source, R.id.joinAnimView, "field 'joinRoomAnimView'", JoinRoomAnimView.class);
   }
 
   @Override

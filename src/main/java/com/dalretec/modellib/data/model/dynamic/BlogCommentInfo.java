@@ -236,17 +236,13 @@ public class BlogCommentInfo extends RealmObject implements Serializable,t5_2{
         this.avatar = avatar;
     }
 
-    /**
-     * The raw RealmList type matches the generated t5_2 interface. Changing it to a generic type
-     * breaks the override.
-     */
     @Override
-    public RealmList realmGet$tags() {
+    public RealmList<InitConfig_Icon_Icon> realmGet$tags() {
         return tags;
     }
 
     @Override
-    public void realmSet$tags(RealmList tags) {
+    public void realmSet$tags(RealmList<InitConfig_Icon_Icon> tags) {
         this.tags = tags;
     }
 

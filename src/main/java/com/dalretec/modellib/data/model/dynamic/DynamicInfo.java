@@ -35,7 +35,7 @@ public class DynamicInfo extends RealmObject implements w5_2 {
     }
 
     @Override
-    public RealmList realmGet$dynamicModels() {
+    public RealmList<DynamicModel> realmGet$dynamicModels() {
         return dynamicModels;
     }
 
@@ -50,7 +50,7 @@ public class DynamicInfo extends RealmObject implements w5_2 {
     }
 
     @Override
-    public void realmSet$dynamicModels(RealmList dynamicModels) {
+    public void realmSet$dynamicModels(RealmList<DynamicModel> dynamicModels) {
         this.dynamicModels = dynamicModels;
     }
 

@@ -6,16 +6,16 @@ import com.dalretec.modellib.data.model.InitConfig_Icon_Icon;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.x5_2;
+import io.realm.BlogRealmProxyInterface;
 
 import java.io.Serializable;
 
 /**
- * Realm model for one post, filled by Gson and accessed through the x5_2 interface that Realm's
+ * Realm model for one post, filled by Gson and accessed through the BlogRealmProxyInterface that Realm's
  * proxy uses. Counters are mixed: shares and praises are ints, while views and comments are
  * strings.
  */
-public class DynamicModel extends RealmObject implements Serializable,x5_2 {
+public class DynamicModel extends RealmObject implements Serializable,BlogRealmProxyInterface {
 
     @SerializedName("blogid")
     public String blogid;
@@ -359,36 +359,33 @@ public class DynamicModel extends RealmObject implements Serializable,x5_2 {
         this.praises = praises;
     }
 
-    /**
-     * Raw RealmList types keep these methods compatible with the generated x5_2 interface.
-     */
     @Override
-    public RealmList realmGet$tags() {
+    public RealmList<InitConfig_Icon_Icon> realmGet$tags() {
         return tags;
     }
 
     @Override
-    public void realmSet$tags(RealmList tags) {
+    public void realmSet$tags(RealmList<InitConfig_Icon_Icon> tags) {
         this.tags = tags;
     }
 
     @Override
-    public RealmList realmGet$blog_comment() {
+    public RealmList<BlogCommentInfo> realmGet$blog_comment() {
         return blog_comment;
     }
 
     @Override
-    public void realmSet$blog_comment(RealmList blog_comment) {
+    public void realmSet$blog_comment(RealmList<BlogCommentInfo> blog_comment) {
         this.blog_comment = blog_comment;
     }
 
     @Override
-    public RealmList realmGet$picturelist() {
+    public RealmList<String> realmGet$picturelist() {
         return picturelist;
     }
 
     @Override
-    public void realmSet$picturelist(RealmList picturelist) {
+    public void realmSet$picturelist(RealmList<String> picturelist) {
         this.picturelist = picturelist;
     }
 }

@@ -5,14 +5,15 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.z5_2;
+import io.realm.DynamicListTabRealmInterface;
 
 /**
  * Realm model for a page of posts. Tab is excluded from Gson on both directions and is set locally
  * to tell cached pages apart.
  */
-public class DynamicResult extends RealmObject implements z5_2{
+public class DynamicResult extends RealmObject implements DynamicListTabRealmInterface{
 
     @SerializedName("blogs")
     public RealmList<DynamicModel> dynamicList;// 数据集合
@@ -21,6 +22,7 @@ public class DynamicResult extends RealmObject implements z5_2{
      * Without it, Gson still maps "tab".
      */
     @Expose(serialize = false, deserialize = false)
+    @PrimaryKey
     public String tab;
 
     public DynamicResult() {
@@ -45,14 +47,14 @@ public class DynamicResult extends RealmObject implements z5_2{
             }
             // The list is emptied after its items are deleted, so no dead links remain when the
             // page itself is removed.
-            realmGet$dynamicList().h();
+            realmGet$dynamicList().deleteAllFromRealm();
         }
         // The page is removed last, because the list is read through this object until then.
         this.deleteFromRealm();
     }
 
     @Override
-    public RealmList realmGet$dynamicList() {
+    public RealmList<DynamicModel> realmGet$dynamicList() {
         return dynamicList;
     }
 
@@ -62,7 +64,7 @@ public class DynamicResult extends RealmObject implements z5_2{
     }
 
     @Override
-    public void realmSet$dynamicList(RealmList dynamicList) {
+    public void realmSet$dynamicList(RealmList<DynamicModel> dynamicList) {
         this.dynamicList = dynamicList;
     }
 

@@ -1,8 +1,8 @@
 package com.dalretec.modellib.data.model.live;
 
-import a7.k_2;
+import io.realm.internal.RealmObjectProxy;
 
-import h1.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.a6_2;
@@ -14,13 +14,13 @@ import java.io.Serializable;
  * needs its own pair.
  */
 public class AnchorInfo extends RealmObject implements Serializable, a6_2 {
-    @c_2("icon")
+    @SerializedName("icon")
     public String icon;
-    @c_2("title")
+    @SerializedName("title")
     public String title;
-    @c_2("value")
+    @SerializedName("value")
     public String value;
-    @c_2("level")
+    @SerializedName("level")
     public int level;
 
     /**
@@ -29,8 +29,8 @@ public class AnchorInfo extends RealmObject implements Serializable, a6_2 {
      */
     public AnchorInfo() {
         // Realm proxies need their object context injected on creation
-        if (this instanceof k_2) {
-            ((k_2) this).realm$injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

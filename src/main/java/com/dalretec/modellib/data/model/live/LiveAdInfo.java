@@ -1,8 +1,8 @@
 package com.dalretec.modellib.data.model.live;
 
-import a7.k_2;
+import io.realm.internal.RealmObjectProxy;
 
-import h1.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.b6_2;
@@ -14,59 +14,59 @@ import java.io.Serializable;
  * too.
  */
 public class LiveAdInfo extends RealmObject implements Serializable, b6_2 {
-    @c_2("type")
+    @SerializedName("type")
     public String type;
-    @c_2("img")
+    @SerializedName("img")
     public String img;
-    @c_2("url")
+    @SerializedName("url")
     public String url;
-    @c_2("showtime")
+    @SerializedName("showtime")
     public String showtime;
-    @c_2("rank_top")
+    @SerializedName("rank_top")
     public String rank_top;
-    @c_2("rank_top_color")
+    @SerializedName("rank_top_color")
     public String rank_top_color;
-    @c_2("rank_name")
+    @SerializedName("rank_name")
     public String rank_name;
-    @c_2("rank_color")
+    @SerializedName("rank_color")
     public String rank_color;
     /**
      * data is the only int in this class. Every colour and text value stays a String as received.
      */
-    @c_2("data")
+    @SerializedName("data")
     public int data;
-    @c_2("data_color")
+    @SerializedName("data_color")
     public String data_color;
-    @c_2("data_name")
+    @SerializedName("data_name")
     public String data_name;
-    @c_2("data_name_color")
+    @SerializedName("data_name_color")
     public String data_name_color;
-    @c_2("name")
+    @SerializedName("name")
     public String name;
-    @c_2("name_color")
+    @SerializedName("name_color")
     public String name_color;
-    @c_2("details")
+    @SerializedName("details")
     public String details;
-    @c_2("details_color")
+    @SerializedName("details_color")
     public String details_color;
-    @c_2("results")
+    @SerializedName("results")
     public String results;
-    @c_2("results_color")
+    @SerializedName("results_color")
     public String results_color;
     /**
      * enemy and our are both PkUserInfo, and each carries its own data and data_color.
      */
-    @c_2("enemy")
+    @SerializedName("enemy")
     public PkUserInfo enemy;
-    @c_2("our")
+    @SerializedName("our")
     public PkUserInfo our;
     /**
      * starttime_total and endtime_total are kept as raw strings. Nothing here parses them into
      * times.
      */
-    @c_2("starttime_total")
+    @SerializedName("starttime_total")
     public String starttime_total;
-    @c_2("endtime_total")
+    @SerializedName("endtime_total")
     public String endtime_total;
 
     /**
@@ -75,8 +75,8 @@ public class LiveAdInfo extends RealmObject implements Serializable, b6_2 {
      */
     public LiveAdInfo() {
         // Realm proxies need their object context injected on creation
-        if (this instanceof k_2) {
-            ((k_2) this).realm$injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

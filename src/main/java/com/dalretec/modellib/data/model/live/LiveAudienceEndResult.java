@@ -2,7 +2,7 @@ package com.dalretec.modellib.data.model.live;
 
 import com.dalretec.modellib.data.model.InitConfig_Icon_Icon;
 
-import h1.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -10,41 +10,41 @@ import java.util.List;
  * Wrapper model: the audience end payload sits under the data key and is read through endInfo.
  */
 public class LiveAudienceEndResult {
-  @c_2("data")
+  @SerializedName("data")
   public LiveAudienceEndInfo endInfo;
 
   public static class LiveAudienceEndInfo {
-    @c_2("avatar")
+    @SerializedName("avatar")
     public String avatar;
-    @c_2("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @c_2("gender")
+    @SerializedName("gender")
     public int gender;
-    @c_2("age")
+    @SerializedName("age")
     public String age;
-    @c_2("address")
+    @SerializedName("address")
     public String address;
-    @c_2("viplevel")
+    @SerializedName("viplevel")
     public String viplevel;
     /**
      * The same xingguang key is a float in LiveAnchorEndInfo. Here it is an object.
      */
-    @c_2("xingguang")
+    @SerializedName("xingguang")
     public AnchorInfo xingguang;
-    @c_2("username")
+    @SerializedName("username")
     public String username;
-    @c_2("userid")
+    @SerializedName("userid")
     public String userid;
-    @c_2("tags")
+    @SerializedName("tags")
     public List<InitConfig_Icon_Icon> tags;
-    @c_2("isfollow")
+    @SerializedName("isfollow")
     public int isfollow;
-    @c_2("share")
+    @SerializedName("share")
     public LiveShareInfo share;
     /**
      * recommend holds LiveDefRecommendInfo entries shown after the live ends.
      */
-    @c_2("recommend")
+    @SerializedName("recommend")
     public List<LiveDefRecommendInfo> recommend;
   }
 }

@@ -1,36 +1,36 @@
 package com.dalretec.modellib.data.model.live;
 
-import h1.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * gender is a String here, while most other live models use int.
  */
 public class LiveDefRecommendInfo {
-  @c_2("userid")
+  @SerializedName("userid")
   public String userid;
-  @c_2("nickname")
+  @SerializedName("nickname")
   public String nickname;
-  @c_2("avatar")
+  @SerializedName("avatar")
   public String avatar;
-  @c_2("roomid")
+  @SerializedName("roomid")
   public String roomid;
-  @c_2("cover")
+  @SerializedName("cover")
   public String cover;
-  @c_2("playaddr")
+  @SerializedName("playaddr")
   public String playaddr;
-  @c_2("usernum")
+  @SerializedName("usernum")
   public String usernum;
-  @c_2("gender")
+  @SerializedName("gender")
   public String gender;
-  @c_2("age")
+  @SerializedName("age")
   public String age;
-  @c_2("status")
+  @SerializedName("status")
   public String status;
   /**
    * ID and userid are separate fields; one cannot stand in for the other.
    */
-  @c_2("ID")
+  @SerializedName("ID")
   public String ID;
-  @c_2("live_category")
+  @SerializedName("live_category")
   public String live_category;
 }

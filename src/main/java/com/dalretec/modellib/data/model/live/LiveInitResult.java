@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model.live;
 
-import h1.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -9,11 +9,11 @@ import java.io.Serializable;
  * to serialize.
  */
 public class LiveInitResult implements Serializable {
-    @c_2("data")
+    @SerializedName("data")
     public LiveInitInfo data;
 
     public static class LiveInitInfo implements Serializable {
-        @c_2("address")
+        @SerializedName("address")
         public String address;
     }
 }

@@ -1,19 +1,19 @@
 package com.dalretec.modellib.data.model.live;
 
-import h1.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class LiveLabelInfo {
-  @c_2("name")
+  @SerializedName("name")
   public String name;
-  @c_2("value")
+  @SerializedName("value")
   public String value;
-  @c_2("icon")
+  @SerializedName("icon")
   public String icon;
-  @c_2("icon_s")
+  @SerializedName("icon_s")
   public String icon_s;
   /**
    * level is a String here, unlike AnchorInfo's int level.
    */
-  @c_2("level")
+  @SerializedName("level")
   public String level;
 }

@@ -1,13 +1,13 @@
 package com.dalretec.modellib.data.model.live;
 
-import h1.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Entry type for LiveListInfo.con_list.
  */
 public class LiveListHostInfo {
-  @c_2("userid")
+  @SerializedName("userid")
   public String userid;
-  @c_2("avatar")
+  @SerializedName("avatar")
   public String avatar;
 }

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model.live;
 
-import h1.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -8,6 +8,6 @@ import java.util.List;
  * The list sits under the list key, not data, unlike LiveRankResult.
  */
 public class LiveOnlineResult {
-  @c_2("list")
+  @SerializedName("list")
   public List<LiveRankInfo> rankInfo;
 }

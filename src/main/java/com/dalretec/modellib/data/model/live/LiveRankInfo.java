@@ -2,7 +2,7 @@ package com.dalretec.modellib.data.model.live;
 
 import com.dalretec.modellib.data.model.InitConfig_Icon_Icon;
 
-import h1.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -13,44 +13,44 @@ public class LiveRankInfo {
     /**
      * 星光等级
      */
-    @c_2("xingguang")
+    @SerializedName("xingguang")
     public AnchorInfo xingguang;
     /**
      * 土豪标签
      */
-    @c_2("tuhao")
+    @SerializedName("tuhao")
     public LiveLabelInfo tuhao;
     /**
      * 魅力标签
      */
-    @c_2("charm")
+    @SerializedName("charm")
     public LiveLabelInfo charm;
     /**
      * 标签
      */
-    @c_2("tags")
+    @SerializedName("tags")
     public List<InitConfig_Icon_Icon> tags;
 
-    @c_2("userid")
+    @SerializedName("userid")
     public String userid;
-    @c_2("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @c_2("avatar")
+    @SerializedName("avatar")
     public String avatar;
-    @c_2("age")
+    @SerializedName("age")
     public String age;
     /**
      * gender is an int here.
      */
-    @c_2("gender")
+    @SerializedName("gender")
     public int gender;
-    @c_2("voice_id")
+    @SerializedName("voice_id")
     public String voiceId;
-    @c_2("giftgold")
+    @SerializedName("giftgold")
     public String giftgold;
     /**
      * isconnection is an int flag.
      */
-    @c_2("isconnection")
+    @SerializedName("isconnection")
     public int isconnection;
 }

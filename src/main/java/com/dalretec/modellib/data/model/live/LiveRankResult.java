@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model.live;
 
-import h1.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -8,6 +8,6 @@ import java.util.List;
  * The list sits under the data key. LiveOnlineResult uses the same entry type under list instead.
  */
 public class LiveRankResult {
-    @c_2("data")
+    @SerializedName("data")
     public List<LiveRankInfo> data;
 }

@@ -4,7 +4,7 @@ import com.dalretec.modellib.data.model.UserUpdateResp;
 import com.dalretec.modellib.data.model.live.agroom.LiveVideoSeatInfo;
 import com.dalretec.modellib.data.model.live.audio.AudioSeatInfo;
 
-import h1.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
@@ -14,7 +14,7 @@ import java.util.List;
  * 数据模型
  */
 public class LiveRoomResult implements Serializable {
-    @c_2("data")
+    @SerializedName("data")
     public LiveRoomInfo roomInfo;
 
     /**
@@ -22,119 +22,119 @@ public class LiveRoomResult implements Serializable {
      * as well.
      */
     public static class LiveRoomInfo implements Serializable {
-        @c_2("roomid")
+        @SerializedName("roomid")
         public String roomid;
-        @c_2("msgroomname")
+        @SerializedName("msgroomname")
         public String msgRoomName;
-        @c_2("usernum")
+        @SerializedName("usernum")
         public String usernum;
-        @c_2("status")
+        @SerializedName("status")
         public String status;
         /**
          * msgroomid and roomid are separate fields. toCommonInfo copies them into msgroomId and
          * roomId respectively.
          */
-        @c_2("msgroomid")
+        @SerializedName("msgroomid")
         public String msgroomid;
-        @c_2("playurl")
+        @SerializedName("playurl")
         public String playurl;
-        @c_2("pushurl")
+        @SerializedName("pushurl")
         public String pushurl;
         /**
          * 主播id
          */
-        @c_2("userid")
+        @SerializedName("userid")
         public String userid;
         /**
          * 当前房间用户列表
          */
-        @c_2("list")
+        @SerializedName("list")
         public List<LiveUserInfo> list;
         /**
          * 是否关注主播
          */
-        @c_2("isfollow")
+        @SerializedName("isfollow")
         public int isfollow;
         /**
          * 用户id
          */
-        @c_2("ID")
+        @SerializedName("ID")
         public String ID;
-        @c_2("nickname")
+        @SerializedName("nickname")
         public String nickname;
-        @c_2("avatar")
+        @SerializedName("avatar")
         public String avatar;
-        @c_2("pic")
+        @SerializedName("pic")
         public String pic;
         /**
          * 直播分类id
          */
-        @c_2("live_category")
+        @SerializedName("live_category")
         public String live_category;
-        @c_2("notice")
+        @SerializedName("notice")
         public String notice;
         /**
          * 账号id
          */
-        @c_2("username")
+        @SerializedName("username")
         public String username;
-        @c_2("redpack_goldnum_placeholder")
+        @SerializedName("redpack_goldnum_placeholder")
         public String redpack_goldnum_placeholder;
-        @c_2("redpack_num_placeholder")
+        @SerializedName("redpack_num_placeholder")
         public String redpack_num_placeholder;
-        @c_2("redpack_remark_placeholder")
+        @SerializedName("redpack_remark_placeholder")
         public String redpack_remark_placeholder;
         /**
          * role is not copied by toCommonInfo, so LiveCommonInfo.role stays 0 on that path.
          */
-        @c_2("role")
+        @SerializedName("role")
         public int role;
-        @c_2("charm")
+        @SerializedName("charm")
         public String charm;
 
         /**
          * activity is a Realm-backed LiveAdInfo, and xingguang is a Realm-backed AnchorInfo.
          */
-        @c_2("activity")
+        @SerializedName("activity")
         public LiveAdInfo activity;
-        @c_2("xingguang")
+        @SerializedName("xingguang")
         public AnchorInfo xingguang;
-        @c_2("icons")
+        @SerializedName("icons")
         public List<String> iconsKey;
-        @c_2("ispackets")
+        @SerializedName("ispackets")
         public int ispackets;
         /**
          * 发红包数据
          */
-        @c_2("packets")
+        @SerializedName("packets")
         public List<UserUpdateResp.Redpacket> packets;
         /**
          * 是否是连麦间
          */
-        @c_2("live_connection")
+        @SerializedName("live_connection")
         public int liveConnection;
-        @c_2("up_video")
+        @SerializedName("up_video")
         public int up_video;
-        @c_2("up_audio")
+        @SerializedName("up_audio")
         public int up_audio;
-        @c_2("voice_id")
+        @SerializedName("voice_id")
         public String voice_id;
         //音频房座位信息
-        @c_2("fixed_location")
+        @SerializedName("fixed_location")
         public List<AudioSeatInfo> fixed_location;
 
         //视频房座位信息
-        @c_2("host_location")
+        @SerializedName("host_location")
         public List<LiveVideoSeatInfo> videoSeats;
 
         //vip座位信息
-        @c_2("vip_seats")
+        @SerializedName("vip_seats")
         public List<LiveVipSeatInfo> vipSeats;
 
-        @c_2("shake")
+        @SerializedName("shake")
         public int shake;
 
-        @c_2("share")
+        @SerializedName("share")
         public LiveShareInfo share;
 
     }

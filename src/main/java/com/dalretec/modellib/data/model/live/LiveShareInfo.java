@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model.live;
 
-import h1.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -8,12 +8,12 @@ import java.io.Serializable;
  * Serializable, so it can sit inside the Serializable room models.
  */
 public class LiveShareInfo implements Serializable {
-  @c_2("title")
+  @SerializedName("title")
   public String title;
-  @c_2("body")
+  @SerializedName("body")
   public String body;
-  @c_2("imgurl")
+  @SerializedName("imgurl")
   public String imgurl;
-  @c_2("url")
+  @SerializedName("url")
   public String url;
 }

@@ -2,26 +2,26 @@ package com.dalretec.modellib.data.model.live;
 
 import com.dalretec.modellib.data.model.InitConfig_Icon_Icon;
 
-import h1.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Entry type for LiveRoomInfo.list.
  */
 public class LiveUserInfo {
-  @c_2("userid")
+  @SerializedName("userid")
   public String userid;
-  @c_2("nickname")
+  @SerializedName("nickname")
   public String nickname;
-  @c_2("avatar")
+  @SerializedName("avatar")
   public String avatar;
-  @c_2("rolename")
+  @SerializedName("rolename")
   public String rolename;
   /**
    * ranking_day is a single icon object, not a list.
    */
-  @c_2("ranking_day")
+  @SerializedName("ranking_day")
   public InitConfig_Icon_Icon ranking_day;
-  @c_2("xingguang")
+  @SerializedName("xingguang")
   public AnchorInfo xingguang;
 
 }

@@ -1,26 +1,26 @@
 package com.dalretec.modellib.data.model.live;
 
-import h1.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class LiveVipSeatInfo {
 
     /**
      * uid is an int, while the nested profile holds userid as a String.
      */
-    @c_2("uid")
+    @SerializedName("uid")
     public int uid;
-    @c_2("state")
+    @SerializedName("state")
     public int state;
-    @c_2("voice_id")
+    @SerializedName("voice_id")
     public String voice_id;
-    @c_2("isAnchor")
+    @SerializedName("isAnchor")
     public boolean isAnchor;
     /**
      * The seat's user details live in profile, a LiveVipSeatUser.
      */
-    @c_2("profile")
+    @SerializedName("profile")
     public LiveVipSeatUser profile;
-    @c_2("ban_speak")
+    @SerializedName("ban_speak")
     public int ban_speak;
 
 }

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model.live;
 
-import h1.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class LiveVipSeatUser {
 
@@ -13,19 +13,19 @@ public class LiveVipSeatUser {
      * xingguang_value :
      */
 
-    @c_2("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @c_2("avatar")
+    @SerializedName("avatar")
     public String avatar;
-    @c_2("userid")
+    @SerializedName("userid")
     public String userid;
-    @c_2("username")
+    @SerializedName("username")
     public String username;
-    @c_2("gender")
+    @SerializedName("gender")
     public int gender;
     /**
      * The field is named xingguang, but it reads the xingguang_value key and holds a String.
      */
-    @c_2("xingguang_value")
+    @SerializedName("xingguang_value")
     public String xingguang;
 }

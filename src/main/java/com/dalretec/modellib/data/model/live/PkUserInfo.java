@@ -1,8 +1,8 @@
 package com.dalretec.modellib.data.model.live;
 
-import a7.k_2;
+import io.realm.internal.RealmObjectProxy;
 
-import h1.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.c6_2;
@@ -14,15 +14,15 @@ import java.io.Serializable;
  * realmGet$/realmSet$ pair.
  */
 public class PkUserInfo extends RealmObject implements Serializable, c6_2 {
-    @c_2("userid")
+    @SerializedName("userid")
     public String userid;
-    @c_2("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @c_2("nickname_color")
+    @SerializedName("nickname_color")
     public String nickname_color;
-    @c_2("data ")
+    @SerializedName("data ")
     public int data;
-    @c_2("data_color")
+    @SerializedName("data_color")
     public String data_color;
 
     /**
@@ -31,8 +31,8 @@ public class PkUserInfo extends RealmObject implements Serializable, c6_2 {
      */
     public PkUserInfo() {
         // Realm proxies need their object context injected on creation
-        if (this instanceof k_2) {
-            ((k_2) this).realm$injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

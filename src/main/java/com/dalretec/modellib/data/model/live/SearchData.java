@@ -3,7 +3,7 @@ package com.dalretec.modellib.data.model.live;
 import com.dalretec.modellib.data.model.BannerInfo;
 import com.dalretec.modellib.data.model.Friend;
 
-import h1.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -16,16 +16,16 @@ public class SearchData {
      * Each list sits under its own key. nearbtResult reads nearbyTop, and topResult reads
      * searchTop.
      */
-    @c_2("nearbyTop")
+    @SerializedName("nearbyTop")
     public List<Friend> nearbtResult;
-    @c_2("search")
+    @SerializedName("search")
     public List<Friend> searchResult;
-    @c_2("searchTop")
+    @SerializedName("searchTop")
     public List<Friend> topResult;
     /**
      * banner is the same BannerInfo list type that BaseMultiItem.banner holds.
      */
-    @c_2("banner")
+    @SerializedName("banner")
     public List<BannerInfo> banner;
 
 }

@@ -14,4 +14,8 @@ public class ComMsgExtData extends RealmObject{
     public String nickname_color;
     @SerializedName("dicePoint")
     public int dicePoint;
+
+    public int realmGet$dicePoint() {
+        return dicePoint;
+    }
 }

@@ -32,7 +32,7 @@ import java.util.List;
 
 import app.support.DensityUtil;
 
-import imageloader.ImageLoader2;
+import image.ImageLoader2;
 
 /**
  * Dialog that shows a received bottle as audio, picture or text, with playback through a
@@ -92,13 +92,13 @@ public class BottleAudioDialog extends BaseDialogFragment implements View.OnClic
       paused = true;
       mediaPlayer.pause();
       playAnimation.stop();
-      audioProgress.pauseProgress();
+      audioProgress.pause();
     }
     else {
       paused = false;
       playAnimation.start();
       mediaPlayer.start();
-      audioProgress.resumeProgress();
+      audioProgress.resume();
     }
   }
 
@@ -165,7 +165,7 @@ public class BottleAudioDialog extends BaseDialogFragment implements View.OnClic
         // player.
         firstPlay = true;
         playAnimation.stop();
-        audioProgress.stopProgress(true);
+        audioProgress.setIdle(true);
         audioProgress.setProgress(0.0F);
         audioProgress.setMaxProgress(Float.parseFloat(bottle.soundTime));
       }
@@ -175,7 +175,7 @@ public class BottleAudioDialog extends BaseDialogFragment implements View.OnClic
       mediaPlayer.prepare();
       mediaPlayer.start();
       playAnimation.start();
-      audioProgress.startProgress();
+      audioProgress.startPlayback();
     } catch (IOException e) {
       e.printStackTrace();
     }

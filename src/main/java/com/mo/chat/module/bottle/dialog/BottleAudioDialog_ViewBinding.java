@@ -15,8 +15,8 @@ import com.makeramen.roundedimageview.RoundedImageView;
 import com.mo.chat.module.bottle.AudioProgress;
 import com.netease.nim.R;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the BottleAudioDialog layout to its fields and forwards the clicks of five views to the
@@ -44,55 +44,55 @@ public class BottleAudioDialog_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.ivHead = ViewFinder.findRequiredViewAsType(source, R.id.iv_head, "field 'ivHead'", RoundedImageView.class);
-    target.tvName = ViewFinder.findRequiredViewAsType(source, com.alretor.yangliaoapp.R.id.tv_name, "field 'tvName'", TextView.class);
-    target.tvAge = ViewFinder.findRequiredViewAsType(source, R.id.tv_age, "field 'tvAge'", TextView.class);
-    target.ivLabel = ViewFinder.findRequiredViewAsType(source, R.id.iv_label, "field 'ivLabel'", ImageView.class);
-    target.ivVip = ViewFinder.findRequiredViewAsType(source, com.alretor.yangliaoapp.R.id.iv_vip, "field 'ivVip'", ImageView.class);
-    target.llTags = ViewFinder.findRequiredViewAsType(source, com.alretor.yangliaoapp.R.id.ll_tags, "field 'llTags'", LinearLayout.class);
-    view = ViewFinder.findRequiredView(source, com.alretor.yangliaoapp.R.id.btn_still, "field 'btnStill' and method 'onClick'");
-    target.btnStill = ViewFinder.castView(view, com.alretor.yangliaoapp.R.id.btn_still, "field 'btnStill'", LinearLayout.class);
+    target.ivHead = Utils.findRequiredViewAsType(source, R.id.iv_head, "field 'ivHead'", RoundedImageView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, com.alretor.yangliaoapp.R.id.tv_name, "field 'tvName'", TextView.class);
+    target.tvAge = Utils.findRequiredViewAsType(source, R.id.tv_age, "field 'tvAge'", TextView.class);
+    target.ivLabel = Utils.findRequiredViewAsType(source, R.id.iv_label, "field 'ivLabel'", ImageView.class);
+    target.ivVip = Utils.findRequiredViewAsType(source, com.alretor.yangliaoapp.R.id.iv_vip, "field 'ivVip'", ImageView.class);
+    target.llTags = Utils.findRequiredViewAsType(source, com.alretor.yangliaoapp.R.id.ll_tags, "field 'llTags'", LinearLayout.class);
+    view = Utils.findRequiredView(source, com.alretor.yangliaoapp.R.id.btn_still, "field 'btnStill' and method 'onClick'");
+    target.btnStill = Utils.castView(view, com.alretor.yangliaoapp.R.id.btn_still, "field 'btnStill'", LinearLayout.class);
     btnStillView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, com.alretor.yangliaoapp.R.id.btn_reply, "field 'btnReply' and method 'onClick'");
-    target.btnReply = ViewFinder.castView(view, com.alretor.yangliaoapp.R.id.btn_reply, "field 'btnReply'", LinearLayout.class);
+    view = Utils.findRequiredView(source, com.alretor.yangliaoapp.R.id.btn_reply, "field 'btnReply' and method 'onClick'");
+    target.btnReply = Utils.castView(view, com.alretor.yangliaoapp.R.id.btn_reply, "field 'btnReply'", LinearLayout.class);
     btnReplyView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
     // iv_play is both a field, whose drawable init() casts, and a click source.
-    view = ViewFinder.findRequiredView(source, R.id.iv_play, "field 'ivPlay' and method 'onClick'");
-    target.ivPlay = ViewFinder.castView(view, R.id.iv_play, "field 'ivPlay'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_play, "field 'ivPlay' and method 'onClick'");
+    target.ivPlay = Utils.castView(view, R.id.iv_play, "field 'ivPlay'", ImageView.class);
     ivPlayView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    target.audioProgress = ViewFinder.findRequiredViewAsType(source, com.alretor.yangliaoapp.R.id.audio_progress, "field 'audioProgress'", AudioProgress.class);
-    target.tvTextPic = ViewFinder.findRequiredViewAsType(source, com.alretor.yangliaoapp.R.id.tv_text_pic, "field 'tvTextPic'", TextView.class);
-    view = ViewFinder.findRequiredView(source, R.id.iv_pic, "field 'ivPic' and method 'onClick'");
-    target.ivPic = ViewFinder.castView(view, R.id.iv_pic, "field 'ivPic'", ImageView.class);
+    target.audioProgress = Utils.findRequiredViewAsType(source, com.alretor.yangliaoapp.R.id.audio_progress, "field 'audioProgress'", AudioProgress.class);
+    target.tvTextPic = Utils.findRequiredViewAsType(source, com.alretor.yangliaoapp.R.id.tv_text_pic, "field 'tvTextPic'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.iv_pic, "field 'ivPic' and method 'onClick'");
+    target.ivPic = Utils.castView(view, R.id.iv_pic, "field 'ivPic'", ImageView.class);
     ivPicView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    target.tvText = ViewFinder.findRequiredViewAsType(source, com.alretor.yangliaoapp.R.id.tv_text, "field 'tvText'", TextView.class);
-    target.rlText = ViewFinder.findRequiredViewAsType(source, R.id.rl_text, "field 'rlText'", RelativeLayout.class);
-    target.rlAudio = ViewFinder.findRequiredViewAsType(source, com.alretor.yangliaoapp.R.id.rl_audio, "field 'rlAudio'", RelativeLayout.class);
-    target.rlPic = ViewFinder.findRequiredViewAsType(source, com.alretor.yangliaoapp.R.id.rl_pic, "field 'rlPic'", RelativeLayout.class);
+    target.tvText = Utils.findRequiredViewAsType(source, com.alretor.yangliaoapp.R.id.tv_text, "field 'tvText'", TextView.class);
+    target.rlText = Utils.findRequiredViewAsType(source, R.id.rl_text, "field 'rlText'", RelativeLayout.class);
+    target.rlAudio = Utils.findRequiredViewAsType(source, com.alretor.yangliaoapp.R.id.rl_audio, "field 'rlAudio'", RelativeLayout.class);
+    target.rlPic = Utils.findRequiredViewAsType(source, com.alretor.yangliaoapp.R.id.rl_pic, "field 'rlPic'", RelativeLayout.class);
     // rl_head is bound only for its click and is not stored on the dialog.
-    view = ViewFinder.findRequiredView(source, R.id.rl_head, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.rl_head, "method 'onClick'");
     rlHeadView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View p0) {
         target.onClick(p0);
       }

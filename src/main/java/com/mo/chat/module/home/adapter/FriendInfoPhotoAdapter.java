@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.alretor.yangliaoapp.R;
 import com.dalretec.modellib.data.model.Plist;
 
-import u3.ImageLoader2;
+import image.ImageLoader2;
 
 /**
  * Shows one photo per Plist entry from its src.

@@ -30,19 +30,18 @@ import com.youth.banner.loader.ImageLoader;
 
 import java.util.List;
 
-import p3.AppContext;
+import app.AppContext;
 
 import app.config.ChannelUtil;
 
-import app.support.AvatarLoader;
 import app.support.DensityUtil;
 
-import u3.ImageLoader2;
-import u3.RoundCornerTransform;
+import image.ImageLoader2;
+import image.RoundCornerTransform;
 
 import j6.BannerClickListener;
 
-import t2.ActivityRouter;
+import navigation.ActivityRouter;
 
 /**
  * Home list with three item types: 0 is the banner header, 3 is the nearby row of three avatars,
@@ -264,7 +263,7 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<BaseMultiItem, Bas
         if(limited && TextUtils.equals(channel, "qq") && item.realmGet$avatar().contains("iconurl/default")) {
             ivHead.setImageResource(item.realmGet$gender() == 1 ? com.netease.nim.R.mipmap.ic_user_head_man : com.netease.nim.R.mipmap.ic_user_head_woman);
         }else {
-            AvatarLoader.loadResized(item.realmGet$avatar(), ivHead, itemWidth, itemWidth);
+            ImageLoader2.loadWithSize(item.realmGet$avatar(), ivHead, itemWidth, itemWidth);
         }
 
     }
@@ -310,7 +309,7 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<BaseMultiItem, Bas
                                     return;
 
                                 String url = banner.realmGet$href();
-                                ActivityRouter.openUrl((Activity) mContext, url);
+                                ActivityRouter.openLink((Activity) mContext, url);
                             }
                         }
                     });

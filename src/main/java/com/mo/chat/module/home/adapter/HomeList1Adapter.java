@@ -24,9 +24,8 @@ import com.pingan.baselibs.utils.PropertiesUtil;
 import com.dalretec.modellib.data.model.Friend;
 import com.dalretec.modellib.data.model.Friend_Tags;
 
-import base.AppContext;
+import app.AppContext;
 
-import app.support.AvatarLoader;
 import app.support.DensityUtil;
 
 import image.ImageLoader2;
@@ -203,7 +202,7 @@ public class HomeList1Adapter extends BaseQuickAdapter<Friend, BaseViewHolder> {
         // The avatar is 10% taller than wide. Example: 522px wide gives 522 + 52 = 574px high.
         lp.height = itemWidth + itemWidth / 10;
         imageView.setLayoutParams(lp);
-        AvatarLoader.load(item.realmGet$avatar(), imageView, itemWidth, itemWidth);
+        ImageLoader2.loadWithSize(item.realmGet$avatar(), imageView, itemWidth, itemWidth);
     }
 
 }

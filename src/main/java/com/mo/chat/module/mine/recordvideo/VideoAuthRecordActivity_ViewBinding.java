@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 
 import com.alretor.yangliaoapp.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the record screen's views onto the activity's fields; every lookup is required, so a
@@ -25,13 +25,13 @@ public class VideoAuthRecordActivity_ViewBinding implements Unbinder {
     public VideoAuthRecordActivity_ViewBinding(VideoAuthRecordActivity target, View source) {
         this.target = target;
 
-        target.surfaceview = ViewFinder.findRequiredViewAsType(source, R.id.videoView, "field 'surfaceview'", SurfaceView.class);
+        target.surfaceview = Utils.findRequiredViewAsType(source, R.id.videoView, "field 'surfaceview'", SurfaceView.class);
         // Ids come from two resource classes; the layout must hold all of them for the required
         // lookups to succeed.
-        target.recordBtn = ViewFinder.findRequiredViewAsType(source, com.netease.nim.R.id.record_btn, "field 'recordBtn'", ImageView.class);
-        target.recordingState = ViewFinder.findRequiredViewAsType(source, com.netease.nim.R.id.recording_id, "field 'recordingState'", ImageView.class);
-        target.recordingTimeTextView = ViewFinder.findRequiredViewAsType(source, com.netease.nim.R.id.record_times, "field 'recordingTimeTextView'", TextView.class);
-        target.switchCamera = ViewFinder.findRequiredViewAsType(source, com.netease.nim.R.id.switch_cameras, "field 'switchCamera'", ImageView.class);
+        target.recordBtn = Utils.findRequiredViewAsType(source, com.netease.nim.R.id.record_btn, "field 'recordBtn'", ImageView.class);
+        target.recordingState = Utils.findRequiredViewAsType(source, com.netease.nim.R.id.recording_id, "field 'recordingState'", ImageView.class);
+        target.recordingTimeTextView = Utils.findRequiredViewAsType(source, com.netease.nim.R.id.record_times, "field 'recordingTimeTextView'", TextView.class);
+        target.switchCamera = Utils.findRequiredViewAsType(source, com.netease.nim.R.id.switch_cameras, "field 'switchCamera'", ImageView.class);
     }
 
     @Override

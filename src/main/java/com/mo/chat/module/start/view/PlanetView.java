@@ -10,7 +10,7 @@ import android.graphics.Shader;
 import android.util.AttributeSet;
 import android.view.View;
 
-import util.DensityUtil;
+import app.support.DensityUtil;
 
 public class PlanetView extends View {
 	public Paint starPaint, signPaint, dimPaint, matchPaint;

@@ -38,7 +38,7 @@ import java.util.List;
 
 import app.repository.SocialApi;
 
-import net.ResponseObserver;
+import observer.ResponseObserver;
 
 import app.support.JsonUtil;
 

@@ -69,7 +69,7 @@ public class RecContactsHeadView extends FrameLayout {
                 // Opening a session needs a navigator, an Activity context and a non-empty target;
                 // if any is missing, the click does nothing and the unread count stays.
                 if (iNavigator != null && getContext() instanceof Activity && headerInfo != null && !TextUtils.isEmpty(headerInfo.target)) {
-                    iNavigator.openSession((Activity) getContext(), headerInfo.target);
+                    iNavigator.showMessage((Activity) getContext(), headerInfo.target);
                     // The unread count is cleared locally only after the session opens, and just
                     // this row is redrawn to drop its badge.
                     headerInfo.unread = 0;

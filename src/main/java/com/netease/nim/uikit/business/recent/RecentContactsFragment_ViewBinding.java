@@ -12,8 +12,8 @@ import butterknife.Unbinder;
 
 import com.netease.nim.uikit.R;
 
-import e.b_2;
-import e.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class RecentContactsFragment_ViewBinding implements Unbinder {
   private RecentContactsFragment target;
@@ -31,22 +31,22 @@ public class RecentContactsFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.recyclerView = c_2.c(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
-    target.emptyBg = c_2.b(source, R.id.emptyBg, "field 'emptyBg'");
-    target.rl_alert_setting = c_2.c(source, R.id.rl_alert_setting, "field 'rl_alert_setting'", RelativeLayout.class);
-    target.iv_banner = c_2.c(source, R.id.iv_banner, "field 'iv_banner'", ImageView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
+    target.emptyBg = Utils.findRequiredView(source, R.id.emptyBg, "field 'emptyBg'");
+    target.rl_alert_setting = Utils.findRequiredViewAsType(source, R.id.rl_alert_setting, "field 'rl_alert_setting'", RelativeLayout.class);
+    target.iv_banner = Utils.findRequiredViewAsType(source, R.id.iv_banner, "field 'iv_banner'", ImageView.class);
     // Both click views are kept so unbind can detach their listeners later.
-    view = c_2.b(source, R.id.tv_open, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_open, "method 'onClick'");
     viewOpen = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = c_2.b(source, R.id.iv_close, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.iv_close, "method 'onClick'");
     viewClose = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

@@ -32,7 +32,7 @@ import com.dalretec.modellib.data.model.UserInfo;
 
 import java.util.Collections;
 
-import imageloader.ImageLoader2;
+import image.ImageLoader2;
 
 /**
  * Confirmation dialog for sending one gift to choseUser; gift and choseUser must be set through
@@ -191,7 +191,7 @@ public class SendGiftDialog extends BaseDialogFragment implements BaseDialogFrag
 	 */
 	private boolean notEnoughCoin(MyAccount myAccount, int price) {
 		if (myAccount != null && myAccount.gold < price * num) {
-			LoginHelper.showTip(getActivity(), getActivity().getString(R.string.gold_not_enough));
+			LoginHelper.showMessage(getActivity(), getActivity().getString(R.string.gold_not_enough));
 			return true;
 		}
 		return false;

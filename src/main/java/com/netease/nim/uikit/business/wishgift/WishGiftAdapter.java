@@ -6,7 +6,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import app.config.IconConfigManager;
-import app.support.AvatarLoader;
 import app.support.DensityUtil;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -15,7 +14,7 @@ import com.netease.nim.uikit.R;
 import com.dalretec.modellib.data.model.Gift;
 import com.dalretec.modellib.data.model.InitConfig_Icon_Icon;
 
-import imageloader.ImageLoader2;
+import image.ImageLoader2;
 
 public class WishGiftAdapter extends BaseQuickAdapter<Gift, BaseViewHolder> {
 
@@ -47,7 +46,7 @@ public class WishGiftAdapter extends BaseQuickAdapter<Gift, BaseViewHolder> {
 			// An unknown tag returns before any visibility is set, so a recycled row may keep a
 			// previous tag image.
 			if (icon==null) return;
-			AvatarLoader.load(icon.url,ivTag, DensityUtil.dp2px(icon.w),DensityUtil.dp2px(icon.h));
+			ImageLoader2.loadWithSize(icon.url,ivTag, DensityUtil.dp2px(icon.w),DensityUtil.dp2px(icon.h));
 			ivTag.setVisibility(View.VISIBLE);
 		}else{
 			ivTag.setVisibility(View.GONE);

@@ -2,7 +2,7 @@ package com.netease.nim.uikit.mochat.custommsg;
 
 import com.netease.nimlib.sdk.RequestCallbackWrapper;
 
-import log.AppLogger;
+import logging.AppLogger;
 
 /**
  * Logs the result code on every completion, including success, as an error.

@@ -17,12 +17,12 @@ import com.dalretec.modellib.data.model.GuardCondition;
 import com.dalretec.modellib.data.model.GuardDetail;
 import com.dalretec.modellib.data.model.UserInfo;
 
-import router.AppNavigator;
-import router.ErrorDialogBridgeFactory;
+import navigation.AppNavigator;
+import navigation.ErrorDialogBridgeFactory;
 
-import imageloader.ImageLoader2;
+import image.ImageLoader2;
 
-import utils.CountDownUtil;
+import utils.ComboTimer;
 import app.support.JsonUtil;
 import app.support.DensityUtil;
 import app.support.ToastUtils;
@@ -31,7 +31,7 @@ import app.support.ToastUtils;
  * Dialog showing the guard conditions for a target user; both the condition and the user arrive as
  * JSON strings in the arguments, so a bundle rebuilt by the system still carries them.
  */
-public class GuardDialog  extends BaseDialogFragment implements CountDownUtil.CountDownListener {
+public class GuardDialog  extends BaseDialogFragment implements ComboTimer.CountDownListener {
     private GuardCondition guardCondition;
     private UserInfo userInfo;
 
@@ -125,7 +125,7 @@ public class GuardDialog  extends BaseDialogFragment implements CountDownUtil.Co
                 if (!TextUtils.isEmpty(guardCondition.guarddetail.button.tag)) {
                     AppNavigator appNavigator = ErrorDialogBridgeFactory.getNavigator();
                     if (appNavigator != null) {
-                        appNavigator.openByTag(getActivity(), guardCondition.guarddetail.button.tag);
+                        appNavigator.showMessage(getActivity(), guardCondition.guarddetail.button.tag);
                         // The dialog closes only after a navigator exists and the tag is opened;
                         // an empty tag leaves it open.
                         dismiss();

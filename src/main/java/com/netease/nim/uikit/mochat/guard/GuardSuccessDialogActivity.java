@@ -14,10 +14,10 @@ import com.netease.nim.uikit.R;
 import com.netease.nim.uikit.mochat.custommsg.msg.GuardMsg;
 import com.pingan.baselibs.base.BaseActivity;
 
-import router.AppNavigator;
-import router.ErrorDialogBridgeFactory;
+import navigation.AppNavigator;
+import navigation.ErrorDialogBridgeFactory;
 
-import imageloader.ImageLoader2;
+import image.ImageLoader2;
 
 /**
  * Activity styled as a dialog announcing a guard pairing; started with a serialized GuardMsg under
@@ -93,7 +93,7 @@ public class GuardSuccessDialogActivity extends BaseActivity {
                 if (appNavigator != null) {
                     // Opens the guard help page through the app navigator; nothing happens when
                     // none is registered.
-                    appNavigator.openWebPage(this, "https://guard-app.example/user/guardhelp.php", null, true, null);
+                    appNavigator.openBrowserPage(this, "https://guard-app.example/user/guardhelp.php", null, true, null);
                 }
                 break;
             case R.id.btn_close:

@@ -21,7 +21,7 @@ import n6.e_2;
 import app.support.JsonUtil;
 import app.support.ToastUtils;
 
-import common.AppContext;
+import app.AppContext;
 
 public class GuardUtils {
     /**

@@ -7,13 +7,13 @@ import io.realm.RealmList;
 
 import java.util.List;
 
-import mvp.BaseView;
+import mvp.BaseMvpView;
 
 /**
  * Receives recent-contact lists already filtered by the presenter; only onLoadLocalResult and
  * loadMoreFinish carry contact lists in the shown code.
  */
-public interface RecentContactMvpView extends BaseView {
+public interface RecentContactMvpView extends BaseMvpView {
 
     void onTopListResult(RealmList<RecentHeaderInfo> topList);
 

@@ -5,8 +5,8 @@ import com.dalretec.modellib.data.model.UserInfo;
 
 import app.repository.UserRepository;
 
-import net.ApiSubscriber;
-import net.EmptyResult;
+import network.ApiSubscriber;
+import network.EmptyResult;
 
 import mvp.BasePresenter;
 
@@ -22,7 +22,7 @@ public class PersonalInfoPresenter extends BasePresenter<PersonalInfoMvpView> {
      * message.
      */
     public void loadUserInfo(String accid) {
-        addSubscribe(UserRepository.fetchUserByGroup(accid).q().Q(new ApiSubscriber<UserInfo>() {
+        addSubscribe(UserRepository.fetchUserByGroup(accid).toFlowable().subscribeWith(new ApiSubscriber<UserInfo>() {
             @Override
             public void onNext(UserInfo data) {
                 mView.loadUserInfoSuccess(data);
@@ -36,7 +36,7 @@ public class PersonalInfoPresenter extends BasePresenter<PersonalInfoMvpView> {
     }
 
     public void follow(String account) {
-        addSubscribe(UserRepository.follow(account).q().Q(new ApiSubscriber<EmptyResult>() {
+        addSubscribe(UserRepository.fetchSettings(account).toFlowable().subscribeWith(new ApiSubscriber<EmptyResult>() {
             @Override
             public void onNext(EmptyResult data) {
                 mView.followSuccess();
@@ -51,7 +51,7 @@ public class PersonalInfoPresenter extends BasePresenter<PersonalInfoMvpView> {
 
     public void unFollow(String account) {
         // Unfollow goes through fetchMsgDetail, and success is reported as unFollowSuccess.
-        addSubscribe(UserRepository.fetchMsgDetail(account).q().Q(new ApiSubscriber<EmptyResult>() {
+        addSubscribe(UserRepository.fetchMsgDetail(account).toFlowable().subscribeWith(new ApiSubscriber<EmptyResult>() {
             @Override
             public void onNext(EmptyResult data) {
                 mView.unFollowSuccess();

@@ -27,7 +27,7 @@ import app.repository.SocialApi;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.ApiSubscriber;
+import network.ApiSubscriber;
 
 import mvp.BasePresenter;
 
@@ -173,8 +173,8 @@ public class TeamMsgPresenter extends BasePresenter<TeamMsgMvpView> {
         // Joining happens only after the room info request succeeds and sending is allowed;
         // allowed == 0 shows the hint dialog and skips the join.
         addSubscribe(SocialApi.createChatRequest(accid)
-                .q()
-                .Q(new ApiSubscriber<ChatRequest>() {
+                .toFlowable()
+                .subscribeWith(new ApiSubscriber<ChatRequest>() {
                     @Override
                     public void onNext(ChatRequest data) {
                         if (data != null) {
@@ -223,8 +223,8 @@ public class TeamMsgPresenter extends BasePresenter<TeamMsgMvpView> {
         // The timestamp is sent in whole seconds, for example 1700000000123 ms becomes
         // "1700000000".
         addSubscribe(SocialApi.sendMessage(accid, msgType, text, msg, String.valueOf(System.currentTimeMillis() / 1000))
-                .q()
-                .Q(new ApiSubscriber<SendMsgResult>() {
+                .toFlowable()
+                .subscribeWith(new ApiSubscriber<SendMsgResult>() {
                     @Override
                     public void onNext(SendMsgResult data) {
                         if (data != null) {

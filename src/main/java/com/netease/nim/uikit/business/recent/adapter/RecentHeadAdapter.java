@@ -11,7 +11,7 @@ import com.netease.nim.uikit.common.ui.drop.DropFake;
 import com.netease.nim.uikit.common.util.sys.TimeUtil;
 import com.dalretec.modellib.data.model.MsgHeaderInfo;
 
-import imageloader.ImageLoader2;
+import image.ImageLoader2;
 
 /**
  * Binds header rows of the recent-contacts list, one per MsgHeaderInfo, into the

@@ -15,7 +15,7 @@ import java.util.Map;
 
 import app.repository.SocialApi;
 
-import callback.ApiCallback;
+import api.ApiCallback;
 
 import app.support.ToastUtils;
 

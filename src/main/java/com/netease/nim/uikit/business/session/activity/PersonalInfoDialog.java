@@ -30,18 +30,17 @@ import com.dalretec.modellib.data.model.UserInfo_Growing;
 import com.dalretec.modellib.data.model.UserInfo_Tag;
 import com.dalretec.modellib.data.model.live.LiveRoleEnum;
 
-import g4.AppNavigator;
-import g4.ErrorDialogBridgeFactory;
+import navigation.AppNavigator;
+import navigation.ErrorDialogBridgeFactory;
 
 import java.util.List;
 
 import app.repository.UserRepository;
 
 import app.support.JsonUtil;
-import app.support.AvatarLoader;
 import app.support.ToastUtils;
 
-import u3.ImageLoader2;
+import image.ImageLoader2;
 
 /**
  * 个人信息弹出框
@@ -96,9 +95,9 @@ public class PersonalInfoDialog extends BaseDialogFragment implements PersonalIn
         } else if (R.id.iv_head == resId) {
             // The avatar tap only dismisses when a navigator is available; with a null navigator
             // the dialog stays open and nothing happens.
-            AppNavigator navigator = ErrorDialogBridgeFactory.getAppNavigator();
+            AppNavigator navigator = ErrorDialogBridgeFactory.getNavigator();
             if (navigator != null) {
-                navigator.openUserHome(getActivity(), userInfo.userid);
+                navigator.openFriendDetailsPage(getActivity(), userInfo.userid);
                 dismiss();
             }
         } else if (R.id.tv_manager == resId) {
@@ -458,7 +457,7 @@ public class PersonalInfoDialog extends BaseDialogFragment implements PersonalIn
                 // 2.0, w = 20 gives 40 px.
                 int dpW = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, hUserInfoTag.w, metrics);
                 int dpH = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, hUserInfoTag.h, metrics);
-                AvatarLoader.load(hUserInfoTag.url, iv, dpW, dpH);
+                ImageLoader2.loadWithSize(hUserInfoTag.url, iv, dpW, dpH);
                 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 // 5 dp gap after each tag, e.g. 10 px at density 2.0.
                 params.rightMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5, metrics);

@@ -18,7 +18,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import app.helper.LoginHelper;
+import helper.LoginHelper;
 
 import com.luck.picture.lib.widget.LoadingDialog;
 import com.netease.nim.uikit.R;
@@ -83,8 +83,8 @@ import com.dalretec.modellib.data.model.SendMsgMessages;
 import com.dalretec.modellib.data.model.msg.SendMsgInfo;
 import com.dalretec.modellib.data.model.msg.TeamMsgInfo;
 
-import app.navigation.AppNavigator;
-import app.navigation.ErrorDialogBridgeFactory;
+import navigation.AppNavigator;
+import navigation.ErrorDialogBridgeFactory;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -93,20 +93,20 @@ import java.util.Map;
 
 import app.config.FloatNotifyConfig;
 
-import app.support.ComboTimerHelper;
+import utils.ComboTimer;
 import app.support.JsonUtil;
 import app.support.ToastUtils;
 
 import app.repository.ShopRepository;
 
-import app.image.ImageLoader2;
+import image.ImageLoader2;
 
 /**
  * Team chat screen. It shows a loading dialog, fetches room info and joins the IM room through
  * TeamMsgPresenter, and only then builds the message list, observers and @-manager. Until the join
  * succeeds, inTeam is false and plain messages are refused.
  */
-public class NewTeamMessageFragment extends TFragment implements ModuleProxy, ComboTimerHelper.TimerListener,
+public class NewTeamMessageFragment extends TFragment implements ModuleProxy, ComboTimer.CountDownListener,
         TeamMsgMvpView, TopMsgTimerHelper.FinishListener {
 
     public static final String TAG = "MessageActivity";
@@ -179,7 +179,7 @@ public class NewTeamMessageFragment extends TFragment implements ModuleProxy, Co
             // After the gift panel closes, the fragment listens to the combo timer again and shows
             // the combo button. If no combo gift is set, setComboBtnVisibility keeps the button
             // hidden.
-            ComboTimerHelper.getInstance().addListener(NewTeamMessageFragment.this);
+            ComboTimer.getInstance().addListener(NewTeamMessageFragment.this);
             setComboBtnVisibility(View.VISIBLE);
         }
     };
@@ -227,7 +227,7 @@ public class NewTeamMessageFragment extends TFragment implements ModuleProxy, Co
 
             // Opening the gift panel stops listening to the combo timer and hides the button. Any
             // pending combo is ended by the combo-end message.
-            ComboTimerHelper.getInstance().removeListener(this);
+            ComboTimer.getInstance().removeListener(this);
             setComboBtnVisibility(View.GONE);
         }
     }
@@ -284,7 +284,7 @@ public class NewTeamMessageFragment extends TFragment implements ModuleProxy, Co
             // multi_amount 1 sends 2, then 3, and so on. The countdown is then restarted.
             lastComboGift.multi_amount = ++combo;
             NimCustomMsgManager.sendGiftMsg(lastComboGift, "room", SessionTypeEnum.Team);
-            ComboTimerHelper.getInstance().start();
+            ComboTimer.getInstance().start();
         }
     }
 
@@ -303,7 +303,7 @@ public class NewTeamMessageFragment extends TFragment implements ModuleProxy, Co
                 bundle.putString("num_tip", mChatRequest.redpack_num_placeholder);
                 bundle.putString("content_tip", mChatRequest.redpack_remark_placeholder);
             }
-            SendRedPacketDialog.start(getActivity(), bundle, new BaseDialogFragment.DialogResultListener() {
+            SendRedPacketDialog.start(getActivity(), bundle, new BaseDialogFragment.ResultListener() {
 
                 @Override
                 public void onDialogResult(int i, Intent intent) {
@@ -559,7 +559,7 @@ public class NewTeamMessageFragment extends TFragment implements ModuleProxy, Co
         if (aitManager != null) {
             aitManager.reset();
         }
-        ComboTimerHelper.getInstance().release();
+        ComboTimer.getInstance().release();
 
         if (globalAnimView != null) {
             globalAnimView.destroy();

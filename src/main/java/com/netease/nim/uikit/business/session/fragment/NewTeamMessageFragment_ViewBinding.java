@@ -15,8 +15,8 @@ import butterknife.Unbinder;
 import com.netease.nim.uikit.R;
 import com.netease.nim.uikit.mochat.GlobalAnimView;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class NewTeamMessageFragment_ViewBinding implements Unbinder {
   private NewTeamMessageFragment target;
@@ -34,48 +34,48 @@ public class NewTeamMessageFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = ViewFinder.findRequiredView(source, R.id.btn_send_gift, "field 'btnSendGift' and method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btn_send_gift, "field 'btnSendGift' and method 'onClick'");
     target.btnSendGift = view;
     sendGiftView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.buttonRedPackage, "field 'buttonRedPackage' and method 'onClick'");
-    target.buttonRedPackage = ViewFinder.castView(view, R.id.buttonRedPackage, "field 'buttonRedPackage'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.buttonRedPackage, "field 'buttonRedPackage' and method 'onClick'");
+    target.buttonRedPackage = Utils.castView(view, R.id.buttonRedPackage, "field 'buttonRedPackage'", ImageView.class);
     redPackageView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.parent = ViewFinder.findOptionalViewAsType(source, R.id.rl_gift_parent, "field 'parent'", RelativeLayout.class);
-    view = ViewFinder.findRequiredView(source, R.id.btn_combo, "field 'btn_combo' and method 'onClick'");
+    target.parent = Utils.findOptionalViewAsType(source, R.id.rl_gift_parent, "field 'parent'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.btn_combo, "field 'btn_combo' and method 'onClick'");
     target.btn_combo = view;
     comboView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.timeTv = ViewFinder.findOptionalViewAsType(source, R.id.tv_time, "field 'timeTv'", TextView.class);
-    target.giftIv = ViewFinder.findOptionalViewAsType(source, R.id.iv_gift_select, "field 'giftIv'", ImageView.class);
-    target.msgTypeGroup = ViewFinder.findOptionalViewAsType(source, R.id.rg_switch_btn, "field 'msgTypeGroup'", RadioGroup.class);
-    view = ViewFinder.findRequiredView(source, R.id.iv_dice, "field 'iv_dice' and method 'onClick'");
-    target.iv_dice = ViewFinder.castView(view, R.id.iv_dice, "field 'iv_dice'", ImageView.class);
+    target.timeTv = Utils.findOptionalViewAsType(source, R.id.tv_time, "field 'timeTv'", TextView.class);
+    target.giftIv = Utils.findOptionalViewAsType(source, R.id.iv_gift_select, "field 'giftIv'", ImageView.class);
+    target.msgTypeGroup = Utils.findOptionalViewAsType(source, R.id.rg_switch_btn, "field 'msgTypeGroup'", RadioGroup.class);
+    view = Utils.findRequiredView(source, R.id.iv_dice, "field 'iv_dice' and method 'onClick'");
+    target.iv_dice = Utils.castView(view, R.id.iv_dice, "field 'iv_dice'", ImageView.class);
     diceView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.team_notify_bar_panel = ViewFinder.findOptionalViewAsType(source, R.id.team_notify_bar_panel, "field 'team_notify_bar_panel'", FrameLayout.class);
-    target.globalAnimView = ViewFinder.findOptionalViewAsType(source, R.id.v_glob_anim, "field 'globalAnimView'", GlobalAnimView.class);
+    target.team_notify_bar_panel = Utils.findOptionalViewAsType(source, R.id.team_notify_bar_panel, "field 'team_notify_bar_panel'", FrameLayout.class);
+    target.globalAnimView = Utils.findOptionalViewAsType(source, R.id.v_glob_anim, "field 'globalAnimView'", GlobalAnimView.class);
   }
 
   @Override

@@ -18,7 +18,7 @@ import butterknife.ButterKnife;
 import com.netease.nim.uikit.R;
 import com.dalretec.modellib.data.model.UserInfo_Growing;
 
-import imageloader.ImageLoader2;
+import image.ImageLoader2;
 
 /**
  * Vertical, centred item that shows one growth stat: an icon, a value and a label.

@@ -22,7 +22,7 @@ import io.realm.RealmList;
 
 import java.util.List;
 
-import imageloader.ImageLoader2;
+import image.ImageLoader2;
 
 /**
  * One join banner: level icon, nickname and a background picked by level; it is measured on

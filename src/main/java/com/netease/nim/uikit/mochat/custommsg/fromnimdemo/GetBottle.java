@@ -2,46 +2,46 @@ package com.netease.nim.uikit.mochat.custommsg.fromnimdemo;
 
 import com.netease.nim.uikit.mochat.custommsg.msg.BaseCustomMsg;
 
-import annotation.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Drift bottle message; every field is a string except gender.
  */
 public class GetBottle extends BaseCustomMsg {
-	@JsonField("from_userid")
+	@SerializedName("from_userid")
 	public  String from_userid;
-	@JsonField("to_userid")
+	@SerializedName("to_userid")
 	public  String to_userid;
-	@JsonField("status")
+	@SerializedName("status")
 	public  String status;
-	@JsonField("avatar")
+	@SerializedName("avatar")
 	public  String avatar;
-	@JsonField("description")
+	@SerializedName("description")
 	public  String description;
-	@JsonField("nickname")
+	@SerializedName("nickname")
 	public  String nickname;
-	@JsonField("userid")
+	@SerializedName("userid")
 	public  String userid;
-	@JsonField("sound")
+	@SerializedName("sound")
 	public  String sound;
-	@JsonField("id")
+	@SerializedName("id")
 	public  String id;
-	@JsonField("pictures")
+	@SerializedName("pictures")
 	public  String pictures;
-	@JsonField("is_send_drift")
+	@SerializedName("is_send_drift")
 	public  String is_send_drift;
 	/**
 	 * The Java name soundTime maps to the JSON key "soundtime".
 	 */
-	@JsonField(value = "soundtime")
+	@SerializedName(value = "soundtime")
 	public String soundTime;
 
-	@JsonField("age")
+	@SerializedName("age")
 	public  String age;
 	/**
 	 * gender is an int, so an absent value reads as 0.
 	 */
-	@JsonField("gender")
+	@SerializedName("gender")
 	public  int gender;
 
 	public GetBottle() {

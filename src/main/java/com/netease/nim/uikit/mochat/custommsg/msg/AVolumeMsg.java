@@ -2,7 +2,7 @@ package com.netease.nim.uikit.mochat.custommsg.msg;
 
 import com.dalretec.modellib.data.model.live.audio.AVolumeInfo;
 
-import annotation.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -11,13 +11,13 @@ import java.util.List;
  */
 public class AVolumeMsg extends BaseCustomMsg {
 
-    @JsonField("usersReport")
+    @SerializedName("usersReport")
     public List<AVolumeInfo> usersReport;
 
-    @JsonField("from")
+    @SerializedName("from")
     public String from;
 
-    @JsonField("to")
+    @SerializedName("to")
     public String to;
 
     /**

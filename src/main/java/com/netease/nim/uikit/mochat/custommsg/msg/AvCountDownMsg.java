@@ -2,7 +2,7 @@ package com.netease.nim.uikit.mochat.custommsg.msg;
 
 import com.dalretec.modellib.data.model.ButtonInfo;
 
-import annotation.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Desc    音视频请求相关
@@ -12,15 +12,15 @@ public class AvCountDownMsg extends BaseCustomMsg {
     /**
      * channelid is a long while code and time are ints; absent numbers default to 0.
      */
-    @JsonField("channelid")
+    @SerializedName("channelid")
     public long channelid;
-    @JsonField("code")
+    @SerializedName("code")
     public int code;
-    @JsonField("content")
+    @SerializedName("content")
     public String content;
-    @JsonField("time")
+    @SerializedName("time")
     public int time;
-    @JsonField("button")
+    @SerializedName("button")
     public ButtonInfo button;
 
     public AvCountDownMsg(){

@@ -1,14 +1,14 @@
 package com.netease.nim.uikit.mochat.custommsg.msg;
 
-import annotation.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Avatar review result; both fields stay strings as received.
  */
 public class AvatarVerifyMsg extends BaseCustomMsg {
-    @JsonField("avatar_status")
+    @SerializedName("avatar_status")
     public String avatar_status;
-    @JsonField("refuse_avatar")
+    @SerializedName("refuse_avatar")
     public String refuse_avatar;
 
     public AvatarVerifyMsg() {

@@ -3,7 +3,7 @@ package com.netease.nim.uikit.mochat.custommsg.msg;
 import com.dalretec.modellib.data.model.GiftInMsg;
 import com.dalretec.modellib.data.model.MsgUserInfo;
 
-import annotation.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -15,44 +15,44 @@ public class BarrageModel implements Serializable {
      * Plain serializable payload with no cmd of its own; it travels inside BarrageMsg or
      * GiftBarrageMsg under the key "giftbarrage".
      */
-    @JsonField("from_userinfo")
+    @SerializedName("from_userinfo")
     public MsgUserInfo from_userinfo;
-    @JsonField("to_userinfo")
+    @SerializedName("to_userinfo")
     public MsgUserInfo to_userinfo;
-    @JsonField("avatar")
+    @SerializedName("avatar")
     public String avatar;
-    @JsonField("subtitle")
+    @SerializedName("subtitle")
     public String subtitle;
-    @JsonField("title")
+    @SerializedName("title")
     public String title;
-    @JsonField("url")
+    @SerializedName("url")
     public String url;
-    @JsonField("number")
+    @SerializedName("number")
     public String number;
     /**
      * opacity is a float, so an absent value reads as 0.
      */
-    @JsonField("opacity")
+    @SerializedName("opacity")
     public float opacity;
     /**
      * Colours are kept as strings exactly as received and are not parsed here.
      */
-    @JsonField("title_color")
+    @SerializedName("title_color")
     public String title_color;
-    @JsonField("subtitle_color")
+    @SerializedName("subtitle_color")
     public String subtitle_color;
-    @JsonField("bgcolor")
+    @SerializedName("bgcolor")
     public String bgcolor;
-    @JsonField("gift")
+    @SerializedName("gift")
     public GiftInMsg gift;
-    @JsonField("ext_image")
+    @SerializedName("ext_image")
     public String ext_image;
     /**
      * The JSON key "isGift" is camelCase, unlike most keys in this class.
      */
-    @JsonField("isGift")
+    @SerializedName("isGift")
     public boolean isGift;
 
-    @JsonField("showTime")
+    @SerializedName("showTime")
     public long showTime;
 }

@@ -1,9 +1,9 @@
 package com.netease.nim.uikit.mochat.custommsg.msg;
 
-import annotation.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class BarrageMsg extends BaseCustomMsg {
-    @JsonField("giftbarrage")
+    @SerializedName("giftbarrage")
     public BarrageModel barrage;//飘屏
 
     /**

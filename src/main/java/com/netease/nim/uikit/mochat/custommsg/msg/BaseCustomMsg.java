@@ -3,7 +3,7 @@ package com.netease.nim.uikit.mochat.custommsg.msg;
 import com.google.gson.Gson;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 
-import annotation.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -17,7 +17,7 @@ public abstract class BaseCustomMsg implements MsgAttachment {
     public static final String TYPE = "type";
     public static final String INFO = "info";
     public static final int DEFAULT_TYPE = 100;
-    @JsonField("cmd")
+    @SerializedName("cmd")
     public String cmd;
 
 

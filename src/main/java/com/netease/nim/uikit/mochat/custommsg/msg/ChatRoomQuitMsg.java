@@ -1,16 +1,16 @@
 package com.netease.nim.uikit.mochat.custommsg.msg;
 
-import annotation.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class ChatRoomQuitMsg extends BaseCustomMsg {
 
 	/**
 	 * The Java name roomId maps to the JSON key "roomid".
 	 */
-	@JsonField(value = "roomid")
+	@SerializedName(value = "roomid")
 	public String roomId;
 	
-	@JsonField(value = "streams_id")
+	@SerializedName(value = "streams_id")
 	public String streams_id;
 
 	public ChatRoomQuitMsg() {

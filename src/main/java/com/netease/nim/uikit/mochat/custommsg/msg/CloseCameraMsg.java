@@ -1,17 +1,17 @@
 package com.netease.nim.uikit.mochat.custommsg.msg;
 
-import annotation.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class CloseCameraMsg extends BaseCustomMsg {
 	/**
 	 * channelid is a long, but code here is a String, unlike EndcallMsg.
 	 */
-	@JsonField(value = "channelid")
+	@SerializedName(value = "channelid")
 	public long channelid;
 
-	@JsonField(value = "msg")
+	@SerializedName(value = "msg")
 	public String msg;
-	@JsonField(value = "code")
+	@SerializedName(value = "code")
 	public String code;
 
 	public CloseCameraMsg() {

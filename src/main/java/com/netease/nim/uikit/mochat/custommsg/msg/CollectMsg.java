@@ -1,13 +1,13 @@
 package com.netease.nim.uikit.mochat.custommsg.msg;
 
-import annotation.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The cmd is "pay_store" even though the constant is named WX_COLLECT.
  */
 public class CollectMsg extends BaseCustomMsg {
 
-    @JsonField(value = "is_app_save")
+    @SerializedName(value = "is_app_save")
     public String is_app_save;
 
     public CollectMsg() {

@@ -3,28 +3,28 @@ package com.netease.nim.uikit.mochat.custommsg.msg;
 import com.dalretec.modellib.data.model.ErrorDialogInfo;
 import com.dalretec.modellib.data.model.msg.ComMsgExtData;
 
-import annotation.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Desc    通用文本消息
  */
 
 public class CommonTextMsg extends BaseCustomMsg {
-    @JsonField("text_ext")
+    @SerializedName("text_ext")
     public String text_ext;
 
     //文字消息
-    @JsonField(value = "msg")
+    @SerializedName(value = "msg")
     public String msg;
     //文字消息真实数据
-    @JsonField("true_words")
+    @SerializedName("true_words")
     public String true_words;
-    @JsonField("datas")
+    @SerializedName("datas")
     public ComMsgExtData datas;
-    @JsonField("code")
+    @SerializedName("code")
     public String code;
 
-    @JsonField("data_err")
+    @SerializedName("data_err")
     public ErrorDialogInfo errorDialogInfo;
 
     public CommonTextMsg() {

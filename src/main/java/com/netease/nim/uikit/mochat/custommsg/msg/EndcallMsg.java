@@ -2,21 +2,21 @@ package com.netease.nim.uikit.mochat.custommsg.msg;
 
 import com.dalretec.modellib.data.model.ButtonInfo;
 
-import annotation.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Ends a call; code is an int here.
  */
 public class EndcallMsg extends BaseCustomMsg {
 
-	@JsonField("channelid")
+	@SerializedName("channelid")
 	public long channelid;
 
-	@JsonField("msg")
+	@SerializedName("msg")
 	public String msg;
-	@JsonField("code")
+	@SerializedName("code")
 	public int code;
-	@JsonField("button")
+	@SerializedName("button")
 	public ButtonInfo button;
 
 	public EndcallMsg() {

@@ -2,7 +2,7 @@ package com.netease.nim.uikit.mochat.custommsg.msg;
 
 import com.dalretec.modellib.data.model.UserInfo_Tuhao;
 
-import annotation.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -10,15 +10,15 @@ import java.io.Serializable;
  * Compact sender info embedded in GiftMsg.
  */
 public class FromUserinfo implements Serializable {
-    @JsonField("gender")
+    @SerializedName("gender")
     public int gender;
-    @JsonField("vip")
+    @SerializedName("vip")
     public int vip;
-    @JsonField("wealth")
+    @SerializedName("wealth")
     public int wealth;
-    @JsonField("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @JsonField("userid")
+    @SerializedName("userid")
     public String userid;
 
     /**

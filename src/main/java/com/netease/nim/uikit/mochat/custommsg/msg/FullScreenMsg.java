@@ -1,10 +1,10 @@
 package com.netease.nim.uikit.mochat.custommsg.msg;
 
-import annotation.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class FullScreenMsg extends BaseCustomMsg {
 
-	@JsonField(value = "target")
+	@SerializedName(value = "target")
 	public String target;
 
 	public FullScreenMsg() {

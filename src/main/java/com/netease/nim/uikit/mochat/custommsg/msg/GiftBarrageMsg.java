@@ -1,6 +1,6 @@
 package com.netease.nim.uikit.mochat.custommsg.msg;
 
-import annotation.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Desc    自定义消息
@@ -9,7 +9,7 @@ public class GiftBarrageMsg extends BaseCustomMsg {
      /**
       * Same key as BarrageMsg, but with a different cmd.
       */
-     @JsonField("giftbarrage")
+     @SerializedName("giftbarrage")
      public BarrageModel barrage;//飘屏
     public GiftBarrageMsg(String cmd) {
         // The cmd argument is ignored; the command is always "DANMU_GIFT".

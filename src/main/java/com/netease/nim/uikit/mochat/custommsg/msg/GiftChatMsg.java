@@ -3,7 +3,7 @@ package com.netease.nim.uikit.mochat.custommsg.msg;
 import com.dalretec.modellib.data.model.GiftInfo;
 import com.dalretec.modellib.data.model.GiftModel;
 
-import annotation.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import app.support.JsonUtil;
 
@@ -17,11 +17,11 @@ public class GiftChatMsg extends BaseCustomMsg {
 	 * This type field sits inside the object and is separate from the wrapper's type of 100; gift
 	 * messages are never wrapped.
 	 */
-	@JsonField(value = "type")
+	@SerializedName(value = "type")
 	public int type;
-	@JsonField(value = "multi_amount")
+	@SerializedName(value = "multi_amount")
 	public int multi_amount;
-	@JsonField(value = "info")
+	@SerializedName(value = "info")
 	public GiftInfo info;
 
 	public GiftChatMsg(){

@@ -3,7 +3,7 @@ package com.netease.nim.uikit.mochat.custommsg.msg;
 import com.dalretec.modellib.data.model.GiftInMsg;
 import com.dalretec.modellib.data.model.MsgUserInfo;
 
-import annotation.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -12,23 +12,23 @@ import java.util.List;
  */
 public class GiftComboEndMsg extends BaseCustomMsg {
 
-	@JsonField(value = "to")
+	@SerializedName(value = "to")
 	public List<String> to;
-	@JsonField(value = "forward")
+	@SerializedName(value = "forward")
 	public String forward;
-	@JsonField(value = "from")
+	@SerializedName(value = "from")
 	public String from;
 
-	@JsonField(value = "gift")
+	@SerializedName(value = "gift")
 	public GiftInMsg gift;
 
-	@JsonField(value = "from_userinfo")
+	@SerializedName(value = "from_userinfo")
 	public MsgUserInfo msgUserInfo;
 
-	@JsonField(value = "number")
+	@SerializedName(value = "number")
 	public int number;
 
-	@JsonField(value = "multi_amount")
+	@SerializedName(value = "multi_amount")
 	public int multi_amount;
 
 	public GiftComboEndMsg(){

@@ -1,6 +1,6 @@
 package com.netease.nim.uikit.mochat.custommsg.msg;
 
-import annotation.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
@@ -10,20 +10,20 @@ import java.util.List;
  */
 public class GiftMsg extends BaseCustomMsg {
 
-	@JsonField(value = "to")
+	@SerializedName(value = "to")
 	public List<String> to;
-	@JsonField(value = "forward")
+	@SerializedName(value = "forward")
 	public String forward;
-	@JsonField(value = "from")
+	@SerializedName(value = "from")
 	public String from;
 
-	@JsonField(value = "gift")
+	@SerializedName(value = "gift")
 	public Gift gift;
 
-	@JsonField(value = "from_userinfo")
+	@SerializedName(value = "from_userinfo")
 	public FromUserinfo fromUserinfo;
 
-	@JsonField(value = "number")
+	@SerializedName(value = "number")
 	public int number;
 
 	public GiftMsg() {
@@ -31,16 +31,16 @@ public class GiftMsg extends BaseCustomMsg {
 	}
 
 	public static class Gift implements Serializable {
-		@JsonField(value = "id")
+		@SerializedName(value = "id")
 		public String id;
 
-		@JsonField(value = "name")
+		@SerializedName(value = "name")
 		public String name;
 
-		@JsonField(value = "price")
+		@SerializedName(value = "price")
 		public int price;
 
-		@JsonField(value = "src")
+		@SerializedName(value = "src")
 		public String src;
 
 		/**

@@ -3,7 +3,7 @@ package com.netease.nim.uikit.mochat.custommsg.msg;
 import com.dalretec.modellib.data.model.GiftPrizeModel;
 import com.dalretec.modellib.data.model.GiftReward;
 
-import annotation.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Desc    用于礼物
@@ -11,11 +11,11 @@ import annotation.JsonField;
 
 public class GiftPrizeMsg extends BaseCustomMsg {
 
-	@JsonField(value = "forward")
+	@SerializedName(value = "forward")
 	public String forward;
-	@JsonField(value = "from")
+	@SerializedName(value = "from")
 	public String from;
-	@JsonField(value = "reward")
+	@SerializedName(value = "reward")
 	public GiftReward reward;
 	public GiftPrizeMsg() {
 		super(CustomMsgType.GIFT_WINNING);

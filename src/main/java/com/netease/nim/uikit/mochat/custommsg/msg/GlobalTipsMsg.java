@@ -2,18 +2,18 @@ package com.netease.nim.uikit.mochat.custommsg.msg;
 
 import com.dalretec.modellib.data.model.ButtonInfo;
 
-import annotation.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * System prompt with an optional button; code is an int.
  */
 public class GlobalTipsMsg extends BaseCustomMsg {
 
-    @JsonField("content")
+    @SerializedName("content")
     public String content;
-    @JsonField("button")
+    @SerializedName("button")
     public ButtonInfo button;
-    @JsonField("code")
+    @SerializedName("code")
     public int code;
 
     public GlobalTipsMsg() {

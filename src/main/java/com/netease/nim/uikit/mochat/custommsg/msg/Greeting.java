@@ -1,16 +1,16 @@
 package com.netease.nim.uikit.mochat.custommsg.msg;
 
-import annotation.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class Greeting extends BaseCustomMsg {
 
-	@JsonField(value = "title")
+	@SerializedName(value = "title")
 	public String title;
 
-	@JsonField(value = "subtitle")
+	@SerializedName(value = "subtitle")
 	public String subtitle;
 
-	@JsonField(value = "src")
+	@SerializedName(value = "src")
 	public String src;
 
 	/**

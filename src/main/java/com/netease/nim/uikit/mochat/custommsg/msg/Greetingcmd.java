@@ -1,15 +1,15 @@
 package com.netease.nim.uikit.mochat.custommsg.msg;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class Greetingcmd extends BaseCustomMsg {
-    @JsonKey("title")
+    @SerializedName("title")
     public String title;
-    @JsonKey("src")
+    @SerializedName("src")
     public String src;
-    @JsonKey("cmd")
+    @SerializedName("cmd")
     public String cmd;
-    @JsonKey("subtitle")
+    @SerializedName("subtitle")
     public String subtitle;
 
     /**

@@ -1,18 +1,18 @@
 package com.netease.nim.uikit.mochat.custommsg.msg;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
 public class GuardMsg extends BaseCustomMsg {
 
-    @JsonKey("tips")
+    @SerializedName("tips")
     public String tips;
-    @JsonKey("msg")
+    @SerializedName("msg")
     public String msg;
-    @JsonKey("user1")
+    @SerializedName("user1")
     public UserInfo user1;
-    @JsonKey("user2")
+    @SerializedName("user2")
     public UserInfo user2;
 
 
@@ -28,13 +28,13 @@ public class GuardMsg extends BaseCustomMsg {
      * Serializable so the nested user data can be passed along with the message, e.g. in a Bundle.
      */
     public static class UserInfo implements Serializable {
-        @JsonKey("guardscore")
+        @SerializedName("guardscore")
         public int guardscore;
-        @JsonKey("nickname")
+        @SerializedName("nickname")
         public String nickname;
-        @JsonKey("userid")
+        @SerializedName("userid")
         public String userid;
-        @JsonKey("avatar")
+        @SerializedName("avatar")
         public String avatar;
     }
 }

@@ -1,9 +1,9 @@
 package com.netease.nim.uikit.mochat.custommsg.msg;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class InviteVideoverifyMsg extends BaseCustomMsg {
-    @JsonKey("userid")
+    @SerializedName("userid")
     public String userid;
 
 

@@ -1,13 +1,13 @@
 package com.netease.nim.uikit.mochat.custommsg.msg;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class LiveCloseMsg extends BaseCustomMsg {
-    @JsonKey("msg")
+    @SerializedName("msg")
     public String msg;
-    @JsonKey("roomid")
+    @SerializedName("roomid")
     public String roomid;
-    @JsonKey("code")
+    @SerializedName("code")
     public String code;
 
     /**

@@ -2,23 +2,23 @@ package com.netease.nim.uikit.mochat.custommsg.msg;
 
 import com.dalretec.modellib.data.model.MsgUserInfo;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class LiveDiceMsg extends BaseCustomMsg {
-    @JsonKey("dicePoint")
+    @SerializedName("dicePoint")
     public int dicePoint;
-    @JsonKey("msg")
+    @SerializedName("msg")
     public String msg;
-    @JsonKey("type")
+    @SerializedName("type")
     public String type;
-    @JsonKey("to")
+    @SerializedName("to")
     public String to;
-    @JsonKey("from")
+    @SerializedName("from")
     public String from;
     /**
      * Unlike the other fields, the Java name differs from the JSON key "from_userinfo".
      */
-    @JsonKey("from_userinfo")
+    @SerializedName("from_userinfo")
     public MsgUserInfo fromUser;
 
     /**

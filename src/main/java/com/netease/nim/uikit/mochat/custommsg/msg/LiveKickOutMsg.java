@@ -1,13 +1,13 @@
 package com.netease.nim.uikit.mochat.custommsg.msg;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class LiveKickOutMsg extends BaseCustomMsg {
-    @JsonKey("channelid")
+    @SerializedName("channelid")
     public String channelid;
-    @JsonKey("code")
+    @SerializedName("code")
     public String code;
-    @JsonKey("msg")
+    @SerializedName("msg")
     public String msg;
 
     /**

@@ -2,19 +2,19 @@ package com.netease.nim.uikit.mochat.custommsg.msg;
 
 import com.dalretec.modellib.data.model.ButtonInfo;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class LiveLinkBrokenMsg extends BaseCustomMsg {
-    @JsonKey("channelid")
+    @SerializedName("channelid")
     public String channelid;
     /**
      * Numeric here, while LiveCloseMsg and LiveKickOutMsg keep code as a string.
      */
-    @JsonKey("code")
+    @SerializedName("code")
     public int code;
-    @JsonKey("content")
+    @SerializedName("content")
     public String content;
-    @JsonKey(value = "button")
+    @SerializedName(value = "button")
     public ButtonInfo button;
 
 

@@ -2,19 +2,19 @@ package com.netease.nim.uikit.mochat.custommsg.msg;
 
 import com.dalretec.modellib.data.model.MsgUserInfo;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class LiveLinkMsg extends BaseCustomMsg {
 
-    @JsonKey("position")
+    @SerializedName("position")
     public int position;
-    @JsonKey("to")
+    @SerializedName("to")
     public String to;
-    @JsonKey("from")
+    @SerializedName("from")
     public String from;
-    @JsonKey("from_userinfo")
+    @SerializedName("from_userinfo")
     public MsgUserInfo from_userinfo;
-    @JsonKey("linkType")
+    @SerializedName("linkType")
     public String linkType;
 
 

@@ -1,13 +1,13 @@
 package com.netease.nim.uikit.mochat.custommsg.msg;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class LiveNoticeMsg extends BaseCustomMsg {
-    @JsonKey("msg")
+    @SerializedName("msg")
     public String msg;
-    @JsonKey("color")
+    @SerializedName("color")
     public String color;
-    @JsonKey("href")
+    @SerializedName("href")
     public String href;
 
 

@@ -1,15 +1,15 @@
 package com.netease.nim.uikit.mochat.custommsg.msg;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public class LiveRemindMsg extends BaseCustomMsg {
-    @JsonKey("icons")
+    @SerializedName("icons")
     public List<String> icons;
-    @JsonKey("tipMsg")
+    @SerializedName("tipMsg")
     public String tipMsg;
-    @JsonKey("to")
+    @SerializedName("to")
     public String to;
 
 

@@ -2,16 +2,16 @@ package com.netease.nim.uikit.mochat.custommsg.msg;
 
 import com.dalretec.modellib.data.model.MsgUserInfo;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class LiveTextMsg extends BaseCustomMsg {
-    @JsonKey("msg")
+    @SerializedName("msg")
     public String msg;
-    @JsonKey("from")
+    @SerializedName("from")
     public String from;
-    @JsonKey("to")
+    @SerializedName("to")
     public String to;
-    @JsonKey("from_userinfo")
+    @SerializedName("from_userinfo")
     public MsgUserInfo fromUser;
 
     /**

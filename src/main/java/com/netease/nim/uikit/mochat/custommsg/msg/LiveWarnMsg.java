@@ -1,18 +1,18 @@
 package com.netease.nim.uikit.mochat.custommsg.msg;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class LiveWarnMsg extends BaseCustomMsg {
-    @JsonKey("msg")
+    @SerializedName("msg")
     public String msg;
-    @JsonKey("bgcolor")
+    @SerializedName("bgcolor")
     public String bgcolor;
-    @JsonKey("color")
+    @SerializedName("color")
     public String color;
     /**
      * Float field; defaults to 0 when missing.
      */
-    @JsonKey("opacity")
+    @SerializedName("opacity")
     public float opacity;
 
     /**

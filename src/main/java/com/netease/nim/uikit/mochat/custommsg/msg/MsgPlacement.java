@@ -2,11 +2,11 @@ package com.netease.nim.uikit.mochat.custommsg.msg;
 
 import com.dalretec.modellib.data.model.msg.TeamMsgInfo;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class MsgPlacement extends BaseCustomMsg {
 
-    @JsonKey("info")
+    @SerializedName("info")
     public TeamMsgInfo info;
 
     /**

@@ -1,9 +1,9 @@
 package com.netease.nim.uikit.mochat.custommsg.msg;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class NameVerifyMsg extends BaseCustomMsg {
-    @JsonKey("pass_nickname")
+    @SerializedName("pass_nickname")
     public String pass_nickname;
 
 

@@ -2,7 +2,7 @@ package com.netease.nim.uikit.mochat.custommsg.msg;
 
 public class NimUserInfoMsg extends BaseCustomMsg {
     /**
-     * Has no JsonKey, unlike the other payload fields.
+     * Has no @SerializedName, unlike the other payload fields.
      */
     public com.dalretec.modellib.data.model.UserInfo otherUser;
 

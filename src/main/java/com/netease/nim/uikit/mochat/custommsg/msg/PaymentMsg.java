@@ -1,17 +1,17 @@
 package com.netease.nim.uikit.mochat.custommsg.msg;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class PaymentMsg extends BaseCustomMsg {
 
 
-    @JsonKey("msg")
+    @SerializedName("msg")
     public String msg;
-    @JsonKey("href")
+    @SerializedName("href")
     public String href;
-    @JsonKey("goldcoin")
+    @SerializedName("goldcoin")
     public int goldcoin;
-    @JsonKey("recharge")
+    @SerializedName("recharge")
     public int recharge;
 
     /**

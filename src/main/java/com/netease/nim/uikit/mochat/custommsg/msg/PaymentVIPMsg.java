@@ -1,19 +1,19 @@
 package com.netease.nim.uikit.mochat.custommsg.msg;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class PaymentVIPMsg extends BaseCustomMsg {
 
 
-    @JsonKey("msg")
+    @SerializedName("msg")
     public String msg;
-    @JsonKey("href")
+    @SerializedName("href")
     public String href;
-    @JsonKey("goldcoin")
+    @SerializedName("goldcoin")
     public int goldcoin;
-    @JsonKey("recharge")
+    @SerializedName("recharge")
     public int recharge;
-    @JsonKey("vip")
+    @SerializedName("vip")
     public int vip;
 
     /**

@@ -2,20 +2,20 @@ package com.netease.nim.uikit.mochat.custommsg.msg;
 
 import com.dalretec.modellib.data.model.UserUpdateResp;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class RedPacketMsg extends BaseCustomMsg {
 
 
-    @JsonKey("money")
+    @SerializedName("money")
     public String money;
-    @JsonKey("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @JsonKey("avatar")
+    @SerializedName("avatar")
     public String avatar;
-    @JsonKey("description")
+    @SerializedName("description")
     public String description;
-    @JsonKey("redpacket_id")
+    @SerializedName("redpacket_id")
     public String redpacketId;
 
     public RedPacketMsg() {

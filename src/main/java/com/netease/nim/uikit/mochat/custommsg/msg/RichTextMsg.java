@@ -1,21 +1,21 @@
 package com.netease.nim.uikit.mochat.custommsg.msg;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class RichTextMsg extends BaseCustomMsg {
 
 
-    @JsonKey("msg")
+    @SerializedName("msg")
     public String msg;
-    @JsonKey("image")
+    @SerializedName("image")
     public String image;
-    @JsonKey("href")
+    @SerializedName("href")
     public String href;
 
     /**
      * Refers to this package's UserInfo, not the modellib one.
      */
-    @JsonKey("userinfo")
+    @SerializedName("userinfo")
     public UserInfo userinfo;
 
 

@@ -1,11 +1,11 @@
 package com.netease.nim.uikit.mochat.custommsg.msg;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class RoomChangeMsg extends BaseCustomMsg {
 
 
-    @JsonKey("msgroomname")
+    @SerializedName("msgroomname")
     public String msgRoomName;
 
     /**

@@ -1,12 +1,12 @@
 package com.netease.nim.uikit.mochat.custommsg.msg;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class SceneMsg extends BaseCustomMsg {
 
 
 
-    @JsonKey("scene")
+    @SerializedName("scene")
     public String scene;
 
     /**

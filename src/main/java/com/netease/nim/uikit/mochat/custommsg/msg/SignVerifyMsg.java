@@ -1,11 +1,11 @@
 package com.netease.nim.uikit.mochat.custommsg.msg;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class SignVerifyMsg extends BaseCustomMsg {
 
 
-    @JsonKey("pass_signtext")
+    @SerializedName("pass_signtext")
     public String pass_signtext;
 
     /**

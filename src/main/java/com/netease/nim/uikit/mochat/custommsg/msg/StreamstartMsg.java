@@ -1,15 +1,15 @@
 package com.netease.nim.uikit.mochat.custommsg.msg;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class StreamstartMsg extends BaseCustomMsg {
-    @JsonKey("caller_userid")
+    @SerializedName("caller_userid")
     public String caller_userid;
-    @JsonKey("called_userid")
+    @SerializedName("called_userid")
     public String called_userid;
-    @JsonKey("streamtype")
+    @SerializedName("streamtype")
     public String streamtype;
-    @JsonKey("channelid")
+    @SerializedName("channelid")
     public String channelid;
 
 

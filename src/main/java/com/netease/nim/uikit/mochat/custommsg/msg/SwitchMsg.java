@@ -1,11 +1,11 @@
 package com.netease.nim.uikit.mochat.custommsg.msg;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class SwitchMsg extends BaseCustomMsg {
-    @JsonKey("ca")
+    @SerializedName("ca")
     public String ca;
-    @JsonKey("dm")
+    @SerializedName("dm")
     public String dm;
 
 

@@ -1,12 +1,12 @@
 package com.netease.nim.uikit.mochat.custommsg.msg;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class TeamJoinMsg extends BaseCustomMsg {
 
-    @JsonKey("userinfo")
+    @SerializedName("userinfo")
     public UserInfo userinfo;
-    @JsonKey("msg")
+    @SerializedName("msg")
     public String msg;
 
 

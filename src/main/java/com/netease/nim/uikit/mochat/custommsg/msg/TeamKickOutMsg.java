@@ -1,15 +1,15 @@
 package com.netease.nim.uikit.mochat.custommsg.msg;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Extends CustomCmdMsg, not BaseCustomMsg, unlike most types here.
  */
 public class TeamKickOutMsg extends CustomCmdMsg {
 
-    @JsonKey("msgroomid")
+    @SerializedName("msgroomid")
     public String msgroomid;
-    @JsonKey("msg")
+    @SerializedName("msg")
     public String msg;
 
     public TeamKickOutMsg() {

@@ -1,13 +1,13 @@
 package com.netease.nim.uikit.mochat.custommsg.msg;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Extends CustomCmdMsg under tag "room_abnormal_out".
  */
 public class TeamReJoinMsg extends CustomCmdMsg {
 
-    @JsonKey("msgroomid")
+    @SerializedName("msgroomid")
     public String msgroomid;
 
 

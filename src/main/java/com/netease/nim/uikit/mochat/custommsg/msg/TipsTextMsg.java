@@ -1,16 +1,16 @@
 package com.netease.nim.uikit.mochat.custommsg.msg;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class TipsTextMsg extends BaseCustomMsg {
 
-    @JsonKey("icon")
+    @SerializedName("icon")
     public Icon icon;
 
-    @JsonKey("msg")
+    @SerializedName("msg")
     public String msg;
 
-    @JsonKey("pick_up")
+    @SerializedName("pick_up")
     public String pick_up;
 
     public TipsTextMsg() {
@@ -19,14 +19,14 @@ public class TipsTextMsg extends BaseCustomMsg {
 
     public static class Icon {
 
-        @JsonKey("url")
+        @SerializedName("url")
         public String url;
         /**
          * Width and height are kept as strings, so callers must parse them.
          */
-        @JsonKey("w")
+        @SerializedName("w")
         public String w;
-        @JsonKey("h")
+        @SerializedName("h")
         public String h;
 
     }

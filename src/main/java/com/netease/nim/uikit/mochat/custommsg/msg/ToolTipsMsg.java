@@ -1,20 +1,20 @@
 package com.netease.nim.uikit.mochat.custommsg.msg;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class ToolTipsMsg extends BaseCustomMsg {
 
-    @JsonKey("number")
+    @SerializedName("number")
     public int number;
-    @JsonKey("position")
+    @SerializedName("position")
     public String position;
 
-    @JsonKey("avatar")
+    @SerializedName("avatar")
     public String avatar;
 
-    @JsonKey("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @JsonKey("content")
+    @SerializedName("content")
     public String content;
 
     /**

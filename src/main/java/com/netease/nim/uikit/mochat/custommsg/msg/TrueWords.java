@@ -1,16 +1,16 @@
 package com.netease.nim.uikit.mochat.custommsg.msg;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public class TrueWords extends BaseCustomMsg {
-    @JsonKey("question")
+    @SerializedName("question")
     public String question;
-    @JsonKey("answer")
+    @SerializedName("answer")
     public List<String> answer;
     /**
-     * Has no JsonKey, unlike question and answer, and starts false.
+     * Has no @SerializedName, unlike question and answer, and starts false.
      */
     public boolean clicked = false;
 

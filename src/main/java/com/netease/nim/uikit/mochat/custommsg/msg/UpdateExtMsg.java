@@ -1,17 +1,17 @@
 package com.netease.nim.uikit.mochat.custommsg.msg;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class UpdateExtMsg extends BaseCustomMsg {
 
 
-    @JsonKey("delete_disabled")
+    @SerializedName("delete_disabled")
     public int delete_disabled;
-    @JsonKey("top")
+    @SerializedName("top")
     public int top;
-    @JsonKey("userid")
+    @SerializedName("userid")
     public String userid;
-    @JsonKey("target")
+    @SerializedName("target")
     public String target;
 
     /**

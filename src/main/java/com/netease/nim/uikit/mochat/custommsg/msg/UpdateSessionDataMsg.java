@@ -1,13 +1,13 @@
 package com.netease.nim.uikit.mochat.custommsg.msg;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public class UpdateSessionDataMsg extends BaseCustomMsg {
 
 
-    @JsonKey("targetUsers")
+    @SerializedName("targetUsers")
     public List<String> targetUsers;
 
     /**

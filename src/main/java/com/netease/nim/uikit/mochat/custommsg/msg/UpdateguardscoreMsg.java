@@ -1,11 +1,11 @@
 package com.netease.nim.uikit.mochat.custommsg.msg;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class UpdateguardscoreMsg extends BaseCustomMsg {
-    @JsonKey("userid")
+    @SerializedName("userid")
     public String userid;
-    @JsonKey("guardscore")
+    @SerializedName("guardscore")
     public int guardscore;
 
 

@@ -1,6 +1,6 @@
 package com.netease.nim.uikit.mochat.custommsg.msg;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -9,33 +9,33 @@ import java.util.List;
  * VideoUserInfo.
  */
 public class UserInfo {
-    @JsonKey("userid")
+    @SerializedName("userid")
     public String userid;
-    @JsonKey("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @JsonKey("icons")
+    @SerializedName("icons")
     public List<String> icons;
     /**
      * Int field that defaults to 0 when missing; charm, wealth and vip stay strings.
      */
-    @JsonKey("gender")
+    @SerializedName("gender")
     public int gender;
-    @JsonKey("charm")
+    @SerializedName("charm")
     public String charm;
-    @JsonKey("wealth")
+    @SerializedName("wealth")
     public String wealth;
-    @JsonKey("vip")
+    @SerializedName("vip")
     public String vip;
     /**
      * The Java name differs from the JSON key "room_nickname_color".
      */
-    @JsonKey("room_nickname_color")
+    @SerializedName("room_nickname_color")
     public String teamNickColor;
-    @JsonKey("delete_disabled")
+    @SerializedName("delete_disabled")
     public int delete_disabled;
-    @JsonKey("top")
+    @SerializedName("top")
     public int top;
-    @JsonKey("target")
+    @SerializedName("target")
     public String target;
 
 }

@@ -1,10 +1,10 @@
 package com.netease.nim.uikit.mochat.custommsg.msg;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class VideoCall extends BaseCustomMsg {
 
-    @JsonKey("userinfo")
+    @SerializedName("userinfo")
     public VideoUserInfo userinfo;
 
     /**

@@ -2,17 +2,17 @@ package com.netease.nim.uikit.mochat.custommsg.msg;
 
 import com.dalretec.modellib.data.model.MsgUserInfo;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class VideoTextMsg extends BaseCustomMsg {
 
-    @JsonKey("msg")
+    @SerializedName("msg")
     public String msg;
-    @JsonKey("from")
+    @SerializedName("from")
     public String from;
-    @JsonKey("from_userinfo")
+    @SerializedName("from_userinfo")
     public MsgUserInfo msgUserInfo;
-    @JsonKey("to")
+    @SerializedName("to")
     public String to;
 
     /**

@@ -1,6 +1,6 @@
 package com.netease.nim.uikit.mochat.custommsg.msg;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -8,13 +8,13 @@ import java.io.Serializable;
  * Serializable so it can be passed with the message; every field is a string.
  */
 public class VideoUserInfo implements Serializable{
-    @JsonKey("userid")
+    @SerializedName("userid")
     public String userid;
-    @JsonKey("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @JsonKey("avatar")
+    @SerializedName("avatar")
     public String avatar;
-    @JsonKey("video_rate_text")
+    @SerializedName("video_rate_text")
     public String video_rate_text;
 
 }

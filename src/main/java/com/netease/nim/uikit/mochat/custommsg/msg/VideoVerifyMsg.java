@@ -1,11 +1,11 @@
 package com.netease.nim.uikit.mochat.custommsg.msg;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class VideoVerifyMsg extends BaseCustomMsg {
 
 
-    @JsonKey("status")
+    @SerializedName("status")
     public int status;
 
     /**

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.netease.nim.uikit.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the two views of AddFulLangugeActivity and clears them again on unbind.
@@ -29,8 +29,8 @@ public class AddFulLangugeActivity_ViewBinding implements Unbinder {
     public AddFulLangugeActivity_ViewBinding(AddFulLangugeActivity target, View source) {
         this.target = target;
 
-        target.editTextDescription = ViewFinder.findRequiredViewAsType(source, R.id.editText_description, "field 'editTextDescription'", EditText.class);
-        target.start_text = ViewFinder.findRequiredViewAsType(source, R.id.start_text, "field 'start_text'", TextView.class);
+        target.editTextDescription = Utils.findRequiredViewAsType(source, R.id.editText_description, "field 'editTextDescription'", EditText.class);
+        target.start_text = Utils.findRequiredViewAsType(source, R.id.start_text, "field 'start_text'", TextView.class);
     }
 
     @Override

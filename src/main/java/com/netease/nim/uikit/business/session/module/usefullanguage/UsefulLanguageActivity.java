@@ -42,13 +42,13 @@ import app.repository.SocialApi;
 import app.repository.UserRepository;
 
 import api.ApiCallback;
-import api.EmptyResult;
+import network.EmptyResult;
 
 import observer.ResponseObserver;
 
 import app.support.ToastUtils;
 
-import login.LoginHelper;
+import helper.LoginHelper;
 
 /**
  * Lists the user's saved phrases; tapping one checks with the server and returns a ready message
@@ -144,12 +144,12 @@ public class UsefulLanguageActivity extends BaseActivity implements BaseQuickAda
 
     private void sendMsg(int position1) {
         if (bridge == null) {
-            bridge = ErrorDialogBridgeFactory.create();
+            bridge = ErrorDialogBridgeFactory.getNavigator();
         }
         userInfo = UserRepository.getUserInfo();
         // Users with setinfo equal to 1 are sent to the set-info prompt and no message is built.
         if (userInfo.setinfo == 1) {
-            bridge.showSetInfo(this);
+            bridge.showCompleteInfoDialog(this);
             return;
         }
         CommonTextMsg commonTextMsg = new CommonTextMsg();
@@ -184,7 +184,7 @@ public class UsefulLanguageActivity extends BaseActivity implements BaseQuickAda
                             // Code 501 sends the user to login; any other API error shows its
                             // message.
                             if (apiError.getCode() == 501) {
-                                LoginHelper.toLogin(UsefulLanguageActivity.this, null);
+                                LoginHelper.startLogin(UsefulLanguageActivity.this, null);
                             } else {
                                 ToastUtils.showToast(apiError.getMsg());
                             }
@@ -215,7 +215,7 @@ public class UsefulLanguageActivity extends BaseActivity implements BaseQuickAda
                                     buttonInfos.add(sendmsgallowed.button);
                                     errorDialogInfo.button = buttonInfos;
                                 }
-                                bridge = ErrorDialogBridgeFactory.create();
+                                bridge = ErrorDialogBridgeFactory.getNavigator();
                                 if (bridge != null) {
                                     bridge.showErrorDialog(UsefulLanguageActivity.this, errorDialogInfo);
                                 }

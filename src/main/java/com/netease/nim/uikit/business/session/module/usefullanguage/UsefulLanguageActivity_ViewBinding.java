@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.netease.nim.uikit.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the list and root layout of UsefulLanguageActivity and clears them again on unbind.
@@ -29,8 +29,8 @@ public class UsefulLanguageActivity_ViewBinding implements Unbinder {
     public UsefulLanguageActivity_ViewBinding(UsefulLanguageActivity target, View source) {
         this.target = target;
 
-        target.rvList = ViewFinder.findRequiredViewAsType(source, R.id.rv_list, "field 'rvList'", RecyclerView.class);
-        target.rootView = ViewFinder.findRequiredViewAsType(source, R.id.rootView, "field 'rootView'", LinearLayout.class);
+        target.rvList = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'rvList'", RecyclerView.class);
+        target.rootView = Utils.findRequiredViewAsType(source, R.id.rootView, "field 'rootView'", LinearLayout.class);
     }
 
     @Override

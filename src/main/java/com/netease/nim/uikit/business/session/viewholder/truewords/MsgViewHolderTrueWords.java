@@ -21,10 +21,9 @@ import com.netease.nim.uikit.common.ui.recyclerview.adapter.BaseMultiItemFetchLo
 import com.netease.nim.uikit.mochat.custommsg.msg.TrueWords;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.msg.MsgService;
-import com.netease.nimlib.sdk.msg.model.NIMMessage;
 
 import event.ChatCacheManager;
-import event.EventSubscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -172,7 +171,7 @@ public class MsgViewHolderTrueWords extends MsgViewHolderBase implements BaseQui
     /**
      * POSTING runs this on whatever thread posts the event.
      */
-    @EventSubscribe(threadMode = ThreadMode.POSTING)
+    @Subscribe(threadMode = ThreadMode.POSTING)
     public void refreshTrue(String msg) {
         // Every registered holder receives each string. Only the one whose last sent text matches
         // marks itself answered. A null msgText matches only a null msg.

@@ -1,0 +1,25 @@
+package helper;
+
+import android.content.Context;
+
+import com.dalretec.modellib.data.model.LoginInfo;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.auth.AuthService;
+
+import app.repository.UserRepository;
+
+/**
+ * Starts the chat session of a signed-in user: logs the IM account in with the IM token that the
+ * stored login returned.
+ */
+public final class UserSessionHelper {
+
+    private UserSessionHelper() {
+    }
+
+    public static void saveSession(Context context, String userId) {
+        LoginInfo loginInfo = UserRepository.getLoginInfo();
+        String token = loginInfo == null ? null : loginInfo.realmGet$imtoken();
+        NIMClient.getService(AuthService.class).login(new com.netease.nimlib.sdk.auth.LoginInfo(userId, token));
+    }
+}

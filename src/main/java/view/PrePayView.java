@@ -1,0 +1,7 @@
+package view;
+
+import mvp.BaseMvpView;
+
+public interface PrePayView extends BaseMvpView {
+    void openPayUrl(String payUrl);
+}

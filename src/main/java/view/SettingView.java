@@ -1,0 +1,7 @@
+package view;
+
+import mvp.BaseMvpView;
+
+public interface SettingView extends BaseMvpView {
+    void onSettingSaved();
+}
