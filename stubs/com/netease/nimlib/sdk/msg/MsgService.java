@@ -5,6 +5,7 @@ import com.netease.nimlib.sdk.LocalFuture;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.ResponseCode;
 import com.netease.nimlib.sdk.auth.AuthService;
+import com.netease.nimlib.sdk.msg.attachment.FileAttachment;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachmentParser;
 import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
@@ -57,7 +58,8 @@ public class MsgService {
         }
         MsgAttachment attachment = message.getAttachment();
         IMMessage received = ((LocalMessage) message).received(
-                attachment == null || parser == null ? null : parser.parse(attachment.toJson(true)));
+                attachment instanceof FileAttachment ? attachment
+                        : attachment == null || parser == null ? null : parser.parse(attachment.toJson(true)));
         observers().receive(Collections.singletonList(received));
         if (message.getSessionType() == SessionTypeEnum.P2P) {
             observers().receipts(Collections.singletonList(new MessageReceipt(message.getSessionId(), message.getTime())));
@@ -96,6 +98,18 @@ public class MsgService {
         if (contact != null) {
             contact.clearUnread();
         }
+    }
+
+    /**
+     * Tells the other side of a P2P session that its messages up to message were read. That side
+     * is the IM cloud's; here the session's messages count as read.
+     */
+    public InvocationFuture<Void> sendMessageReceipt(String sessionId, IMMessage message) {
+        LocalRecentContact contact = contacts.get(key(sessionId, SessionTypeEnum.P2P));
+        if (contact != null) {
+            contact.clearUnread();
+        }
+        return LocalFuture.success(null);
     }
 
     public InvocationFuture<Void> sendCustomNotification(CustomNotification notification) {

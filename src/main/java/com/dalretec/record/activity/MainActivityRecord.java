@@ -42,7 +42,7 @@ public class MainActivityRecord extends RecordBaseActivity implements View.OnCli
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_home);
+        setContentView(R.layout.activity_home_record);
         Button recordButton = (Button) findViewById(R.id.record_activity);
         Button selectButton = (Button) findViewById(R.id.select_activity);
         Button audioButton = (Button) findViewById(R.id.audio_activity);

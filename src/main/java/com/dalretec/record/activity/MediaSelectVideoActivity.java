@@ -130,7 +130,7 @@ public class MediaSelectVideoActivity extends Activity implements LoaderManager.
     @Override
     public void onDestroy() {
         getLoaderManager().destroyLoader(0);
-        Glide.c(this).b();
+        Glide.get(this).clearMemory();
         super.onDestroy();
     }
 

@@ -81,7 +81,7 @@ public class CallVideoDialog extends BaseDialogFragment {
             public void onClick(View v) {
                 // The call starts while the dialog is still attached, so getActivity() is not yet
                 // null.
-                AvChatHelper.startAvChat(getActivity(), userId, AVChatType.VIDEO);
+                AvChatHelper.startCall(getActivity(), userId, AVChatType.VIDEO);
                 dismiss();
             }
         });

@@ -17,13 +17,13 @@ import com.pingan.baselibs.base.BaseDialogFragment;
 import app.support.DensityUtil;
 
 public class RedPacketDialog extends BaseDialogFragment {
-    @BindView
+    @BindView(R.id.iv_know)
     public ImageView iv_know;
-    @BindView
+    @BindView(R.id.red_ll)
     public LinearLayout red_ll;
-    @BindView
+    @BindView(R.id.red_top)
     public LinearLayout red_top;
-    @BindView
+    @BindView(R.id.rl_top)
     public RelativeLayout rl_top;
     /**
      * When false, init shows red_ll straight away. When true, the layout's initial panels stay
@@ -67,7 +67,7 @@ public class RedPacketDialog extends BaseDialogFragment {
         }
     }
 
-    @OnClick
+    @OnClick({R.id.iv_know, R.id.iv_open})
     public void onClick(View v) {
         switch (v.getId()) {
             default:

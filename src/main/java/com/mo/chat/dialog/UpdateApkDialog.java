@@ -75,6 +75,7 @@ public class UpdateApkDialog extends BaseDialogFragment implements DownFileServi
 
     @Override
     public void init() {
+        context = getActivity();
         if (apkInfo == null) {
             return;
         }

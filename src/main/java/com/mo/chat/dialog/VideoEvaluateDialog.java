@@ -134,7 +134,7 @@ public class VideoEvaluateDialog extends BaseDialogFragment implements View.OnCl
      */
     public static void showEvaluateDialog(FragmentActivity activity, ViedoEvaluate evaluate, String userId, String ChannelId) {
 
-        UserRepository.getUserInfo(userId).subscribe(new ApiCallback<UserInfo>() {
+        UserRepository.fetchUserById(userId).subscribe(new ApiCallback<UserInfo>() {
             @Override
             public void onSuccess(UserInfo userInfo) {
                 super.onSuccess(userInfo);
@@ -210,7 +210,7 @@ public class VideoEvaluateDialog extends BaseDialogFragment implements View.OnCl
                     sb = new StringBuilder().append(tags.get(set.iterator().next()));
             }
 
-            UserRepository.submitEvaluate(channelId, userId, String.valueOf(starScore), sb.toString()).subscribe(new ApiCallback<Review>() {
+            UserRepository.submitReview(channelId, userId, String.valueOf(starScore), sb.toString()).subscribe(new ApiCallback<Review>() {
                 @Override
                 public void onSuccess(Review review) {
                     super.onSuccess(review);

@@ -27,8 +27,10 @@ import com.pingan.baselibs.utils.PropertiesUtil;
 import com.dalretec.modellib.data.model.UserInfo;
 import com.dalretec.modellib.data.model.UserUpdateResp;
 
-import functions.BiFunction;
-import functions.Function;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Function;
 
 import image.ImageLoader2;
 
@@ -36,9 +38,6 @@ import java.io.File;
 import java.util.List;
 
 import app.ui.ImagePicker;
-
-import reactive.GiftObservable;
-import reactive.Task;
 
 import repository.FileUploader;
 import app.repository.UserRepository;
@@ -99,7 +98,7 @@ public class NameAuthActivity extends BaseActivity {
 
         loadingDialog = new LoadingDialog(this);
 
-        this.uploader = new ImagePicker(this, false);
+        this.uploader = new ImagePicker(this);
         uploader.setCallback(new ImagePicker.PathCallback() {
             @Override
             public void onPathReady(String path) {
@@ -113,7 +112,7 @@ public class NameAuthActivity extends BaseActivity {
         actionSheet.setTitle("请选择照片");
         actionSheet.setListener(new ActionSheetDialog2.ActionSheetListener() {
             @Override
-            public void onPhotograph() {
+            public void onPickFromGallery() {
                 requestLocalUpload();
             }
 
@@ -218,14 +217,14 @@ public class NameAuthActivity extends BaseActivity {
 
         if (!TextUtils.isEmpty(avatarPath)) {
             UserRepository.uploadImage(path)
-                    .flatMap(new Function<String, GiftObservable<String>>() {
+                    .flatMap(new Function<String, SingleSource<String>>() {
                         @Override
-                        public GiftObservable<String> apply(String avatarUrl) throws Exception {
+                        public SingleSource<String> apply(String avatarUrl) throws Exception {
                             // The zip waits for the profile update to finish but passes on only
                             // the uploaded URL.
-                            return Task.zip(
-                                    UserRepository.updateHometown(avatarUrl),
-                                    Task.just(avatarUrl),
+                            return Single.zip(
+                                    UserRepository.updateAvatar(avatarUrl),
+                                    Single.just(avatarUrl),
                                     new BiFunction<UserUpdateResp, String, String>() {
                                         @Override
                                         public String apply(UserUpdateResp userUpdateResp, String url) throws Exception {

@@ -16,10 +16,10 @@ import androidx.core.app.NotificationCompat;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
+import com.mo.chat.module.StartActivity;
 import com.netease.nim.DemoCache;
 import com.netease.nim.R;
 import com.netease.nim.avchat.activity.AVChatActivity;
-import com.netease.nim.main.activity.WelcomeActivity;
 import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nim.uikit.business.session.helper.MessageHelper;
 import com.netease.nim.uikit.business.uinfo.UserInfoHelper;
@@ -98,8 +98,8 @@ public class NimNotification {
     private void buildMissCallNotification() {
         if (missCallNotification == null) {
             // The launch activity comes from ErrorDialogBridgeFactory when an instance exists.
-            // Otherwise it falls back to WelcomeActivity.
-            Intent intent = new Intent(context, ErrorDialogBridgeFactory.getNavigator() != null ? ErrorDialogBridgeFactory.getNavigator().getHomeActivityClass() : WelcomeActivity.class);
+            // Otherwise it falls back to the launch screen, StartActivity.
+            Intent intent = new Intent(context, ErrorDialogBridgeFactory.getNavigator() != null ? ErrorDialogBridgeFactory.getNavigator().getHomeActivityClass() : StartActivity.class);
             intent.putExtra("account", account);
             intent.putExtra("from_notification", true);
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
@@ -123,7 +123,7 @@ public class NimNotification {
         // Because of this null check, only the first message ever schedules a post. Later calls
         // with active=true do nothing.
         if (newMsgNotification == null) {
-            Intent intent = new Intent(context, ErrorDialogBridgeFactory.getNavigator() != null ? ErrorDialogBridgeFactory.getNavigator().getHomeActivityClass() : WelcomeActivity.class);
+            Intent intent = new Intent(context, ErrorDialogBridgeFactory.getNavigator() != null ? ErrorDialogBridgeFactory.getNavigator().getHomeActivityClass() : StartActivity.class);
             intent.putExtra("account", account);
             intent.putExtra("from_notification", true);
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
@@ -348,7 +348,7 @@ public class NimNotification {
                         // This is a blocking Glide get(), so it must stay off the main thread. It
                         // runs on the plain thread started above and fetches a square bitmap of
                         // avatarSize by avatarSize.
-                        bitmap = Glide.t(context).b().C0(myFileUrl).b(new RequestOptions().d().U(avatarSize, avatarSize)).F0().get();
+                        bitmap = Glide.with(context).asBitmap().load(myFileUrl).apply(new RequestOptions().centerCrop().override(avatarSize, avatarSize)).submit().get();
                     }
 
 

@@ -2,7 +2,7 @@ package com.netease.nimlib.sdk.msg.constant;
 
 /** Stand-in for the NetEase IM SDK (NIM) message types; the app reads value 0 as text. */
 public enum MsgTypeEnum {
-    text(0), tip(10), custom(100);
+    text(0), image(1), video(3), tip(10), custom(100);
 
     private final int value;
 

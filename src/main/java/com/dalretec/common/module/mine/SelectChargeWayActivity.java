@@ -26,7 +26,7 @@ import com.dalretec.modellib.data.model.Order;
 import com.dalretec.modellib.data.model.Product;
 import com.dalretec.modellib.enumdata.PayWayEnum;
 
-import d4.AliPayHelper;
+import alipay.AliPayHelper;
 
 import dialog.LoadingDialog2;
 

@@ -52,7 +52,9 @@ public class WXPayEntryActivity extends BaseActivity implements IWXAPIEventHandl
 
     public final void startWxPay() {
         Intent intent = getIntent();
-        wxPayArgs = (WxpayArgs) intent.getSerializableExtra("wxpayargs");
+        // SelectChargeWayActivity passes its Product under this key; only WxpayArgs can be paid.
+        Object args = intent.getSerializableExtra("wxpayargs");
+        wxPayArgs = args instanceof WxpayArgs ? (WxpayArgs) args : null;
         // If "success_tip" is given, it is opened as a URL after a successful payment.
         successTip = intent.getStringExtra("success_tip");
         if (wxPayArgs == null) {

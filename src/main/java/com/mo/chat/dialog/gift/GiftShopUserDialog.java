@@ -25,7 +25,7 @@ import com.dalretec.modellib.data.model.UserInfo;
 import java.util.List;
 
 import app.support.DensityUtil;
-import support.ToastUtil;
+import app.support.ToastUtils;
 
 import contract.MsgUserView;
 
@@ -226,7 +226,7 @@ public class GiftShopUserDialog extends BaseDialogFragment implements MsgUserVie
 
     @Override
     public void onLoadError(String msg) {
-        ToastUtil.showToast(msg);
+        ToastUtils.showToast(msg);
         // The message is shown and the page is marked failed, so load-more is left in its failed
         // state.
         nickAdapter.loadMoreFail();

@@ -137,7 +137,7 @@ public class BlogDetailActivity extends BaseActivity implements BaseQuickAdapter
         }
         // Decides both the delete button and the chat button, which are shown the opposite way
         // round.
-        boolean isMine = UserRepository.getCurrentUser().realmGet$userid().equals(dynamic.realmGet$userid());
+        boolean isMine = UserRepository.getUserInfo().realmGet$userid().equals(dynamic.realmGet$userid());
         tv_delete.setVisibility(isMine ? View.VISIBLE : View.GONE);
         presenter = new BlogCommentPresenter(this);
 

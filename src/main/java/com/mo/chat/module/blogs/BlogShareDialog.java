@@ -156,7 +156,7 @@ public class BlogShareDialog extends BaseDialogFragment {
 
                                     @Override
                                     public void onError(String msg) {
-                                        ToastUtils.showToast(R.string.load_share_data_failed);
+                                        ToastUtils.showToastResId(R.string.load_share_data_failed);
                                         dialog.dismiss();
                                     }
                                 });
@@ -191,7 +191,7 @@ public class BlogShareDialog extends BaseDialogFragment {
 
                                     @Override
                                     public void onError(String msg) {
-                                        ToastUtils.showToast(R.string.load_share_data_failed);
+                                        ToastUtils.showToastResId(R.string.load_share_data_failed);
                                         dialog.dismiss();
                                     }
                                 });

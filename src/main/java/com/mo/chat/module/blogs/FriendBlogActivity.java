@@ -24,7 +24,7 @@ import app.repository.UserRepository;
 import app.support.JsonUtil;
 
 import io.reactivex.disposables.Disposable;
-import io.realm.p0_2;
+import io.realm.RealmList;
 
 import observer.ResponseObserver;
 
@@ -135,7 +135,7 @@ public class FriendBlogActivity extends BaseActivity implements BaseQuickAdapter
     }
 
     @Override
-    public void onBlogsLoaded(p0_2<DynamicModel> list) {
+    public void onBlogsLoaded(RealmList<DynamicModel> list) {
 
     }
 

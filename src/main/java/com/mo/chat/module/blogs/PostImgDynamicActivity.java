@@ -96,7 +96,7 @@ public class PostImgDynamicActivity extends BaseActivity implements GridImageAda
         // on the next line.
         loadSelectedMedia();
         imageAdapter = new GridImageAdapter(this, this);
-        imageAdapter.setOnItemClickListener(this);
+        imageAdapter.setItemClickListener(this);
         imageAdapter.setMedias(mediaList);
         rv_pic.setAdapter(imageAdapter);
         presenter = new MediaUploadPresenter(this);
@@ -116,7 +116,7 @@ public class PostImgDynamicActivity extends BaseActivity implements GridImageAda
         rv_pic.setLayoutManager(layoutManager);
     }
 
-    @OnClick
+    @OnClick({com.netease.nim.R.id.tv_cancel, com.alretor.yangliaoapp.R.id.tv_send, com.netease.nim.R.id.rlRoot})
     @Override
     public void onClick(View v) {
         if (DoubleUtils.isFastDoubleClick()) {

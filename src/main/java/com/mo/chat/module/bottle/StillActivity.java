@@ -65,14 +65,14 @@ import java.util.Map;
 
 public class StillActivity extends BaseActivity implements GridImageAdapter.PickCallback, GridImageAdapter.ItemClickListener, IAudioRecordCallback {
     public GridImageAdapter adapter;
-    @BindView(com.alretor.yangliaoapp.R.id.rlTitle)
+    @BindView(com.alretor.yangliaoapp.R.id.rl_title)
     public RelativeLayout rlTitle;
     // 录音
     @BindView(com.alretor.yangliaoapp.R.id.iv_record)
     public ImageView iv_record;
     @BindView(com.alretor.yangliaoapp.R.id.ll_record)
     public LinearLayout llRecord;
-    @BindView(com.alretor.yangliaoapp.R.id.chronometer_time)
+    @BindView(com.alretor.yangliaoapp.R.id.time_tv)
     public Chronometer timeTv;
     @BindView(com.netease.nim.R.id.iv_play)
     public ImageView ivPlay;
@@ -84,7 +84,7 @@ public class StillActivity extends BaseActivity implements GridImageAdapter.Pick
     public ImageView saveTv;
     @BindView(com.alretor.yangliaoapp.R.id.tip_tv)
     public TextView tipTv;
-    @BindView(com.alretor.yangliaoapp.R.id.tip_2)
+    @BindView(com.alretor.yangliaoapp.R.id.tip2_tv)
     public TextView tip2Tv;
     @BindView(com.alretor.yangliaoapp.R.id.btn_pic)
     public ImageView btnPic;
@@ -100,7 +100,7 @@ public class StillActivity extends BaseActivity implements GridImageAdapter.Pick
     public ConstraintLayout rlCard;
     @BindView(com.netease.nim.R.id.iv_card_play)
     public ImageView ivCardPlay;
-    @BindView(com.alretor.yangliaoapp.R.id.audio_card_progress)
+    @BindView(com.alretor.yangliaoapp.R.id.card_audio_progress)
     public AudioProgress cardAudioProgress;
     @BindView(com.alretor.yangliaoapp.R.id.iv_card_record_audio)
     public ImageView ivCardRecordAudio;
@@ -108,7 +108,7 @@ public class StillActivity extends BaseActivity implements GridImageAdapter.Pick
     public LinearLayout llSend;
     @BindView(com.netease.nim.R.id.tv_cancel)
     public TextView tvCancel;
-    @BindView(com.alretor.yangliaoapp.R.id.iv_record_audio)
+    @BindView(com.alretor.yangliaoapp.R.id.ic_record_audio)
     public ImageView icRecordAudio;
 
     public AudioRecorder audioRecorder;
@@ -159,7 +159,7 @@ public class StillActivity extends BaseActivity implements GridImageAdapter.Pick
         loadSelectedPics();
 
         adapter = new GridImageAdapter(this, this);
-        adapter.setOnItemClickListener(this);
+        adapter.setItemClickListener(this);
         adapter.setMedias(selectMedia);
         rvPic.setAdapter(adapter);
 
@@ -524,7 +524,7 @@ public class StillActivity extends BaseActivity implements GridImageAdapter.Pick
 
     public final void uploadAndSendCard(File file) {
         SocialApi.uploadVideo(file)
-                .a(new ApiCallback<Map<String, String>>() {
+                .subscribe(new ApiCallback<Map<String, String>>() {
                     @Override
                     public void onSuccess(Map<String, String> result) {
                         // The "iconurl" entry of the upload result is sent as the audio URL,
@@ -544,8 +544,8 @@ public class StillActivity extends BaseActivity implements GridImageAdapter.Pick
     @SuppressLint("CheckResult")
     public final void uploadAndSendPic(String path) {
         SocialApi.uploadIcon(path)
-                .q()
-                .Q(new ApiSubscriber<String>() {
+                .toFlowable()
+                .subscribeWith(new ApiSubscriber<String>() {
                     @Override
                     public void onNext(String s) {
                         super.onNext(s);
@@ -565,7 +565,7 @@ public class StillActivity extends BaseActivity implements GridImageAdapter.Pick
         // A null duration becomes the string "null" through String.valueOf, so text and picture
         // posts send that value.
         SocialApi.submitReview(content, imageUrl, audioUrl, String.valueOf(duration))
-                .a(new ApiCallback<Review>() {
+                .subscribe(new ApiCallback<Review>() {
                     @Override
                     public void onSuccess(Review result) {
                         super.onSuccess(result);

@@ -89,7 +89,8 @@ import contract.HomeView;
 
 import database.RealmManager;
 
-import functions.Mapper;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Function;
 
 import app.config.ChannelUtil;
 import app.config.GiftResourceHelper;
@@ -98,7 +99,6 @@ import image.ImageLoader2;
 
 import presenter.SearchPresenter;
 
-import reactive.GiftObservable;
 import observer.ResponseObserver;
 
 import app.repository.GiftRepository;
@@ -118,7 +118,7 @@ import app.support.ToastUtils;
  * or next user of a cached home list. It shows avatar, labels, medals, blog pictures, gifts and
  * review tags, and it offers follow, greet, chat, gift, video call, report and block actions.
  */
-public class FriendDetailsActivity extends BaseActivity implements ComboTimer.CountDownListener, Animator.AnimatorListener, ObservableScrollView.OnObservableScrollViewListener, BlogListView, HomeView {
+public class FriendDetailsActivity extends BaseActivity implements ComboTimer.CountDownListener, Animator.AnimatorListener, ObservableScrollView.ScrollChangedListener, BlogListView, HomeView {
 
     @BindView(R.id.re_friend)
     public RelativeLayout re_friend;
@@ -409,7 +409,7 @@ public class FriendDetailsActivity extends BaseActivity implements ComboTimer.Co
     }
     public ReviewAdapter reviewAdapter;
     @Override
-    public void onScrollChanged(int x, int y, int oldx, int oldy) {
+    public void onScrollChanged2(int x, int y, int oldx, int oldy) {
         // The toolbar is transparent over the header and switches to the primary colour once the
         // scroll passes the header height. When y equals toolbarHeight exactly, none of the
         // branches apply and the colour stays as it was.
@@ -432,9 +432,9 @@ public class FriendDetailsActivity extends BaseActivity implements ComboTimer.Co
         pendingRecover = false;
         if(TextUtils.isEmpty(uidc)) return;
         (is_self_info ? UserRepository.fetchAndCacheUser(uidc) : UserRepository.fetchUserById(uidc))
-                .flatMap(new Mapper<UserInfo, GiftObservable<List<MyGift>>>() {
+                .flatMap(new Function<UserInfo, SingleSource<List<MyGift>>>() {
                     @Override
-                    public GiftObservable<List<MyGift>> apply(UserInfo userInfo) throws Exception {
+                    public SingleSource<List<MyGift>> apply(UserInfo userInfo) throws Exception {
                         // bindUserInfo runs inside the mapping step, before the gift request is
                         // made.
                         bindUserInfo(userInfo);
@@ -652,7 +652,7 @@ public class FriendDetailsActivity extends BaseActivity implements ComboTimer.Co
     }
 
     @Override
-    public void onBlogClick(DynamicDetailModel detailModel, int position) {
+    public void onBlogItemClicked(DynamicDetailModel detailModel, int position) {
         AppRouter.openBlogDetailForResult(FriendDetailsActivity.this, JsonUtil.toJson(detailModel.blog), position);
     }
 
@@ -829,26 +829,26 @@ public class FriendDetailsActivity extends BaseActivity implements ComboTimer.Co
     }
 
     @Override
-    public void onResultReceived(String notice, boolean pass) {
+    public void onLoadError(String notice, boolean pass) {
     }
 
     @Override
-    public void onMessageReceived(String message) {
-
-    }
-
-    @Override
-    public void onStatusChanged(int status) {
+    public void onMessage(String message) {
 
     }
 
     @Override
-    public void onCountChanged(int count) {
+    public void onPraiseSucceeded(int status) {
 
     }
 
     @Override
-    public void onFlagChanged(boolean d) {
+    public void onItemRemoved(int count) {
+
+    }
+
+    @Override
+    public void showRecommendHeader(boolean d) {
 
     }
 
@@ -877,7 +877,7 @@ public class FriendDetailsActivity extends BaseActivity implements ComboTimer.Co
     }
 
     @Override
-    public void onDynamicsLoaded(RealmList<DynamicModel> appendItems) {
+    public void onBlogsLoaded(RealmList<DynamicModel> appendItems) {
     }
 
     /**

@@ -136,7 +136,6 @@ public class HomeListFragment extends BasePagerFragment implements SwipeRefreshL
         greetSent = true;
     }
 
-    @Override
     public void setUserVisible(boolean isUserVisible) {
     }
 

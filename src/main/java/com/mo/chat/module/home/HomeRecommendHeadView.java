@@ -184,7 +184,7 @@ public class HomeRecommendHeadView extends BaseFrameView implements SearchView, 
         }
     }
 
-    @OnClick({R.id.btn_more})
+    @OnClick({R.id.tv_next})
     public void onClick(View v) {
         if (DoubleUtils.isFastDoubleClick()) return;
         // The "more" button asks for 3 items.

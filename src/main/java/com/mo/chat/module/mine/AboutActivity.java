@@ -99,7 +99,7 @@ public class AboutActivity extends BaseActivity implements UpgradeView {
             ToastUtils.showToastResId(R.string.no_update);
             return;
         }
-        new UpdateApkDialog().setUpgrade(upgrade).show(getSupportFragmentManager(), null);
+        new UpdateApkDialog().setApkInfo(upgrade).show(getSupportFragmentManager(), null);
     }
 
 }

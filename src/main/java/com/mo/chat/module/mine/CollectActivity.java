@@ -37,8 +37,8 @@ public class CollectActivity extends BaseActivity {
 
     @Override public void initDo() { }
 
-    @BindView public LinearLayout btnPic;
-    @BindView public LinearLayout btnLink;
+    @BindView(R.id.btn_pic) public LinearLayout btnPic;
+    @BindView(R.id.btn_link) public LinearLayout btnLink;
 
     public ShareConfig shareConfig;
 
@@ -57,7 +57,7 @@ public class CollectActivity extends BaseActivity {
     public void onClick(View v) {
         switch (v.getId()){
             case R.id.btn_pic:
-                UserRepository.fetchCollectShare().a(new ApiCallback<CollectShare>() {
+                UserRepository.fetchCollectShare().subscribe(new ApiCallback<CollectShare>() {
                     @Override
                     public void onSuccess(CollectShare collectShare) {
                         super.onSuccess(collectShare);
@@ -77,7 +77,7 @@ public class CollectActivity extends BaseActivity {
                             shareConfig.image = filepath;
                             shareCollect();
                         } else {
-                            InitConfigRepository.downloadFile(shareConfig.image,filepath).M(new DownloadObserver<ResponseBody>() {
+                            InitConfigRepository.downloadFile(shareConfig.image,filepath).subscribe(new DownloadObserver<ResponseBody>() {
                                 @Override
                                 public void onComplete() {
                                     super.onComplete();
@@ -103,7 +103,7 @@ public class CollectActivity extends BaseActivity {
                 });
                 break;
             case R.id.btn_link:
-                UserRepository.fetchCollectShare().a(new ApiCallback<CollectShare>() {
+                UserRepository.fetchCollectShare().subscribe(new ApiCallback<CollectShare>() {
                     @Override
                     public void onSuccess(CollectShare collectShare) {
                         super.onSuccess(collectShare);
@@ -129,7 +129,7 @@ public class CollectActivity extends BaseActivity {
                             shareInfo.imgUrl = filepath;
                             AppRouter.openWxAction(CollectActivity.this, shareConfig.weixin.appid,shareInfo, 0);
                         } else {
-                            InitConfigRepository.downloadFile(shareConfig.imgUrl,filepath).M(new DownloadObserver<ResponseBody>() {
+                            InitConfigRepository.downloadFile(shareConfig.imgUrl,filepath).subscribe(new DownloadObserver<ResponseBody>() {
                                 @Override
                                 public void onComplete() {
                                     super.onComplete();

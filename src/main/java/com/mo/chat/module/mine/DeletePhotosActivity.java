@@ -43,9 +43,9 @@ public class DeletePhotosActivity extends BaseActivity implements ManagePhotoVie
 
     public    Intent intent;
     public    PhotoViewAdapter adapter;
-    @BindView public VerticalRecyclerView rv_delete_list;
-    @BindView public TextView tv_delete_name;
-    @BindView public TextView tv_delete_report;
+    @BindView(R.id.rv_delete_list) public VerticalRecyclerView rv_delete_list;
+    @BindView(R.id.tv_delete_name) public TextView tv_delete_name;
+    @BindView(R.id.tv_delete_report) public TextView tv_delete_report;
     public    String photoListJson;
     public    List<Plist> photoList;
     public    int      currentPosition;

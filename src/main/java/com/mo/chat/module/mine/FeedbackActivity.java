@@ -22,8 +22,8 @@ import network.EmptyResult;
 
 public class FeedbackActivity extends BaseActivity {
 
-    @BindView public EditText editTextDescription;
-    @BindView public EditText editTextContact;
+    @BindView(R.id.editText_description) public EditText editTextDescription;
+    @BindView(com.alretor.yangliaoapp.R.id.editText_contact) public EditText editTextContact;
 
     public LoadingDialog2 loadingDialog;
 
@@ -55,7 +55,7 @@ public class FeedbackActivity extends BaseActivity {
                 // Both callbacks dismiss the dialog. Only success finishes, so after a failure the
                 // typed text stays for another try.
                 loadingDialog.show();
-                SettingsRepository.requestBinding(editTextContact.getText().toString(), editTextDescription.getText().toString()).a(new ApiCallback<EmptyResult>() {
+                SettingsRepository.requestBinding(editTextContact.getText().toString(), editTextDescription.getText().toString()).subscribe(new ApiCallback<EmptyResult>() {
                     @Override
                     public void onError(String msg) {
                         ToastUtils.showToastResId(R.string.feedback_failed);

@@ -29,13 +29,13 @@ public class PhotoViewActivity extends BaseActivity {
     public PhotoViewAdapter adapter;
     public int currentPosition;
     public String dataListJson;
-    @BindView
+    @BindView(com.alretor.yangliaoapp.R.id.recyclerView)
     public VerticalRecyclerView recyclerView;
-    @BindView
+    @BindView(R.id.tv_report)
     public TextView tv_report;
-    @BindView
+    @BindView(R.id.tv_title_back)
     public TextView tv_title_back;
-    @BindView
+    @BindView(com.alretor.yangliaoapp.R.id.tv_title_name)
     public TextView tv_title_name;
 
     @Override
@@ -100,7 +100,7 @@ public class PhotoViewActivity extends BaseActivity {
         return false;
     }
 
-    @OnClick
+    @OnClick(R.id.tv_title_back)
     public void onViewClicked(View view) {
         if (view.getId() == R.id.tv_title_back) {
             finish();

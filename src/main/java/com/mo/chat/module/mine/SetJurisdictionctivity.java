@@ -21,7 +21,7 @@ import app.support.FloatWindowHelper;
  */
 public class SetJurisdictionctivity extends BaseActivity {
     public CountDownTimer jurisdictionTimer;
-    @BindView
+    @BindView(R.id.tv_open_window)
     public TextView tv_open_window;
 
     @Override
@@ -67,7 +67,7 @@ public class SetJurisdictionctivity extends BaseActivity {
         }.start();
     }
 
-    @OnClick
+    @OnClick({R.id.ll_open_window, R.id.tv_backstage, R.id.tv_notify})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.ll_open_window:

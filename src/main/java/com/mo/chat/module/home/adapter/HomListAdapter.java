@@ -39,7 +39,7 @@ import app.support.DensityUtil;
 import image.ImageLoader2;
 import image.RoundCornerTransform;
 
-import j6.BannerClickListener;
+import com.youth.banner.listener.OnBannerClickListener;
 
 import navigation.ActivityRouter;
 
@@ -283,12 +283,12 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<BaseMultiItem, Bas
 
             Banner mBanner = holder.getView(com.netease.nim.R.id.banner);
 
-            mBanner.u(6)
-                    .p(1)
+            mBanner.setIndicatorGravity(6)
+                    .setBannerStyle(1)
                     //设置图片集合
-                    .t(item.realmGet$gallery())
+                    .setImages(item.realmGet$gallery())
                     //设置图片加载器
-                    .s(new ImageLoader() {
+                    .setImageLoader(new ImageLoader() {
                         @Override
                         public void displayImage(Context context, Object obj, ImageView imageView) {
 
@@ -296,8 +296,8 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<BaseMultiItem, Bas
 
                         }
                     })
-                    .w()
-                    .setOnBannerClickListener(new BannerClickListener() {
+                    .start()
+                    .setOnBannerClickListener(new OnBannerClickListener() {
                         @Override
                         public void onBannerClick(int position) {
                             // The banner position is taken as one-based here; positions outside

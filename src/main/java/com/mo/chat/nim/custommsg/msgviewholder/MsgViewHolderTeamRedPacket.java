@@ -62,7 +62,7 @@ public class MsgViewHolderTeamRedPacket extends MsgViewHolderBase {
             @Override
             public void onClick(View v) {
                 loadingDialog.show();
-                UserRepository.fetchRedPacketGrab(redPacketMsg.redpacketId).a(new ApiCallback<RedpacketMoney>() {
+                UserRepository.fetchRedPacketGrab(redPacketMsg.redpacketId).subscribe(new ApiCallback<RedpacketMoney>() {
                     @Override
                     public void onError(String msg) {
                         // On error the dialog is dismissed; on success it is dismissed only when

@@ -274,7 +274,7 @@ public class MsgViewHolderUserInfo extends MsgViewHolderBase {
      * ignored without a message.
      */
     public void getBlogDetail(String blog){
-        SocialApi.fetchDynamicDetail(blog).a(new ResponseObserver<DynamicDetailModel>(){
+        SocialApi.fetchDynamicDetail(blog).subscribe(new ResponseObserver<DynamicDetailModel>(){
 
             @Override
             public void onSubscribe(Disposable d) {

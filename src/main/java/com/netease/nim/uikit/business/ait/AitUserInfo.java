@@ -1,13 +1,13 @@
 package com.netease.nim.uikit.business.ait;
 
-import h1.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class AitUserInfo {
-    @c_2("nickname")
+    @SerializedName("nickname")
     public String nickName;
     /**
      * The serialized keys are all lowercase, so the JSON names differ in case from these fields.
      */
-    @c_2("userid")
+    @SerializedName("userid")
     public String userId;
 }

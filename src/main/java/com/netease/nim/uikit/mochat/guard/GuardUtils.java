@@ -16,7 +16,7 @@ import app.repository.UserRepository;
 
 import observer.DownloadObserver;
 
-import n6.e_2;
+import io.reactivex.Flowable;
 
 import app.support.JsonUtil;
 import app.support.ToastUtils;
@@ -37,9 +37,9 @@ public class GuardUtils {
         final GuardCondition[] guardCondition = new GuardCondition[1];
         final UserInfo[] userInfo = new UserInfo[1];
         // Both requests are merged; the dialog opens once both results have arrived
-        e_2.A(UserRepository.getGuardCondition(to).q(),
-                UserRepository.getUserInfo(to).q())
-                .M(new DownloadObserver<Object>() {
+        Flowable.<Object>merge(UserRepository.fetchGuardCondition(to).toFlowable(),
+                UserRepository.fetchUserById(to).toFlowable())
+                .subscribe(new DownloadObserver<Object>() {
                     @Override
                     public void onNext(Object value) {
                         // Results may arrive in either order; each call records its type and the

@@ -42,7 +42,7 @@ public class TrueWordsAction extends BaseAction {
     public void onClick() {
         SocialApi
                 .fetchTrueWords(getAccount())
-                .fetchDailyShare(new ApiCallback<TrueWords>() {
+                .subscribe(new ApiCallback<TrueWords>() {
                     @Override
                     public void onError(String s) {
                         ToastUtils.showToast(s);

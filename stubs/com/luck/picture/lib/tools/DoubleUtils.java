@@ -1,0 +1,24 @@
+// Stand-in for com.luck.picture.lib.tools.DoubleUtils (PictureSelector 2.x, not served in this API):
+// tells a second tap within a short time from a first one.
+package com.luck.picture.lib.tools;
+
+import android.os.SystemClock;
+
+public final class DoubleUtils {
+    private static final long TIME = 800;
+    private static long lastClickTime;
+
+    public static boolean isFastDoubleClick() {
+        return isFastDoubleClick(TIME);
+    }
+
+    /** True when the last click was less than {@code interval} ms ago; else this click counts. */
+    public static boolean isFastDoubleClick(long interval) {
+        long now = SystemClock.elapsedRealtime();
+        if (lastClickTime != 0 && now - lastClickTime < interval) {
+            return true;
+        }
+        lastClickTime = now;
+        return false;
+    }
+}
