@@ -17,6 +17,13 @@ import android.view.WindowManager;
 import androidx.collection.ArraySet;
 
 import com.pingan.baselibs.R;
+import com.yanzhenjie.permission.Action;
+import com.yanzhenjie.permission.AndPermission;
+import com.yanzhenjie.permission.Rationale;
+import com.yanzhenjie.permission.RequestExecutor;
+import com.yanzhenjie.permission.runtime.Permission;
+import com.yanzhenjie.permission.runtime.PermissionRequest;
+import com.yanzhenjie.permission.runtime.setting.SettingRequest;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -31,6 +38,9 @@ import manager.ActivityStack;
  */
 public class PermissionHelper {
 
+    /** The request code the permission settings page is opened with; no screen reads its result. */
+    private static final int REQUEST_CODE_SETTING = 1;
+
     public interface SuccessListener {
         void onRequestSuccess();
     }
@@ -43,9 +53,8 @@ public class PermissionHelper {
      * Builds a permission request for the given groups without starting it; callers attach
      * rationale, granted and denied handlers, then call start().
      */
-    public static e6.f_2 createPermissionRequest(Activity activity, String[]... permissionArr) {
-        e6.f_2 request = e6.b_2.d(activity);
-        request.d(permissionArr);
+    public static PermissionRequest createPermissionRequest(Activity activity, String[]... permissionArr) {
+        PermissionRequest request = AndPermission.with(activity).runtime().permission(permissionArr);
         return request;
     }
 
@@ -66,7 +75,7 @@ public class PermissionHelper {
 
     public static void requestStoragePermission(Activity activity, String from, final SuccessListener successCallback) {
         // Storage only, shown through the explanation popup with no delay.
-        requestPermissionsNoDelay(activity, from, successCallback, new String[][]{e6.d_2.a_2.i});
+        requestPermissionsNoDelay(activity, from, successCallback, new String[][]{Permission.Group.STORAGE});
     }
 
     public static void requestCameraPermissions(Activity activity, String from, final SuccessListener successCallback) {
@@ -79,11 +88,11 @@ public class PermissionHelper {
             public void onClick(View v) {
                 requestCameraAndStoragePermissions(permissionsActivity, permissionsForCamera, successCallback);
             }
-        }, e6.d_2.a_2.b, e6.d_2.a_2.i);
+        }, Permission.Group.CAMERA, Permission.Group.STORAGE);
     }
 
     public static void requestCameraStorageAndMicPermissions(Activity activity, final String from, final SuccessListener successCallback) {
-        requestPermissionsNoDelay(activity, from, successCallback, e6.d_2.a_2.b, e6.d_2.a_2.i, e6.d_2.a_2.e);
+        requestPermissionsNoDelay(activity, from, successCallback, Permission.Group.CAMERA, Permission.Group.STORAGE, Permission.Group.MICROPHONE);
     }
 
     public static void requestPermissionsWithMessage(Activity activity, final String from, final SuccessListener successCallback, final String[]... permissionArr) {
@@ -123,7 +132,7 @@ public class PermissionHelper {
         View.OnClickListener clickListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                e6.f_2 fPermission = createPermissionRequest(activity, permissionArr);
+                PermissionRequest fPermission = createPermissionRequest(activity, permissionArr);
                 if (resultCallback == null) {
                     requestPermissionsOrOpenSettings(fPermission, activity, from, successCallback, permissionArr);
                 } else {
@@ -187,25 +196,25 @@ public class PermissionHelper {
 
     /**
      * Groups are matched by array identity (==), not by content, so only the exact shared arrays
-     * from e6.d_2.a_2 are recognised; a copied array with the same permissions is ignored.
+     * from Permission.Group are recognised; a copied array with the same permissions is ignored.
      */
     private static boolean addPermissionDescriptions(Activity activity, StringBuilder permDescBuilder, Set<String> permDescSet, boolean inputHasPermissionDenied, String[]... permissionArr) {
         boolean hasPermissionDenied = inputHasPermissionDenied;
         for (String[] permissions : permissionArr) {
-            if (permissions == e6.d_2.a_2.b && !hasAllPermissionsArray(activity, permissions)) {
+            if (permissions == Permission.Group.CAMERA && !hasAllPermissionsArray(activity, permissions)) {
                 // 判断视频和拍照的权限
                 hasPermissionDenied = true;
                 permDescBuilder.append("相机、");
                 permDescSet.add("视频");
                 permDescSet.add("拍照");
             }
-            if (permissions == e6.d_2.a_2.i && !hasAllPermissionsArray(activity, permissions)) {
+            if (permissions == Permission.Group.STORAGE && !hasAllPermissionsArray(activity, permissions)) {
                 // 外部存储权限
                 hasPermissionDenied = true;
                 permDescSet.add("发送、保存照片或视频");
                 permDescBuilder.append("储存、");
             }
-            if (permissions == e6.d_2.a_2.e && !hasAllPermissionsArray(activity, permissions)) {
+            if (permissions == Permission.Group.MICROPHONE && !hasAllPermissionsArray(activity, permissions)) {
                 // 录音
                 hasPermissionDenied = true;
                 permDescSet.add("语音");
@@ -220,17 +229,17 @@ public class PermissionHelper {
      * also held back if the back camera cannot be opened.
      */
     public static void requestCameraAndStoragePermissions(final Activity activity, final String from, final SuccessListener successCallback) {
-        e6.f_2 request = createPermissionRequest(activity, e6.d_2.a_2.b, e6.d_2.a_2.i);
+        PermissionRequest request = createPermissionRequest(activity, Permission.Group.CAMERA, Permission.Group.STORAGE);
         request
-                .b(new e6.e_2() {
+                .rationale(new Rationale<List<String>>() {
                     @Override
-                    public void a(Context context, List<String> permissions, e6.g_2 executor) {
+                    public void showRationale(Context context, List<String> permissions, RequestExecutor executor) {
                         showRationaleDialogWithMessage(permissions, executor, activity, from);
                     }
                 })
-                .c(new e6.a_2() {
+                .onGranted(new Action<List<String>>() {
                     @Override
-                    public void a(List<String> permissions) {
+                    public void onAction(List<String> permissions) {
                         // Even after the grant, success fires only if the back camera actually
                         // opens; otherwise nothing is reported.
                         if (successCallback != null && isCameraAvailable()) {
@@ -238,12 +247,12 @@ public class PermissionHelper {
                         }
                     }
                 })
-                .e(new e6.a_2() {
+                .onDenied(new Action<List<String>>() {
                     @Override
-                    public void a(List<String> permissions) {
-                        // The settings dialog is shown only when e6.b_2.a reports true for the
-                        // denied permissions.
-                        if (e6.b_2.a(activity, permissions)) {
+                    public void onAction(List<String> permissions) {
+                        // The settings dialog is shown only when hasAlwaysDeniedPermission reports
+                        // true for the denied permissions.
+                        if (AndPermission.hasAlwaysDeniedPermission(activity, permissions)) {
                             showPermissionDeniedDialog(permissions, from, activity);
                         }
                     }
@@ -252,35 +261,30 @@ public class PermissionHelper {
     }
 
     public static void showPermissionDeniedDialog(List<String> permissions, final String msg, final Activity activity) {
-        final e6.h_2 executor = e6.b_2.c(activity);
+        final SettingRequest executor = AndPermission.with(activity).runtime().setting();
         // With no msg, the text lists the denied permission names; otherwise the app name is
         // prefixed to msg.
         String grantResult2 = TextUtils.isEmpty(msg) ?
-                activity.getString(R.string.format_no_permission, e6.d_2.a(activity, permissions))
+                activity.getString(R.string.format_no_permission, Permission.transformText(activity, permissions))
                 : String.format("%s%s", activity.getString(R.string.app_name), msg);
 
         AlertDialog.Builder builder = new AlertDialog.Builder(activity)
                 .setTitle(R.string.tip)
                 .setMessage(grantResult2)
-                .setNegativeButton(R.string.cancel, new DialogInterface.OnClickListener() {
-                    @Override
-                    public void onClick(DialogInterface dialog, int which) {
-                        executor.cancel();
-                    }
-                })
+                .setNegativeButton(R.string.cancel, null)
                 .setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        executor.execute();
+                        executor.start(REQUEST_CODE_SETTING);
                     }
                 })
                 .setCancelable(false);
         showFullWidthDialog(builder);
     }
 
-    public static void showRationaleDialogWithMessage(List<String> permissions, final e6.g_2 executor, final Activity activity, final String from) {
+    public static void showRationaleDialogWithMessage(List<String> permissions, final RequestExecutor executor, final Activity activity, final String from) {
         String grantResult = TextUtils.isEmpty(from) ?
-                activity.getString(R.string.format_no_permission, e6.d_2.a(activity, permissions))
+                activity.getString(R.string.format_no_permission, Permission.transformText(activity, permissions))
                 : String.format("\"%s\"%s", activity.getString(R.string.app_name), from);
 
 
@@ -344,25 +348,25 @@ public class PermissionHelper {
         dialog = new PromptPopup(activity).setContent(msg).setButton("去设置", new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The executor from e6.b_2.c is used here to open the app's settings page.
-                e6.h_2 executor = e6.b_2.c(activity);
-                executor.execute();
+                // Opens the app's permission settings page.
+                SettingRequest executor = AndPermission.with(activity).runtime().setting();
+                executor.start(REQUEST_CODE_SETTING);
             }
         });
         dialog.showAt(activity.getWindow().getDecorView());
     }
 
-    public static void requestPermissionsOrOpenSettings(e6.f_2 request, final Activity activity, final String from, final SuccessListener successCallback, final String[]... permissionArr) {
+    public static void requestPermissionsOrOpenSettings(PermissionRequest request, final Activity activity, final String from, final SuccessListener successCallback, final String[]... permissionArr) {
         //权限申请
-        request.b(new e6.e_2() {
+        request.rationale(new Rationale<List<String>>() {
             @Override
-            public void a(Context context, List<String> permissions, e6.g_2 executor) {
+            public void showRationale(Context context, List<String> permissions, RequestExecutor executor) {
                 // The rationale step is skipped and the request goes straight on.
                 executor.execute();
             }
-        }).c(new e6.a_2() {
+        }).onGranted(new Action<List<String>>() {
             @Override
-            public void a(List<String> permissions) {
+            public void onAction(List<String> permissions) {
                 if (successCallback != null) {
                     // Re-checks the reported permissions so that success fires only when every one
                     // is really granted.
@@ -372,9 +376,9 @@ public class PermissionHelper {
                     }
                 }
             }
-        }).e(new e6.a_2() {
+        }).onDenied(new Action<List<String>>() {
             @Override
-            public void a(List<String> permissions) {
+            public void onAction(List<String> permissions) {
                 // A denial callback can still arrive with everything granted; in that case it is
                 // treated as success.
                 boolean checkResult = checkPermissions(activity, permissions);
@@ -387,23 +391,23 @@ public class PermissionHelper {
         }).start();
     }
 
-    public static void requestWithResultCallback(e6.f_2 request, final Activity activity, final String from, final SuccessListener successCallback, final ResultCallback resultCallback, final String[]... permissionArr) {
+    public static void requestWithResultCallback(PermissionRequest request, final Activity activity, final String from, final SuccessListener successCallback, final ResultCallback resultCallback, final String[]... permissionArr) {
         //权限申请
-        request.b(new e6.e_2() {
+        request.rationale(new Rationale<List<String>>() {
             @Override
-            public void a(Context context, List<String> permissions, e6.g_2 executor) {
+            public void showRationale(Context context, List<String> permissions, RequestExecutor executor) {
                 executor.execute();
             }
-        }).c(new e6.a_2() {
+        }).onGranted(new Action<List<String>>() {
             @Override
-            public void a(List<String> permissions) {
+            public void onAction(List<String> permissions) {
                 if (successCallback != null) {
                     successCallback.onRequestSuccess();
                 }
             }
-        }).e(new e6.a_2() {
+        }).onDenied(new Action<List<String>>() {
             @Override
-            public void a(List<String> permissions) {
+            public void onAction(List<String> permissions) {
                 // The settings popup is shown and resultCallback gets 0 right away, without
                 // waiting for the user.
                 showSettingsDialog(activity, permissionArr);

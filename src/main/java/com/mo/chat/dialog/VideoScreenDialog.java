@@ -14,8 +14,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import picker.OnAddressPickedListener;
-import picker.OnLinkageSelectedListener;
+import com.github.gzuliyujiang.wheelpicker.contract.OnAddressPickedListener;
+import com.github.gzuliyujiang.wheelpicker.contract.OnLinkageSelectedListener;
 
 import com.github.gzuliyujiang.wheelpicker.AddressPicker;
 import com.github.gzuliyujiang.wheelpicker.entity.CityEntity;
@@ -29,7 +29,7 @@ import com.dalretec.modellib.data.model.UserInfo;
 import app.repository.UserRepository;
 import app.support.DensityUtil;
 
-import parser.AddressJsonParser;
+import com.github.gzuliyujiang.wheelpicker.utility.AddressJsonParser;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -325,21 +325,21 @@ public class VideoScreenDialog extends BaseDialogFragment implements OnAddressPi
 
     public void showAddressPicker() {
         final AddressPicker picker = new AddressPicker(getActivity());
-        picker.N(1);
-        picker.L(provinceCode, cityCode, "");
-        picker.Q(this);
+        picker.setAddressMode(1);
+        picker.setDefaultValue(provinceCode, cityCode, "");
+        picker.setOnAddressPickedListener(this);
         AddressJsonParser parser = new AddressJsonParser();
         String data = readAddressJson();
         // A missing or unreadable asset gives an empty list, so the picker opens with nothing to
         // choose instead of failing during parsing.
-        picker.a(TextUtils.isEmpty(data) ? new ArrayList<ProvinceEntity>() : parser.parseData(data));
-        picker.K().setOnLinkageSelectedListener(new OnLinkageSelectedListener() {
+        picker.onAddressReceived(TextUtils.isEmpty(data) ? new ArrayList<ProvinceEntity>() : parser.parseData(data));
+        picker.getWheelLayout().setOnLinkageSelectedListener(new OnLinkageSelectedListener() {
             @Override
             public void onLinkageSelected(Object options1, Object options2, Object options3) {
                 // Joins the three current wheel labels with no separator, so the picker's title
                 // follows the selection as it changes.
-                picker.C().setText(String.format("%s%s%s", picker.H().u(options1),
-                        picker.I().u(options2), picker.J().u(options3)));
+                picker.getTitleView().setText(String.format("%s%s%s", picker.getFirstWheelView().formatItem(options1),
+                        picker.getSecondWheelView().formatItem(options2), picker.getThirdWheelView().formatItem(options3)));
             }
         });
         picker.show();

@@ -52,7 +52,7 @@ import app.support.JsonUtil;
 import app.support.KeyboardAdjuster;
 import app.support.PermissionHelper;
 import app.support.ToastUtils;
-import permission.Permissions.PermissionGroups;
+import com.yanzhenjie.permission.runtime.Permission;
 import api.ApiCallback;
 import network.ApiSubscriber;
 import statusbar.OemStatusBarUtils;
@@ -202,7 +202,7 @@ public class StillActivity extends BaseActivity implements GridImageAdapter.Pick
                             public void onRequestSuccess() {
                                 startRecording();
                             }
-                        }, PermissionGroups.MICROPHONE);
+                        }, Permission.Group.MICROPHONE);
                     } else {
                         if (isClick) {
                             playMainAudio();
