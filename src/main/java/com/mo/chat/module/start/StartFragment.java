@@ -148,8 +148,9 @@ public class StartFragment extends BaseMainFragment {
     public final Observable<SearchResult> requestMatch(boolean online, UserInfo userInfo, boolean reqMatchServer) {
         int location = 0;
         return SocialApi
-                .search(matchChannel, userInfo.realmGet$gender(), userInfo.realmGet$videoVerified(), 0, 0, pageIndex,
+                .searchUsersWithCache(matchChannel, userInfo.realmGet$gender(), userInfo.realmGet$videoVerified(), 0, 0, pageIndex,
                         location, 40, online, false, 2, "", "","")
+                .toObservable()
                 .onErrorResumeNext(new Function<Throwable, ObservableSource<SearchResult>>() {
                     @Override
                     public ObservableSource<SearchResult> apply(Throwable throwable) throws Exception {
