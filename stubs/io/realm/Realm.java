@@ -1,6 +1,6 @@
 // Stand-in for io.realm.Realm (Realm Java; its native core is Android-only and can't run here): an
-// in-memory database, one per RealmConfiguration name, living as long as the process. Objects are
-// copied in by insert/insertOrUpdate (a class's @PrimaryKey field decides which stored object an
+// in-memory database, one per RealmConfiguration name in the app's files folder (the folder given
+// to Realm.init), living as long as the process. Objects are copied in by insert/insertOrUpdate (a class's @PrimaryKey field decides which stored object an
 // insertOrUpdate replaces) and out by copyFromRealm; queries hand out the stored (managed) objects,
 // so changes made to them inside a transaction are stored, as with Realm's managed objects.
 package io.realm;
@@ -18,6 +18,7 @@ public class Realm implements Closeable {
 
     private static final Map<String, RealmStore> STORES = new HashMap<>();
     private static RealmConfiguration defaultConfiguration;
+    private static String directory = "";
 
     final RealmStore store;
     private boolean closed;
@@ -27,6 +28,7 @@ public class Realm implements Closeable {
     }
 
     public static synchronized void init(Context context) {
+        directory = context.getFilesDir().getPath();
         if (defaultConfiguration == null) {
             defaultConfiguration = new RealmConfiguration.Builder().build();
         }
@@ -40,10 +42,11 @@ public class Realm implements Closeable {
         if (defaultConfiguration == null) {
             throw new IllegalStateException("Call `Realm.init(Context)` before calling this method.");
         }
-        RealmStore store = STORES.get(defaultConfiguration.name);
+        String path = directory + "/" + defaultConfiguration.name;
+        RealmStore store = STORES.get(path);
         if (store == null) {
             store = new RealmStore();
-            STORES.put(defaultConfiguration.name, store);
+            STORES.put(path, store);
         }
         return new Realm(store);
     }

@@ -125,7 +125,7 @@ final class RealmStore {
         }
         done.put(src, target);
         for (Field f : fields(type)) {
-            set(f, target, copyValue(this, get(f, src), done));
+            set(f, target, copyValue(this, get(f, src), f, done));
         }
         return target;
     }
@@ -137,23 +137,29 @@ final class RealmStore {
             copy = newInstance(src.getClass());
             done.put(src, copy);
             for (Field f : fields(src.getClass())) {
-                set(f, copy, copyValue(null, get(f, src), done));
+                set(f, copy, copyValue(null, get(f, src), f, done));
             }
         }
         return copy;
     }
 
-    /** Copies a field value into the store {@code into}, or out of the store when it is null. */
+    /**
+     * Copies a field value into the store {@code into}, or out of the store when it is null. A list
+     * field is never null in Realm: a missing list is stored and read as an empty one.
+     */
     @SuppressWarnings("unchecked")
-    private static Object copyValue(RealmStore into, Object value, Map<Object, Object> done) {
+    private static Object copyValue(RealmStore into, Object value, Field field, Map<Object, Object> done) {
         if (value instanceof RealmModel) {
             return into != null ? into.copyIn((RealmModel) value, done) : copyOut(value, done);
+        }
+        if (value == null && field != null && field.getType() == RealmList.class) {
+            value = new RealmList<>();
         }
         if (value instanceof RealmList) {
             RealmList<Object> list = new RealmList<>();
             list.store = into;
             for (Object o : (RealmList<Object>) value) {
-                list.add(copyValue(into, o, done));
+                list.add(copyValue(into, o, null, done));
             }
             return list;
         }

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import com.bumptech.glide.load.engine.Resource;
 
-import util.ObjectUtils;
+import com.bumptech.glide.util.Preconditions;
 
 /**
  * Wraps a byte array as a resource whose reported size is the array length in bytes, for example
@@ -16,7 +16,7 @@ public class ByteArrayData implements Resource<byte[]> {
 
     public ByteArrayData(byte[] bytes) {
         // A null array is rejected here, so get and getSize never see null.
-        this.bytes = ObjectUtils.requireNonNull(bytes);
+        this.bytes = Preconditions.checkNotNull(bytes);
     }
 
 

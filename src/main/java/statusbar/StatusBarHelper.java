@@ -3,8 +3,6 @@ package statusbar;
 import android.app.Activity;
 import android.os.Build;
 
-import rom.OemStatusBarUtils;
-
 public class StatusBarHelper {
     public static void requireNonNull(Object paramObject) {
         if (paramObject == null) {

@@ -3,7 +3,6 @@ package alipay;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.app.Application;
 import android.widget.TextView;
 
 import com.alretor.yangliaoapp.R;
@@ -13,14 +12,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.AppContext;
 import app.support.ToastUtils;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AliPayHelperTest {
 
     /** No Alipay service exists here: a signed order ends unpaid and the pay-failed toast shows. */

@@ -20,8 +20,11 @@ public final class NIMClient {
     private NIMClient() {
     }
 
-    /** Starts the SDK; when info is given, logs that account in. */
+    /** Starts the SDK at process start, with every service new; when info is given, logs that account in. */
     public static void init(Context context, LoginInfo info) {
+        synchronized (NIMClient.class) {
+            services.clear();
+        }
         if (info != null) {
             getService(AuthService.class).login(info);
         }

@@ -39,7 +39,7 @@ import java.util.List;
 
 import app.ui.ImagePicker;
 
-import repository.FileUploader;
+import app.repository.FileUploader;
 import app.repository.UserRepository;
 
 import app.route.AppRouter;

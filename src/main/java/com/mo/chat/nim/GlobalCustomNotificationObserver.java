@@ -69,7 +69,7 @@ public class GlobalCustomNotificationObserver implements Observer<CustomNotifica
             if (activity != null) {
                 // 微信支付结果页不处理
                 if (!activity.getLocalClassName().equals("com.dalretec.common.thirdparty.wx.WXPayEntryActivity")) {
-                    AppRouter.showRechargeResult(activity, String.valueOf(msg.recharge));
+                    AppRouter.openCoinCharge(activity, String.valueOf(msg.recharge));
                     activity.finish();
                 }
             }

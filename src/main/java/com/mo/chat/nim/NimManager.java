@@ -7,15 +7,21 @@ import com.dalretec.modellib.data.model.LoginInfo;
 import com.netease.nim.DemoCache;
 import com.netease.nim.uikit.mochat.custommsg.CustomMsgParser;
 import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.Observer;
 import com.netease.nimlib.sdk.StatusCode;
 import com.netease.nimlib.sdk.auth.AuthService;
+import com.netease.nimlib.sdk.auth.AuthServiceObserver;
 import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.MsgServiceObserve;
 
+import account.KickOutHelper;
 import app.repository.UserRepository;
+import manager.ActivityStack;
 
 /**
- * Starts the IM SDK for the app: the SDK and the decoder of custom message attachments at process
- * start, the IM login of the stored account once the user has agreed to the terms.
+ * Starts the IM SDK for the app: the SDK, the decoder of custom message attachments and the global
+ * observers (incoming custom messages and notifications, kick-out) at process start, the IM login
+ * of the stored account once the user has agreed to the terms.
  */
 public class NimManager {
 
@@ -24,9 +30,18 @@ public class NimManager {
         DemoCache.setContext(application);
         NIMClient.init(application, null);
         NIMClient.getService(MsgService.class).registerCustomAttachmentParser(new CustomMsgParser());
-        // The global observers come here once they are in the build:
-        // GlobalCustomMsgObserver through MsgServiceObserve.observeReceiveMessage and
-        // GlobalCustomNotificationObserver through MsgServiceObserve.observeCustomNotification.
+        MsgServiceObserve observe = NIMClient.getService(MsgServiceObserve.class);
+        observe.observeReceiveMessage(new GlobalCustomMsgObserver(), true);
+        observe.observeCustomNotification(new GlobalCustomNotificationObserver(), true);
+        // Signed in on another device: the login screen tells the user (its "logout" extra).
+        NIMClient.getService(AuthServiceObserver.class).observeOnlineStatus(new Observer<StatusCode>() {
+            @Override
+            public void onEvent(StatusCode status) {
+                if (status == StatusCode.KICKOUT) {
+                    KickOutHelper.kickOut(status.getValue(), ActivityStack.getInstance().getTopActivity());
+                }
+            }
+        }, true);
     }
 
     /** After consent (login and register screens): logs the stored account in to IM. */

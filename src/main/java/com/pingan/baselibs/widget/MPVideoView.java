@@ -2,6 +2,7 @@ package com.pingan.baselibs.widget;
 
 import android.content.Context;
 import android.graphics.SurfaceTexture;
+import android.graphics.drawable.Drawable;
 import android.media.MediaPlayer;
 import android.util.AttributeSet;
 import android.view.Surface;
@@ -27,6 +28,11 @@ public class MPVideoView extends TextureView implements TextureView.SurfaceTextu
     public MPVideoView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setSurfaceTextureListener(this);
+    }
+
+    /** A TextureView draws no background: the one a page sets is ignored, as the platform allows. */
+    @Override
+    public void setBackgroundDrawable(Drawable background) {
     }
 
     public void setLooping(boolean looping) {

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -17,13 +16,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.AppContext;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class GiftComboLayoutTest {
     private GiftComboLayout layout;
 

@@ -34,7 +34,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -53,7 +52,6 @@ import static org.junit.Assert.assertTrue;
 
 /** Custom messages through the IM glue (NimManager, CustomMsgSender, CustomMsgParser). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class CustomMsgTest {
     private final List<IMMessage> received = new ArrayList<>();
     private final Observer<List<IMMessage>> receiver = received::addAll;
