@@ -1,5 +1,6 @@
 package app.repository;
 
+import testsupport.AppTestBase;
 import com.dalretec.modellib.data.model.LoginInfo;
 import com.dalretec.modellib.data.model.UserInfo;
 import com.dalretec.modellib.net.ErrorMessageUtil;
@@ -14,7 +15,7 @@ import presenter.AccountPresenter;
 
 import static org.junit.Assert.assertEquals;
 
-public class AccountJobsTest extends NetTestBase {
+public class AccountJobsTest extends AppTestBase {
 
     /** J2, J3: register with an SMS code, log in with the password and read the user back. */
     @Test

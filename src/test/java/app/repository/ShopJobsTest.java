@@ -1,5 +1,6 @@
 package app.repository;
 
+import testsupport.AppTestBase;
 import com.dalretec.modellib.data.model.FeeRate;
 import com.dalretec.modellib.data.model.GiftShopInfo;
 import com.dalretec.modellib.data.model.LoginInfo;
@@ -20,7 +21,7 @@ import presenter.GiftShopPresenter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-public class ShopJobsTest extends NetTestBase {
+public class ShopJobsTest extends AppTestBase {
 
     /** J22: the daily sign-in pays coins; the gift shop shows the gifts and the new balance. */
     @Test

@@ -1,5 +1,6 @@
 package app.repository;
 
+import testsupport.AppTestBase;
 import com.dalretec.modellib.data.model.Friend;
 import com.dalretec.modellib.data.model.LoginInfo;
 import com.dalretec.modellib.data.model.SearchResult;
@@ -23,7 +24,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-public class SocialJobsTest extends NetTestBase {
+public class SocialJobsTest extends AppTestBase {
 
     /** The home list as SearchPresenter asks for it: tab, own gender, size, country/state/city. */
     static List<Friend> search(String tab, int gender, String city, boolean cache) throws InterruptedException {

@@ -1,6 +1,12 @@
-package app.repository;
+package testsupport;
 
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.dalretec.modellib.data.model.LoginInfo;
 import com.dalretec.modellib.net.ApiConfig;
@@ -14,39 +20,39 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Proxy;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import apiserver.ApiServer;
-import app.AppContext;
+import app.repository.InitConfigRepository;
+import app.repository.ShopRepository;
+import app.repository.UserRepository;
+import helper.UserSessionHelper;
 import io.reactivex.Flowable;
 import io.reactivex.Single;
-import io.realm.Realm;
-import io.realm.RealmConfiguration;
 
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Starts the API server stand-in, points the app at it through the stored URL_DM setting, and
- * gives each test an empty Realm and no signed-in user.
+ * The app as its manifest starts it (MoChatApplication), pointed at the API server stand-in through
+ * the stored URL_DM setting, with no signed-in user; and the steps tests take through it.
  */
 @RunWith(RobolectricTestRunner.class)
-public abstract class NetTestBase {
-    static ApiServer server;
-    static int realms;
+public abstract class AppTestBase {
+    protected static ApiServer server;
+    protected final Application app = RuntimeEnvironment.getApplication();
 
     @Before
     public void setUpApp() throws Exception {
         if (server == null) {
             server = ApiServer.start();
         }
-        AppContext.init(RuntimeEnvironment.getApplication());
         // the manifest's provider, which Robolectric does not install by itself
         Robolectric.setupContentProvider(OkDownloadProvider.class);
-        Realm.init(RuntimeEnvironment.getApplication());
-        Realm.setDefaultConfiguration(new RealmConfiguration.Builder().name("net" + realms++).build());
+        // the repositories' caches outlive a test in this JVM; a new process starts without them
         UserRepository.loginInfo = null;
         UserRepository.userInfo = null;
         ShopRepository.cachedAccount = null;
@@ -56,7 +62,7 @@ public abstract class NetTestBase {
     }
 
     /** Runs the main looper until the condition holds (answers arrive there from the io threads). */
-    static void until(BooleanSupplier done) throws InterruptedException {
+    protected static void until(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 10000;
         while (!done.getAsBoolean()) {
             if (System.currentTimeMillis() > end) fail("no answer");
@@ -65,12 +71,17 @@ public abstract class NetTestBase {
         }
     }
 
-    static <T> T await(Single<T> single) throws InterruptedException {
+    /** Lets the main looper run for the given time, as the clock of a phone would. */
+    protected static void idle(int millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    protected static <T> T await(Single<T> single) throws InterruptedException {
         List<T> out = all(single.toFlowable());
         return out.get(0);
     }
 
-    static <T> List<T> all(Flowable<T> flowable) throws InterruptedException {
+    protected static <T> List<T> all(Flowable<T> flowable) throws InterruptedException {
         List<T> out = new ArrayList<>();
         Throwable[] error = new Throwable[1];
         boolean[] done = new boolean[1];
@@ -83,7 +94,7 @@ public abstract class NetTestBase {
         return out;
     }
 
-    static Throwable failure(Single<?> single) throws InterruptedException {
+    protected static Throwable failure(Single<?> single) throws InterruptedException {
         Throwable[] error = new Throwable[1];
         single.subscribe(v -> fail("succeeded"), e -> error[0] = e);
         until(() -> error[0] != null);
@@ -92,7 +103,7 @@ public abstract class NetTestBase {
 
     /** A view of the given type that records each call as "method" into events. */
     @SuppressWarnings("unchecked")
-    static <V> V view(Class<V> type, List<Object[]> events) {
+    protected static <V> V view(Class<V> type, List<Object[]> events) {
         return (V) Proxy.newProxyInstance(type.getClassLoader(), new Class[]{type}, (proxy, method, args) -> {
             Object[] event = new Object[(args == null ? 0 : args.length) + 1];
             event[0] = method.getName();
@@ -103,17 +114,61 @@ public abstract class NetTestBase {
     }
 
     /** The arguments of the first recorded call of the method, once it has come. */
-    static Object[] call(List<Object[]> events, String method) throws InterruptedException {
+    protected static Object[] call(List<Object[]> events, String method) throws InterruptedException {
         until(() -> events.stream().anyMatch(e -> e[0].equals(method)));
         return events.stream().filter(e -> e[0].equals(method)).findFirst().get();
     }
 
     /** Registers with an SMS code and completes the profile, as RegisterActivity and CompleteInfoActivity do. */
-    static LoginInfo signUp(String mobile, String password, int gender) throws InterruptedException {
+    protected static LoginInfo signUp(String mobile, String password, int gender) throws InterruptedException {
         await(UserRepository.sendSmsCode(1, mobile));
         LoginInfo info = await(UserRepository.loginByCode(mobile, server.smsCode(mobile), password, "device-token"));
         UserRepository.saveLoginInfo(info);
         await(UserRepository.updateUserInfo("用户" + mobile.substring(7), "1998-05-01", gender, "", "device-token", ""));
         return info;
+    }
+
+    /** A signed-up user logged in as the login screens leave it: user stored, IM session started. */
+    protected LoginInfo signIn(String mobile, String password, int gender) throws InterruptedException {
+        LoginInfo info = signUp(mobile, password, gender);
+        await(UserRepository.fetchAndCacheUser(info.realmGet$userid()));
+        UserSessionHelper.saveSession(app, info.realmGet$userid());
+        return info;
+    }
+
+    /** Starts an activity as the system does and lets its first requests answer. */
+    protected static <T extends Activity> T launch(Class<T> type, Intent intent) throws InterruptedException {
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        idle(100);
+        return activity;
+    }
+
+    /** The next activity the app asked to start, started. */
+    @SuppressWarnings("unchecked")
+    protected <T extends Activity> T next() throws Exception {
+        Intent[] intent = new Intent[1];
+        until(() -> (intent[0] = shadowOf(app).getNextStartedActivity()) != null);
+        return launch((Class<T>) Class.forName(intent[0].getComponent().getClassName()), intent[0]);
+    }
+
+    /** A user's tap, a second after the last one (the click listeners debounce). */
+    protected static void tap(View view) {
+        idle(1000);
+        view.performClick();
+    }
+
+    /** The visible texts under the view, in layout order. */
+    protected static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view.getVisibility() != View.VISIBLE) return out;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
     }
 }
