@@ -33,9 +33,7 @@ public class HomePresenter extends BasePresenter<GreetView> {
         addSubscribe(Flowable.zip(SocialApi.fetchGreetResult().toFlowable(),
                 SocialApi.fetchErrorDialog().toFlowable(),
                 SocialApi.fetchWebAd().toFlowable(), (greetResult, errorDialog, webAdInfo) -> {
-            // The error dialog result is fetched but always passed on as null, so the view never
-            // receives it from here.
-            mView.showGreetAndAd(greetResult, null, webAdInfo);
+            mView.showGreetAndAd(greetResult, errorDialog, webAdInfo);
             return true;
         }).subscribeWith(new ApiSubscriber<Boolean>() {
             @Override

@@ -7,10 +7,13 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
+import com.alretor.yangliaoapp.R;
 import com.dalretec.modellib.data.model.LoginInfo;
 import com.dalretec.modellib.net.ApiConfig;
 import com.liulishuo.okdownload.OkDownloadProvider;
+import com.luck.picture.lib.tools.DoubleUtils;
 import com.pingan.baselibs.utils.PropertiesUtil;
 
 import org.junit.Before;
@@ -18,7 +21,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -26,6 +31,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import apiserver.ApiServer;
+import butterknife.internal.DebouncingOnClickListener;
 import app.repository.InitConfigRepository;
 import app.repository.ShopRepository;
 import app.repository.UserRepository;
@@ -58,6 +64,14 @@ public abstract class AppTestBase {
         ShopRepository.cachedAccount = null;
         InitConfigRepository.cachedConfig = null;
         ApiConfig.host = ApiConfig.DEFAULT_HOST;
+        // nor a tap remembered by the double-tap guard (each test's clock starts again)
+        Field lastClick = DoubleUtils.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, 0);
+        // nor ButterKnife's click guard, whose re-enabling post went with the last test's looper
+        Field clicksOn = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        clicksOn.setAccessible(true);
+        clicksOn.setBoolean(null, true);
         PropertiesUtil.getInstance().putString(PropertiesUtil.SpKey.URL_DM, server.url());
     }
 
@@ -155,6 +169,13 @@ public abstract class AppTestBase {
     protected static void tap(View view) {
         idle(1000);
         view.performClick();
+    }
+
+    /** The text of the last toast: the app's own toast view (ToastUtils) or a plain one; null if none. */
+    protected static String toast() {
+        Toast last = ShadowToast.getLatestToast();
+        View text = last == null || last.getView() == null ? null : last.getView().findViewById(R.id.toast_text);
+        return text instanceof TextView ? ((TextView) text).getText().toString() : ShadowToast.getTextOfLatestToast();
     }
 
     /** The visible texts under the view, in layout order. */

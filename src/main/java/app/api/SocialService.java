@@ -156,11 +156,11 @@ public interface SocialService {
     @POST("https://service.example/user/phrase/delete.php")
     Single<ApiResponse<EmptyResult>> friendNotice(@Field("id") String id);
 
-    //  发布动态
+    //  发布动态：图片（视频动态为封面）与视频
     @FormUrlEncoded
     @POST("https://service.example/blog/publish.php")
     Single<ApiResponse<EmptyResult>> submitStatus(@Field("content") String content, @Field("media") String media,
-                                                  @Field("cover") String cover, @Field("status") int status);
+                                                  @Field("video") String video, @Field("status") int status);
 
     //  删除动态
     @FormUrlEncoded

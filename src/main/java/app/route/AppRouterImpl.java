@@ -11,7 +11,7 @@ import com.mo.chat.dialog.ErrorCode207Dialog;
 import com.mo.chat.dialog.VideoEvaluateDialog;
 import com.mo.chat.dialog.gift.GiftShopDialog;
 import com.mo.chat.module.HomeActivity;
-import com.mo.chat.module.bottle.StillActivity;
+import com.mo.chat.module.bottle.BottleActivity;
 import com.pingan.baselibs.ShareInfo;
 import com.pingan.baselibs.web.GoBackCustomAction;
 import com.dalretec.modellib.data.model.ErrorDialogInfo;
@@ -63,7 +63,7 @@ public class AppRouterImpl implements AppNavigator {
 
     @Override
     public void openBottle(Activity a) {
-        AppRouter.openActivityClass(a, StillActivity.class);
+        AppRouter.openActivityClass(a, BottleActivity.class);
     }
 
     @Override

@@ -15,7 +15,8 @@ public final class DoubleUtils {
     /** True when the last click was less than {@code interval} ms ago; else this click counts. */
     public static boolean isFastDoubleClick(long interval) {
         long now = SystemClock.elapsedRealtime();
-        if (lastClickTime != 0 && now - lastClickTime < interval) {
+        // a clock behind the last click started again with a new process: a first click
+        if (lastClickTime != 0 && now >= lastClickTime && now - lastClickTime < interval) {
             return true;
         }
         lastClickTime = now;

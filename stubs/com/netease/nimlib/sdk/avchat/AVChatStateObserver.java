@@ -10,7 +10,10 @@ import com.netease.nrtc.sdk.video.VideoFrame;
 import java.util.Map;
 import java.util.Set;
 
-/** Stand-in for the NetEase AV-chat (RTC) session events; the plain stand-in raises none. */
+/**
+ * Stand-in for the NetEase AV-chat (RTC) session events; the plain stand-in raises none and only
+ * hands camera frames to the frame filter.
+ */
 public interface AVChatStateObserver {
     void onLiveEvent(int event);
 

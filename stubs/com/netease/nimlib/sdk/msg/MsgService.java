@@ -17,6 +17,11 @@ import com.netease.nimlib.sdk.msg.model.MessageReceipt;
 import com.netease.nimlib.sdk.msg.model.QueryDirectionEnum;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
 
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -30,11 +35,14 @@ import java.util.Map;
  * its receiver's copy (incoming, its attachment decoded from JSON by the registered parser, as
  * the cloud would carry it) goes to the MsgServiceObserve receive observers, followed by a read
  * receipt for a P2P session. Custom notifications go to the custom-notification observers.
+ * Each message sent is also copied to the app server (copyUrl), as the cloud's message copy does.
  * Sending needs a logged-in account (AuthService). Incoming messages saved locally count as
  * unread unless their session is the chatting one or their config says otherwise.
  */
 public class MsgService {
     public static final String MSG_CHATTING_ACCOUNT_NONE = "none";
+    /** The app server's address for the cloud's copy of each message sent; null: none. */
+    public static volatile String copyUrl;
 
     private final List<IMMessage> messages = new ArrayList<>();
     private final Map<String, LocalRecentContact> contacts = new LinkedHashMap<>();
@@ -57,6 +65,7 @@ public class MsgService {
             return LocalFuture.failed(ResponseCode.RES_UNLOGIN);
         }
         MsgAttachment attachment = message.getAttachment();
+        copy(message, attachment instanceof FileAttachment || attachment == null ? "" : attachment.toJson(true));
         IMMessage received = ((LocalMessage) message).received(
                 attachment instanceof FileAttachment ? attachment
                         : attachment == null || parser == null ? null : parser.parse(attachment.toJson(true)));
@@ -204,6 +213,26 @@ public class MsgService {
             }
         }
         return -1;
+    }
+
+    /**
+     * The cloud's copy of each message sent, posted to the app server at copyUrl (set up at the
+     * cloud's console; null: none): sender, session and attachment.
+     */
+    private static void copy(IMMessage message, String attach) {
+        if (copyUrl == null) {
+            return;
+        }
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(copyUrl).openConnection();
+            connection.setDoOutput(true);
+            connection.getOutputStream().write(("from=" + URLEncoder.encode(String.valueOf(message.getFromAccount()), "UTF-8")
+                    + "&to=" + URLEncoder.encode(message.getSessionId(), "UTF-8") + "&type=" + message.getSessionType()
+                    + "&attach=" + URLEncoder.encode(attach, "UTF-8")).getBytes(StandardCharsets.UTF_8));
+            connection.getInputStream().close();
+        } catch (IOException e) {
+            // the app server is away: the copy is lost, the message is delivered all the same
+        }
     }
 
     private static String key(String sessionId, SessionTypeEnum sessionType) {

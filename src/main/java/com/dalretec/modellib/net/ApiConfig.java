@@ -10,4 +10,9 @@ public class ApiConfig {
     public static final String DEFAULT_HOST = "service.example";
 
     public static String host = DEFAULT_HOST;
+
+    /** The address of {@link #host}: https unless the host names its own scheme. */
+    public static String baseUrl() {
+        return host.contains("://") ? host : "https://" + host;
+    }
 }

@@ -122,9 +122,9 @@ public class GreetSbDialog extends BaseDialogFragment implements ChatView, BaseQ
         CommonTextMsg supporterMsg =new CommonTextMsg();
 
         supporterMsg.text_ext= "say_hello";
-        // The phrase at the tapped position becomes the message text; no send call follows in this
-        // method.
+        // The phrase at the tapped position becomes the message text, sent to the target user.
         supporterMsg.msg=greetSbInfo.greetMsg.send_message.get(position);
+        presenter.sendCustomMessage(targetId, supporterMsg);
 
         dismiss();
 

@@ -11,25 +11,36 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.alretor.yangliaoapp.R;
+import com.dalretec.modellib.data.model.DataSinged;
+import com.dalretec.modellib.data.model.ErrorDialogInfo;
+import com.dalretec.modellib.data.model.GreetResult;
+import com.dalretec.modellib.data.model.InitConfig;
+import com.dalretec.modellib.data.model.UserInfo;
 import com.dalretec.modellib.data.model.WebAdInfo;
 import com.google.android.material.tabs.TabLayout;
 import com.mo.chat.dialog.ErrorCode207Dialog;
+import com.mo.chat.dialog.GreetDialog;
+import com.mo.chat.dialog.HeadTipsDialog;
+import com.mo.chat.dialog.SingedDialog;
 import com.mo.chat.module.blogs.BlogActivityList;
 import com.mo.chat.module.home.HomeFragment;
 import com.mo.chat.module.mine.MineFragment_man;
-import com.mo.chat.module.msg.Conversation_fragment;
+import com.mo.chat.module.msg.MsgFragment;
 import com.mo.chat.module.rank.RankWebFragment;
 import com.mo.chat.web.BrowserView;
 import com.netease.nim.uikit.mochat.custommsg.msg.CommonTextMsg;
 import com.pingan.baselibs.base.BaseActivity;
 
 import app.repository.SocialApi;
+import app.repository.UserRepository;
+import presenter.HomePresenter;
+import view.GreetView;
 
 /**
  * The main screen after login: five bottom tabs (messages, rank, blogs, home, mine), each showing
  * its page, and a web layer over them for full-screen pages and the web ad.
  */
-public class HomeActivity extends BaseActivity implements TabLayout.OnTabSelectedListener {
+public class HomeActivity extends BaseActivity implements TabLayout.OnTabSelectedListener, GreetView {
 
     /** The "action" extra that opens the mine tab. */
     public static final int mineTabAction = 4;
@@ -57,6 +68,7 @@ public class HomeActivity extends BaseActivity implements TabLayout.OnTabSelecte
 
     public Fragment[] pages;
     public int currentTab = -1;
+    public HomePresenter homePresenter;
 
     @Override
     public int getContentViewId() {
@@ -70,7 +82,7 @@ public class HomeActivity extends BaseActivity implements TabLayout.OnTabSelecte
 
     @Override
     public void initView() {
-        pages = new Fragment[]{new Conversation_fragment(), new RankWebFragment(),
+        pages = new Fragment[]{new MsgFragment(), new RankWebFragment(),
                 new BlogActivityList.BlogListFragment(), new HomeFragment(), new MineFragment_man()};
         Drawable[] icons = {icBottomTabMsg, icBottomTabRank, icBottomTabBlog, icBottomTabDiscoverMale, icBottomTabMine};
         String[] titles = {msg, rank, blog, home, mine};
@@ -84,6 +96,42 @@ public class HomeActivity extends BaseActivity implements TabLayout.OnTabSelecte
     @Override
     public void initDo() {
         selectTab(getIntent().getIntExtra("action", 0) == mineTabAction ? mineTabAction : homeTabIndex);
+        // the greeting list and the daily sign-in are offered once the home screen shows
+        homePresenter = new HomePresenter(this);
+        homePresenter.loadGreetAndAd();
+        UserInfo me = UserRepository.getUserInfo();
+        if (me != null) {
+            homePresenter.loadUserInfo(me.realmGet$userid());
+        }
+    }
+
+    @Override
+    public void showGreetAndAd(GreetResult greetResult, ErrorDialogInfo errorDialog, WebAdInfo webAdInfo) {
+        if (greetResult != null && greetResult.list != null && !greetResult.list.isEmpty() && !isFinishing()) {
+            new GreetDialog().setGreetResult(greetResult).show(getSupportFragmentManager(), null);
+        }
+        // the server's notice about the head picture: with the refused picture it says it did not pass
+        if (errorDialog != null && !TextUtils.isEmpty(errorDialog.content) && !isFinishing()) {
+            new HeadTipsDialog().setDialogData(!TextUtils.isEmpty(errorDialog.avatar), errorDialog).show(getSupportFragmentManager(), null);
+        }
+    }
+
+    @Override
+    public void showInitConfig(InitConfig initConfig) {
+    }
+
+    @Override
+    public void showUserInfo(UserInfo userInfo) {
+        if (userInfo != null && "0".equals(userInfo.realmGet$is_signed())) {
+            homePresenter.requestSigned(String.valueOf(System.currentTimeMillis()));
+        }
+    }
+
+    @Override
+    public void showSigned(DataSinged dataSinged) {
+        if (dataSinged != null && !isFinishing()) {
+            new SingedDialog().setData(dataSinged).show(getSupportFragmentManager(), null);
+        }
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alretor.yangliaoapp.R;
 import com.mo.chat.dialog.ErrorCode207Dialog;
+import com.mo.chat.dialog.VideoCallDialog;
 import com.mo.chat.module.HomeActivity;
 import com.mo.chat.module.home.FriendDetailsActivity;
 import com.mo.chat.module.login.RedPacketDialog;
@@ -19,12 +20,14 @@ import com.netease.nim.uikit.mochat.custommsg.msg.CommonTextMsg;
 import com.netease.nim.uikit.mochat.custommsg.msg.EndcallMsg;
 import com.netease.nim.uikit.mochat.custommsg.msg.FullScreenMsg;
 import com.netease.nim.uikit.mochat.custommsg.msg.GuardMsg;
+import com.netease.nim.uikit.mochat.guard.GuardUtils;
 import com.netease.nim.uikit.mochat.custommsg.msg.NameVerifyMsg;
 import com.netease.nim.uikit.mochat.custommsg.msg.PaymentMsg;
 import com.netease.nim.uikit.mochat.custommsg.msg.PaymentVIPMsg;
 import com.netease.nim.uikit.mochat.custommsg.msg.RedPacketMsg;
 import com.netease.nim.uikit.mochat.custommsg.msg.SignVerifyMsg;
 import com.netease.nim.uikit.mochat.custommsg.msg.UpdateExtMsg;
+import com.netease.nim.uikit.mochat.custommsg.msg.VideoCall;
 import com.netease.nim.uikit.mochat.custommsg.msg.VideoVerifyMsg;
 import com.netease.nimlib.sdk.Observer;
 import com.netease.nimlib.sdk.msg.model.CustomNotification;
@@ -167,6 +170,7 @@ public class GlobalCustomNotificationObserver implements Observer<CustomNotifica
             return true;
         } else if (cmd instanceof GuardMsg) { // 守护消息
             GuardMsg msg = (GuardMsg) cmd;
+            GuardUtils.showGuardSuccessDialog(msg);
             final Activity activity = ActivityStack.getInstance().currentActivity();
             if (activity != null) {
                 if (activity instanceof FriendDetailsActivity) {
@@ -192,6 +196,14 @@ public class GlobalCustomNotificationObserver implements Observer<CustomNotifica
                 ((AVChatActivity)activity).hangUp(msg.channelid);
             }
 
+            return true;
+        } else if (cmd instanceof VideoCall) { // 搭讪视频：提示与该用户视频通话
+            final Activity activity = ActivityStack.getInstance().currentActivity();
+            if (activity instanceof FragmentActivity && !activity.isFinishing()) {
+                VideoCallDialog dialog = new VideoCallDialog();
+                dialog.userInfo = ((VideoCall) cmd).userinfo;
+                dialog.show(((FragmentActivity) activity).getSupportFragmentManager(), null);
+            }
             return true;
         } else if ("FULLSCREEN".equals(cmd.cmd)) {
             FullScreenMsg msg = (FullScreenMsg) cmd;

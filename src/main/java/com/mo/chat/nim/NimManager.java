@@ -5,12 +5,15 @@ import android.app.Application;
 
 import com.dalretec.modellib.data.model.LoginInfo;
 import com.netease.nim.DemoCache;
+import com.netease.nim.avchat.AVChatProfile;
 import com.netease.nim.uikit.mochat.custommsg.CustomMsgParser;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.Observer;
 import com.netease.nimlib.sdk.StatusCode;
 import com.netease.nimlib.sdk.auth.AuthService;
 import com.netease.nimlib.sdk.auth.AuthServiceObserver;
+import com.netease.nimlib.sdk.avchat.AVChatManager;
+import com.netease.nimlib.sdk.avchat.model.AVChatData;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.MsgServiceObserve;
 
@@ -20,8 +23,8 @@ import manager.ActivityStack;
 
 /**
  * Starts the IM SDK for the app: the SDK, the decoder of custom message attachments and the global
- * observers (incoming custom messages and notifications, kick-out) at process start, the IM login
- * of the stored account once the user has agreed to the terms.
+ * observers (incoming custom messages, notifications and calls, kick-out) at process start, the IM
+ * login of the stored account once the user has agreed to the terms.
  */
 public class NimManager {
 
@@ -33,6 +36,13 @@ public class NimManager {
         MsgServiceObserve observe = NIMClient.getService(MsgServiceObserve.class);
         observe.observeReceiveMessage(new GlobalCustomMsgObserver(), true);
         observe.observeCustomNotification(new GlobalCustomNotificationObserver(), true);
+        // Incoming calls open the call screen (AVChatProfile decides how, in the background).
+        AVChatManager.getInstance().observeIncomingCall(new Observer<AVChatData>() {
+            @Override
+            public void onEvent(AVChatData data) {
+                AVChatProfile.getInstance().launchActivity(data, data.getChatType().ordinal());
+            }
+        }, true);
         // Signed in on another device: the login screen tells the user (its "logout" extra).
         NIMClient.getService(AuthServiceObserver.class).observeOnlineStatus(new Observer<StatusCode>() {
             @Override

@@ -34,4 +34,8 @@ public class AVChatParameters {
     public void setString(String key, String value) {
         values.put(key, value);
     }
+
+    public boolean getBoolean(String key) {
+        return Boolean.TRUE.equals(values.get(key));
+    }
 }

@@ -4,7 +4,10 @@ import android.content.Intent;
 
 import com.pingan.baselibs.base.BaseActivity;
 import com.dalretec.common.R;
+import com.dalretec.modellib.data.model.Order;
+import com.dalretec.modellib.data.model.Product;
 import com.dalretec.modellib.data.model.WxpayArgs;
+import com.dalretec.modellib.enumdata.PayWayEnum;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -20,7 +23,9 @@ import dialog.LoadingDialog2;
 
 import logging.AppLogger;
 
+import api.ApiCallback;
 import app.AppContext;
+import app.repository.ShopRepository;
 
 import app.support.ToastUtils;
 
@@ -52,9 +57,13 @@ public class WXPayEntryActivity extends BaseActivity implements IWXAPIEventHandl
 
     public final void startWxPay() {
         Intent intent = getIntent();
-        // SelectChargeWayActivity passes its Product under this key; only WxpayArgs can be paid.
         Object args = intent.getSerializableExtra("wxpayargs");
-        wxPayArgs = args instanceof WxpayArgs ? (WxpayArgs) args : null;
+        // SelectChargeWayActivity hands over its Product: the arguments come with the product's order
+        if (args instanceof Product) {
+            orderWxPay((Product) args);
+            return;
+        }
+        wxPayArgs = (WxpayArgs) args;
         // If "success_tip" is given, it is opened as a URL after a successful payment.
         successTip = intent.getStringExtra("success_tip");
         if (wxPayArgs == null) {
@@ -77,6 +86,23 @@ public class WXPayEntryActivity extends BaseActivity implements IWXAPIEventHandl
         request.timeStamp = wxPayArgs.timestamp;
         request.sign = wxPayArgs.sign;
         wxApi.sendReq(request);
+    }
+
+    /** Creates the product's WeChat order, whose pay arguments are then paid. */
+    public final void orderWxPay(Product product) {
+        ShopRepository.createOrder(product.id, PayWayEnum.WxPay.getPayLabel(), 1, null, null).subscribe(new ApiCallback<Order>() {
+            @Override
+            public void onSuccess(Order order) {
+                getIntent().putExtra("wxpayargs", order.wxpayArgs);
+                startWxPay();
+            }
+
+            @Override
+            public void onError(String message) {
+                ToastUtils.showToastResId(R.string.pay_failed);
+                finish();
+            }
+        });
     }
 
     @Override

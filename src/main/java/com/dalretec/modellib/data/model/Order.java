@@ -12,7 +12,7 @@ public class Order {
     @SerializedName("alipay_sign")
     public String alipaySign;
     @SerializedName("wxpay_args")
-    public WxpayArgs wxpayArgs;
+    public com.dalretec.modellib.data.model.WxpayArgs wxpayArgs;
     /**
      * The JSON key says sign but holds a whole argument object, mapped to HwpayArgs.
      */

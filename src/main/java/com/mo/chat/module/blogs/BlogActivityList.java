@@ -71,6 +71,11 @@ public class BlogActivityList extends BaseActivity {
             RecyclerView list = view.findViewById(R.id.rv_list);
             list.setLayoutManager(new LinearLayoutManager(getContext()));
             adapter = new BlogAdapter();
+            String tab = getArguments() == null ? null : getArguments().getString("tab");
+            if (getArguments() == null) {
+                // the home screen's blog tab: the topic strip heads the list
+                adapter.addHeaderView(new BlogTopicView(getContext()));
+            }
             list.setAdapter(adapter);
             adapter.setOnItemClickListener((a, v, position) -> {
                 DynamicModel item = adapter.getItem(position);
@@ -79,8 +84,7 @@ public class BlogActivityList extends BaseActivity {
                 }
             });
             presenter = new DynamicPresenter(this);
-            String tab = getArguments() == null ? null : getArguments().getString("tab");
-            presenter.loadDynamicList(tab == null ? "" : tab, 1);
+            presenter.loadDynamicList(tab == null ? "" : tab, 0);
             return view;
         }
 

@@ -23,6 +23,7 @@ import com.mo.chat.base.BaseMainFragment;
 import com.mo.chat.dialog.NotifyPermissionDialog;
 import com.mo.chat.dialog.VideoScreenDialog;
 import com.mo.chat.module.HomeActivity;
+import com.mo.chat.module.start.StartFragment;
 import com.pingan.baselibs.pagerfragment.BaseFragmentPagerAdapter;
 import com.pingan.baselibs.pagerfragment.BasePagerFragment;
 import com.pingan.baselibs.pagerfragment.RealVisibleOnPageChangeListener;
@@ -362,6 +363,10 @@ public class HomeFragment extends BaseMainFragment implements HomeView ,VideoScr
 
         @Override
         protected Fragment createFragment(int position, InitConfigTab data) {
+            // the match tab: StartFragment's planet of the users its tab ("pipei_chat") finds
+            if ("pipei_chat".equals(data.realmGet$name())) {
+                return new StartFragment();
+            }
             // "discovery".endsWith(name) is true for any suffix of "discovery", such as "very",
             // and also for an empty name; each of those gets type 3, every other name gets 2.
             Bundle bundle = HomeListFragment.newArguments(data.realmGet$name(), "discovery".endsWith(data.realmGet$name()) ? 3 : 2, position + 1);

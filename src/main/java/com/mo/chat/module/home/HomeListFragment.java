@@ -431,10 +431,10 @@ public class HomeListFragment extends BasePagerFragment implements SwipeRefreshL
             case com.alretor.yangliaoapp.R.id.iv_sn_close:
                 iconView.setVisibility(View.GONE);
                 closeView.setVisibility(View.GONE);
-                // homeFloat is used here without a null check. The close action is reported by
-                // adding "&click=close" to the callback, so the callback must already hold a query
-                // string.
-                if (!TextUtils.isEmpty(homeFloat.realmGet$callback())) {
+                // Without a float ad (homeFloat unset) there is nothing to report. The close action is
+                // reported by adding "&click=close" to the callback, so the callback must already
+                // hold a query string.
+                if (homeFloat != null && !TextUtils.isEmpty(homeFloat.realmGet$callback())) {
                     callbackUrl = homeFloat.realmGet$callback() + "&click=close";
                     requestBackFloat(callbackUrl);
                 }

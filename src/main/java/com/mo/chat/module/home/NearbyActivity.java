@@ -1,5 +1,6 @@
 package com.mo.chat.module.home;
 
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -10,6 +11,7 @@ import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.alretor.yangliaoapp.R;
+import com.mo.chat.dialog.GreetSbDialog;
 import com.mo.chat.module.home.adapter.NearbyListAdapter;
 import com.netease.nim.uikit.api.NimUIKit;
 import com.pingan.baselibs.base.BaseActivity;
@@ -22,6 +24,7 @@ import java.util.List;
 
 import app.repository.UserRepository;
 import app.route.AppRouter;
+import app.support.JsonUtil;
 import app.support.ToastUtils;
 import database.RealmManager;
 import api.ApiCallback;
@@ -124,10 +127,16 @@ public class NearbyActivity extends BaseActivity {
                 .subscribe(new ApiCallback<GreetSbInfo>() {
                     @Override
                     public void onSuccess(GreetSbInfo response) {
-                        // A null response is ignored; nothing else is done with the received
-                        // messages.
+                        // A null response is ignored; the received phrases are offered in
+                        // GreetSbDialog, which sends the one tapped to this user.
                         if (response != null) {
-                            List<String> message = response.greetMsg.send_message;
+                            Bundle bundle = new Bundle();
+                            bundle.putString("data", JsonUtil.toJson(item));
+                            bundle.putString("greetsb", JsonUtil.toJson(response));
+                            bundle.putString("target", item.userid);
+                            GreetSbDialog dialog = new GreetSbDialog();
+                            dialog.setArguments(bundle);
+                            dialog.show(getSupportFragmentManager(), null);
                         }
                     }
 

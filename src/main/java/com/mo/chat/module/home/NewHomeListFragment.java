@@ -2,6 +2,7 @@ package com.mo.chat.module.home;
 
 import android.animation.ObjectAnimator;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
@@ -527,7 +528,7 @@ public class NewHomeListFragment extends BasePagerFragment implements SwipeRefre
             case com.alretor.yangliaoapp.R.id.iv_sn_close:
                 iv_sn_icon.setVisibility(View.GONE);
                 iv_sn_close.setVisibility(View.GONE);
-                if (!TextUtils.isEmpty(floatInfo.realmGet$callback())) {
+                if (floatInfo != null && !TextUtils.isEmpty(floatInfo.realmGet$callback())) {
                     clickUrl = floatInfo.realmGet$callback() + "&click=close";
                     loadFloatAd(clickUrl);
                 }
@@ -582,6 +583,8 @@ public class NewHomeListFragment extends BasePagerFragment implements SwipeRefre
                     }
                 });
                 AppRouter.openFriendDetailsFromHome(activity, friend.realmGet$userid(), tabName, pageOffset, i, "NewHomeListFragment", province, city, videoVerified);
+            } else if (adapter.getItem(i).itemType == BaseMultiItem.Type.HOME_NEARBY) {
+                startActivity(new Intent(activity, NearbyActivity.class));
             }
         }
     };
@@ -613,6 +616,14 @@ public class NewHomeListFragment extends BasePagerFragment implements SwipeRefre
 
     @Override
     public void onHomeDataLoaded(List<BaseMultiItem> datas, List<BannerInfo> remoteBeans, List<Friend> friends, List<Friend> topResult) {
+        // the nearby users, which NearbyActivity lists; their row (three avatars) opens it
+        NewHomeListFragment.friends = friends;
+        if (friends != null && friends.size() >= 3) {
+            BaseMultiItem nearby = new BaseMultiItem();
+            nearby.itemType = BaseMultiItem.Type.HOME_NEARBY;
+            nearby.topList = friends;
+            datas.add(0, nearby);
+        }
         setData(datas, remoteBeans, topResult);
     }
 

@@ -67,7 +67,7 @@ public class FollowWebFragment extends BasePagerFragment implements SwipeRefresh
         // Refreshes the shared host from stored preferences, keeping the current value as default,
         // before building the URL.
         ApiConfig.host = PropertiesUtil.getInstance().getString(PropertiesUtil.SpKey.URL_DM, ApiConfig.host);
-        String url_follow = "https://" + ApiConfig.host + "/user/followlist/viewlist.php";
+        String url_follow = ApiConfig.baseUrl() + "/user/followlist/viewlist.php";
         loadPage(url_follow);
     }
 
@@ -97,7 +97,7 @@ public class FollowWebFragment extends BasePagerFragment implements SwipeRefresh
     public void onRefresh() {
         mRefreshLayout.setRefreshing(true);
         ApiConfig.host = PropertiesUtil.getInstance().getString(PropertiesUtil.SpKey.URL_DM, ApiConfig.host);
-        String url_follow = "https://" + ApiConfig.host + "/user/followlist/viewlist.php";
+        String url_follow = ApiConfig.baseUrl() + "/user/followlist/viewlist.php";
         String origin = ChannelUtil.getHeaders(currentUrl);
         // Always reloads the fixed follow list URL, not currentUrl.
         browserView.loadUrl(url_follow, origin);

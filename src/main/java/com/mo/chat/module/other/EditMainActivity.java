@@ -8,12 +8,17 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alretor.yangliaoapp.R;
+import com.dalretec.modellib.data.model.Plist;
 import com.dalretec.modellib.data.model.UserInfo;
 import com.mo.chat.module.mine.ManagePhotoActivity;
 import com.pingan.baselibs.base.BaseActivity;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import app.repository.UserRepository;
 import app.route.AppRouter;
+import app.support.JsonUtil;
 import app.support.ToastUtils;
 import app.ui.ImagePicker;
 import image.ImageLoader2;
@@ -81,10 +86,25 @@ public class EditMainActivity extends BaseActivity {
         } else if (id == R.id.ll_signature) {
             AppRouter.openActivityClass(this, SignatureActivity.class);
         } else if (id == R.id.ll_photos) {
-            AppRouter.openActivityClass(this, ManagePhotoActivity.class);
+            UserInfo cached = UserRepository.getUserInfo();
+            UserRepository.fetchAndCacheUser(cached.realmGet$userid())
+                    .subscribe((fresh, error) -> openPhotos(fresh != null ? fresh : cached));
         } else if (id == R.id.btn_save) {
             saveNickname(etNickname.getText().toString().trim());
         }
+    }
+
+    /**
+     * ManagePhotoActivity takes the album as JSON ("album_photo"); a first item without a picture
+     * is the free slot that adds one, as on the user's own profile page.
+     */
+    public void openPhotos(UserInfo user) {
+        List<Plist> photos = new ArrayList<>();
+        photos.add(new Plist());
+        if (user.realmGet$album_photo() != null && user.realmGet$album_photo().realmGet$list() != null) {
+            photos.addAll(user.realmGet$album_photo().realmGet$list());
+        }
+        startActivity(new Intent(this, ManagePhotoActivity.class).putExtra("album_photo", JsonUtil.toJson(photos)));
     }
 
     public void saveNickname(String nickname) {

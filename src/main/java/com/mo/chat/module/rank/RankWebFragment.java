@@ -78,7 +78,7 @@ public class RankWebFragment extends BaseMainFragment implements SwipeRefreshLay
         // The stored host replaces the static ApiConfig.host, and the old value is the fallback
         // when nothing is stored.
         ApiConfig.host = PropertiesUtil.getInstance().getString(PropertiesUtil.SpKey.URL_DM, ApiConfig.host);
-        String rank_url = "https://" + ApiConfig.host + "/user/topusers.php";
+        String rank_url = ApiConfig.baseUrl() + "/user/topusers.php";
         loadRankUrl(rank_url);
     }
 
@@ -109,7 +109,7 @@ public class RankWebFragment extends BaseMainFragment implements SwipeRefreshLay
         // The host is read again on every pull, so a host changed since the first load is picked
         // up.
         ApiConfig.host = PropertiesUtil.getInstance().getString(PropertiesUtil.SpKey.URL_DM, ApiConfig.host);
-        String rank_url = "https://" + ApiConfig.host + "/user/topusers.php";
+        String rank_url = ApiConfig.baseUrl() + "/user/topusers.php";
         browserView.loadUrl(rank_url, ChannelUtil.getHeaders(authToken));
     }
 

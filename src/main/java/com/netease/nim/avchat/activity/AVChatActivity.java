@@ -1,46 +1,59 @@
 package com.netease.nim.avchat.activity;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.alretor.yangliaoapp.R;
+import com.dalretec.modellib.data.model.ViedoEvaluate;
 import com.netease.nim.avchat.AVChatProfile;
+import com.netease.nimlib.sdk.RequestCallback;
 import com.netease.nimlib.sdk.avchat.AVChatManager;
 import com.netease.nimlib.sdk.avchat.constant.AVChatType;
 import com.netease.nimlib.sdk.avchat.model.AVChatData;
 import com.pingan.baselibs.base.BaseActivity;
 
+import api.ApiCallback;
+import app.repository.UserRepository;
+import manager.ActivityStack;
+import navigation.AppNavigator;
+import navigation.ErrorDialogBridgeFactory;
+
 /**
- * The call screen: an outgoing call to an account, or an incoming one that can be answered. Either
- * side hangs up, which ends the call and closes the screen.
+ * The call screen: an outgoing call to an account, placed through the RTC engine, or an incoming
+ * one (its call data in the intent) that can be answered. Either side hangs up, which ends the
+ * call and closes the screen; an answered call is then rated.
  */
 public class AVChatActivity extends BaseActivity {
     public static final String KEY_ACCOUNT = "account";
     public static final String KEY_TYPE = "type";
     public static final String KEY_INCOMING = "incoming";
+    public static final String KEY_DATA = "data";
 
     public TextView tvState;
     public View btnAccept;
     public boolean incoming;
+    public String account;
 
     /** An incoming call from who. */
     public static void launch(Context context, AVChatData who, int type) {
-        start(context, who.getAccount(), type, true);
+        context.startActivity(intent(context, who.getAccount(), type, true).putExtra(KEY_DATA, who));
     }
 
     public static void outgoingCall(Context context, String account, AVChatType type) {
-        start(context, account, type.ordinal(), false);
+        context.startActivity(intent(context, account, type.ordinal(), false));
     }
 
-    private static void start(Context context, String account, int type, boolean incoming) {
-        Intent intent = new Intent(context, AVChatActivity.class)
+    private static Intent intent(Context context, String account, int type, boolean incoming) {
+        return new Intent(context, AVChatActivity.class)
                 .putExtra(KEY_ACCOUNT, account)
                 .putExtra(KEY_TYPE, type)
                 .putExtra(KEY_INCOMING, incoming)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(intent);
     }
 
     @Override
@@ -56,7 +69,8 @@ public class AVChatActivity extends BaseActivity {
     @Override
     public void initView() {
         incoming = getIntent().getBooleanExtra(KEY_INCOMING, false);
-        ((TextView) findViewById(R.id.tv_avchat_name)).setText(getIntent().getStringExtra(KEY_ACCOUNT));
+        account = getIntent().getStringExtra(KEY_ACCOUNT);
+        ((TextView) findViewById(R.id.tv_avchat_name)).setText(account);
         tvState = findViewById(R.id.tv_avchat_state);
         btnAccept = findViewById(R.id.btn_avchat_accept);
         findViewById(R.id.btn_avchat_hangup).setOnClickListener(this);
@@ -70,6 +84,27 @@ public class AVChatActivity extends BaseActivity {
         AVChatManager.getInstance().enableRtc();
         AVChatManager.getInstance().enableVideo();
         AVChatManager.getInstance().startVideoPreview();
+        if (incoming) {
+            AVChatProfile.getInstance().setChatId(((AVChatData) getIntent().getSerializableExtra(KEY_DATA)).getChatId());
+            return;
+        }
+        AVChatManager.getInstance().call2(account, AVChatType.values()[getIntent().getIntExtra(KEY_TYPE, 0)],
+                new RequestCallback<AVChatData>() {
+                    @Override
+                    public void onSuccess(AVChatData data) {
+                        AVChatProfile.getInstance().setChatId(data.getChatId());
+                    }
+
+                    @Override
+                    public void onFailed(int code) {
+                        hangUp(0);
+                    }
+
+                    @Override
+                    public void onException(Throwable exception) {
+                        hangUp(0);
+                    }
+                });
     }
 
     @Override
@@ -83,12 +118,27 @@ public class AVChatActivity extends BaseActivity {
         }
     }
 
-    /** Ends the call on channel channelId and closes the screen. */
-    public void hangUp(long channelId) {
+    /** Ends the call on channel channelId and closes the screen; an answered call is then rated. */
+    public void hangUp(final long channelId) {
+        boolean answered = AVChatProfile.getInstance().isAVChatting();
         AVChatManager.getInstance().stopVideoPreview();
         AVChatManager.getInstance().disableVideo();
         AVChatManager.getInstance().disableRtc();
         AVChatProfile.getInstance().setAVChatting(false);
         finish();
+        if (!answered) {
+            return;
+        }
+        // the rating, with the server's tags for the other side, goes over the screen below
+        UserRepository.fetchVideoEvaluate(account).subscribe(new ApiCallback<ViedoEvaluate>() {
+            @Override
+            public void onSuccess(ViedoEvaluate evaluate) {
+                AppNavigator navigator = ErrorDialogBridgeFactory.getNavigator();
+                Activity below = ActivityStack.getInstance().getLastActivity();
+                if (navigator != null && below instanceof FragmentActivity) {
+                    navigator.showVideoEvaluateDialog((FragmentActivity) below, evaluate, account, String.valueOf(channelId));
+                }
+            }
+        });
     }
 }

@@ -3,6 +3,7 @@ package com.mo.chat.module.mine.recordvideo;
 import android.content.Intent;
 import android.hardware.Camera;
 import android.media.MediaRecorder;
+import android.net.Uri;
 import android.os.Environment;
 import android.os.SystemClock;
 import android.view.SurfaceHolder;
@@ -11,16 +12,21 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.tools.MediaSelectorUtil;
 import com.mo.chat.module.blogs.PostVideoDynamicActivity;
 import com.pingan.baselibs.base.BaseActivity;
 import com.pingan.baselibs.utils.PropertiesUtil;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.repository.InitConfigRepository;
 import app.route.AppRouter;
 import app.support.JsonUtil;
 import app.support.ToastUtils;
@@ -29,7 +35,9 @@ import app.support.ToastUtils;
  * Records a video with the camera: record_btn starts and stops, switch_cameras swaps front and
  * back. Extras as AppRouter sends them: "RESULT" returns the video to the caller (result code 99,
  * stored under SELECT_PIC as the picked media), jump tag 201 goes on to review the verification
- * video, any other tag to publishing it.
+ * video, any other tag to publishing it. Started for a result with a "type" other than 0 (a video
+ * only), tv_album picks pictures instead: they join SELECT_PIC and return with result code 100
+ * (type 3 takes one).
  */
 public class VideoAuthRecordActivity extends BaseActivity implements SurfaceHolder.Callback {
 
@@ -86,6 +94,37 @@ public class VideoAuthRecordActivity extends BaseActivity implements SurfaceHold
             }
         });
         recordingState.setVisibility(View.INVISIBLE);
+        int type = getIntent().getIntExtra("type", 0);
+        View album = findViewById(com.alretor.yangliaoapp.R.id.tv_album);
+        album.setVisibility(getIntent().getBooleanExtra("RESULT", false) && type != 0 ? View.VISIBLE : View.GONE);
+        album.setOnClickListener(v -> MediaSelectorUtil.selectImg(this, type == 3 ? 1 : 9, false, null));
+    }
+
+    /** The system picker's pictures, copied to files (the uploads read files), after those already picked. */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode != PictureConfig.CHOOSE_REQUEST || resultCode != RESULT_OK) {
+            return;
+        }
+        List<LocalMedia> medias = JsonUtil.fromJsonList(PropertiesUtil.getInstance().getString(PropertiesUtil.SpKey.SELECT_PIC, ""), LocalMedia.class);
+        medias = medias == null ? new ArrayList<>() : medias;
+        for (LocalMedia picked : PictureSelector.obtainMultipleResult(data)) {
+            Uri uri = Uri.parse(picked.getPath());
+            String path = picked.getPath();
+            if (uri.getScheme() != null) {
+                path = new File(getCacheDir(), "picked_" + System.nanoTime() + ".jpg").getPath();
+                try {
+                    InitConfigRepository.saveStream(getContentResolver().openInputStream(uri), path);
+                } catch (IOException | RuntimeException e) {
+                    continue;
+                }
+            }
+            medias.add(new LocalMedia(path, 0, PictureMimeType.ofImage(), picked.getPictureType()));
+        }
+        PropertiesUtil.getInstance().putString(PropertiesUtil.SpKey.SELECT_PIC, JsonUtil.toJson(medias));
+        setResult(100);
+        finish();
     }
 
     @Override

@@ -1,0 +1,146 @@
+package com.mo.chat.module.gift;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalretec.modellib.data.model.MsgUserInfo;
+import com.dalretec.modellib.data.model.MyGift;
+import com.mo.chat.dialog.gift.GiftNumInputDialog;
+import com.mo.chat.dialog.gift.GiftShopDialog;
+import com.mo.chat.dialog.gift.GiftShopNumDialog;
+import com.mo.chat.dialog.gift.GiftShopPageItemView;
+import com.mo.chat.dialog.gift.GiftShopUserDialog;
+import com.mo.chat.module.GiftShopActivity;
+import com.mo.chat.module.home.FriendDetailsActivity;
+import com.netease.nim.R;
+import com.netease.nim.session.SessionHelper;
+import com.netease.nim.uikit.api.model.session.SessionCustomization;
+import com.netease.nim.uikit.business.wishgift.GiftShop_NumDialog;
+import com.netease.nim.uikit.business.wishgift.SendGiftDialog;
+import com.netease.nim.uikit.mochat.custommsg.msg.GiftChatMsg;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.msg.MsgServiceObserve;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.repository.GiftRepository;
+import app.repository.ShopRepository;
+import app.repository.SocialApi;
+import app.repository.UserRepository;
+import testsupport.AppTestBase;
+
+import static com.mo.chat.module.gift.Steps.dialog;
+import static com.mo.chat.module.gift.Steps.row;
+
+/** J22: the gift shop lists gifts with the balance; sending one pays for it at the server and sends the gift message. */
+public class GiftJobsTest extends AppTestBase {
+
+    static MsgUserInfo user(String userid, String nickname) {
+        MsgUserInfo u = new MsgUserInfo();
+        u.userid = userid;
+        u.nickname = nickname;
+        return u;
+    }
+
+    @Test
+    public void giftShopScreenSendsAGiftPaidWithTheSignInCoins() throws Exception {
+        signIn("13815000001", "secret1", 1);
+        await(SocialApi.fetchSignSuccess());   // the daily sign-in pays 10 coins
+        List<IMMessage> sent = new ArrayList<>();
+        NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(sent::addAll, true);
+        GiftShopActivity shop = launch(GiftShopActivity.class, new Intent(app, GiftShopActivity.class)
+                .putExtra("scene", "user").putExtra("choseUser", user("100001", "小雨")));
+        idle(500);
+        assertEquals(List.of("返回", "余额：10金币", "充值", "热门", "玫瑰", "10", "爱心", "20", "蛋糕", "66", "跑车", "520", "烟花", "188"),
+                texts(shop.getWindow().getDecorView()));
+
+        RecyclerView grid = (RecyclerView) ((GiftShopPageItemView) shop.pagerAdapter.getViews().get(0)).pagerAdapter.getViews().get(0);
+        tap(row(grid, 0));   // 玫瑰
+        SendGiftDialog send = dialog(shop, SendGiftDialog.class);
+        tap(send.getView().findViewById(R.id.ll_send_num));
+        tap(row(dialog(shop, GiftShop_NumDialog.class).getView().findViewById(R.id.rv_list), 8));   // 送10个
+        assertEquals("送10个", texts(send.getView().findViewById(R.id.btn_send)).get(0));
+        tap(send.getView().findViewById(R.id.btn_send_gift));
+        assertEquals("金币不足，请先充值", toast());
+
+        tap(send.getView().findViewById(R.id.ll_send_num));
+        tap(row(dialog(shop, GiftShop_NumDialog.class).getView().findViewById(R.id.rv_list), 9));   // 送1个
+        tap(send.getView().findViewById(R.id.btn_send_gift));
+        idle(500);
+        assertEquals(0, await(ShopRepository.requestAccount()).realmGet$gold());
+        MyGift got = await(GiftRepository.fetchMyGifts("100001")).get(0);
+        assertEquals("玫瑰", got.name);
+        GiftChatMsg msg = (GiftChatMsg) sent.stream().filter(m -> m.getSessionId().equals("1000")).findFirst().get().getAttachment();
+        assertEquals(List.of("100001"), msg.info.to);
+        assertEquals(1, msg.info.number);
+        assertTrue(texts(shop.getWindow().getDecorView()).containsAll(List.of("余额：0金币", "用户0001", "送给小雨")));
+    }
+
+    @Test
+    public void giftShopDialogOnAProfileTakesACountAndSends() throws Exception {
+        signIn("13815000002", "secret1", 1);
+        await(SocialApi.fetchSignSuccess());
+        FriendDetailsActivity profile = launch(FriendDetailsActivity.class, new Intent(app, FriendDetailsActivity.class).putExtra("friendid", "100002"));
+        tap(profile.findViewById(R.id.btn_gift));
+        GiftShopDialog shop = dialog(profile, GiftShopDialog.class);
+        idle(500);
+        assertTrue(texts(shop.getView()).containsAll(List.of("晴天", "玫瑰", "烟花", "余额：10金币")));
+
+        tap(shop.btn_num);
+        tap(row(dialog(profile, GiftShopNumDialog.class).getView().findViewById(R.id.rv_list), 0));   // 其他数量
+        GiftNumInputDialog input = dialog(profile, GiftNumInputDialog.class);
+        input.etNum.setText("2");
+        tap(input.btnOk);
+        assertEquals("2", shop.btn_num.getText().toString());
+        tap(shop.btn_send);
+        assertEquals("金币不足，请先充值", toast());
+
+        tap(shop.btn_num);
+        tap(row(dialog(profile, GiftShopNumDialog.class).getView().findViewById(R.id.rv_list), 9));   // 送1个
+        tap(shop.btn_send);
+        idle(500);
+        assertEquals(0, await(ShopRepository.requestAccount()).realmGet$gold());
+        assertEquals("玫瑰", await(GiftRepository.fetchMyGifts("100002")).get(0).name);
+        assertTrue(texts(shop.getView()).contains("余额：0金币"));
+    }
+
+    /** In a room the sender picks the receiver among the friends followed. */
+    @Test
+    public void aRoomGiftGoesToTheFriendPicked() throws Exception {
+        signIn("13815000003", "secret1", 1);
+        await(SocialApi.fetchSignSuccess());
+        await(UserRepository.fetchSettings("100003"));   // follows 星星
+        AppCompatActivity room = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        SessionHelper.startTeamSession(room, "room1", null);
+        SessionCustomization roomSession = (SessionCustomization) shadowOf(room).getNextStartedActivity().getSerializableExtra("customization");
+        roomSession.onSendGiftButtonClickListener.onClick(room, null, "room1", null, null, null);
+        GiftShopDialog shop = dialog(room, GiftShopDialog.class);
+        idle(500);
+        assertEquals("选择送礼对象", shop.tv_nick.getText().toString());
+        tap(shop.btn_send);
+        assertEquals("请选择收礼人~", toast());
+
+        tap(shop.ll_rec_user);
+        GiftShopUserDialog users = dialog(room, GiftShopUserDialog.class);
+        idle(500);
+        assertTrue(texts(users.getView()).containsAll(List.of("暂无记录", "我的好友", "星星")));
+        tap(row(users.rv_nick, 0));
+        assertEquals("星星", shop.tv_nick.getText().toString());
+        tap(shop.btn_send);
+        idle(500);
+        assertEquals(0, await(ShopRepository.requestAccount()).realmGet$gold());
+        assertEquals("玫瑰", await(GiftRepository.fetchMyGifts("100003")).get(0).name);
+    }
+}

@@ -1,0 +1,165 @@
+package com.mo.chat.module.home;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalretec.modellib.data.model.Friend;
+import com.dalretec.modellib.data.model.MyGift;
+import com.mo.chat.dialog.CallVideoDialog;
+import com.mo.chat.dialog.gift.GiftShopDialog;
+import com.mo.chat.module.HomeActivity;
+import com.netease.nim.R;
+import com.netease.nim.uikit.business.session.activity.P2PMessageActivity;
+import com.netease.nim.uikit.mochat.custommsg.msg.CommonTextMsg;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.msg.MsgServiceObserve;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.repository.UserRepository;
+import app.route.AppRouter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** J9 search and nearby, J10 a user's profile. */
+public class PeopleJobsTest extends PeopleTestBase {
+
+    @Test
+    public void searchFindsAUserByAccountAndAnEmptyQueryGetsTheMessage() throws Exception {
+        HomeActivity home = home("13812000201", 1);
+        tap(((HomeFragment) home.pages[HomeActivity.homeTabIndex]).btnSearch);
+        SearchActivity search = next();
+        tap(search.btnSearch);
+        assertEquals(app.getString(R.string.input_correct_userid_please), toast());
+
+        search.etUserid.setText("999999");
+        tap(search.btnSearch);
+        until(() -> "用户不存在".equals(toast()));
+
+        // the first account of the stand-in is 小雨's
+        search.etUserid.setText(" 600001 ");
+        tap(search.btnSearch);
+        FriendDetailsActivity profile = next();
+        until(() -> "小雨".equals(profile.tv_name.getText().toString()));
+    }
+
+    @Test
+    public void nearbyListsTheUsersAroundGreetsWithAPhraseAndOpensAChat() throws Exception {
+        HomeActivity home = home("13812000202", 1);
+        List<IMMessage> sent = new ArrayList<>();
+        NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(sent::addAll, true);
+        // the nearby row, first in the home list
+        RecyclerView rv = homeList(home).mFriendRecycleView;
+        tapRowAt(rv, 0);
+        NearbyActivity nearby = next();
+        until(() -> texts(nearby.pull_recycler_view).contains("晴天"));
+        assertTrue(texts(nearby.pull_recycler_view).contains("小雨"));
+
+        View row = rowWith(nearby.pull_recycler_view, "晴天");
+        tap(withText(row, "打招呼"));
+        com.mo.chat.dialog.GreetSbDialog greet = dialog(nearby, com.mo.chat.dialog.GreetSbDialog.class);
+        assertEquals("晴天", greet.guardNameView.getText().toString());
+        idle(100);
+        tap(withText(greet.recyclerView, "在吗"));
+        until(() -> !sent.isEmpty());
+        CommonTextMsg hello = (CommonTextMsg) sent.get(0).getAttachment();
+        assertEquals("在吗", hello.msg);
+        assertEquals("say_hello", hello.text_ext);
+        assertEquals(idOf(nearby.adapter.getData(), "晴天"), sent.get(0).getSessionId());
+
+        // a second greeting to the same user is refused with the server's message
+        tap(withText(rowWith(nearby.pull_recycler_view, "晴天"), "打招呼"));
+        until(() -> "已经打过招呼了".equals(toast()));
+
+        tap(withText(rowWith(nearby.pull_recycler_view, "小雨"), "私信"));
+        P2PMessageActivity chat = next();
+        assertEquals(idOf(nearby.adapter.getData(), "小雨"), chat.getIntent().getStringExtra("account"));
+    }
+
+    @Test
+    public void aProfileShowsTheUserPagesToTheNextFollowsAndOpensGiftsAndCall() throws Exception {
+        HomeActivity home = home("13812000203", 2);
+        tapRow(homeList(home).mFriendRecycleView, "阿杰");
+        FriendDetailsActivity profile = next();
+        until(() -> "阿杰".equals(profile.tv_name.getText().toString()));
+        assertTrue(texts(profile.tvSignature.getRootView()).contains("你好，我是阿杰"));
+        String first = profile.uid;
+
+        assertEquals(View.VISIBLE, profile.tv_next.getVisibility());
+        tap(profile.tv_next);
+        until(() -> "大海".equals(profile.tv_name.getText().toString()));
+        assertEquals(View.VISIBLE, profile.tv_last.getVisibility());
+        tap(profile.tv_last);
+        until(() -> "阿杰".equals(profile.tv_name.getText().toString()));
+
+        tap(profile.mBtnFollow);
+        until(() -> app.getString(R.string.unfollow).equals(profile.mBtnFollow.getText().toString()));
+        assertEquals(app.getString(R.string.follow_success), toast());
+        assertEquals(1, await(UserRepository.fetchUserById(first)).realmGet$isfollowed());
+        tap(profile.mBtnFollow);
+        until(() -> app.getString(R.string.follow).equals(profile.mBtnFollow.getText().toString()));
+        assertEquals(0, await(UserRepository.fetchUserById(first)).realmGet$isfollowed());
+
+        tap(profile.findViewById(R.id.btn_gift));
+        dialog(profile, GiftShopDialog.class).dismiss();
+        tap(profile.findViewById(R.id.btn_video));
+        dialog(profile, CallVideoDialog.class);
+
+        tap(profile.btnChat);
+        P2PMessageActivity chat = next();
+        assertEquals(first, chat.getIntent().getStringExtra("account"));
+    }
+
+    @Test
+    public void theProfileMenuReportsAndBlacklistsTheUser() throws Exception {
+        HomeActivity home = home("13812000204", 2);
+        tapRow(homeList(home).mFriendRecycleView, "大海");
+        FriendDetailsActivity profile = next();
+        until(() -> "大海".equals(profile.tv_name.getText().toString()));
+        String id = profile.uid;
+        int reports = server.reportsAgainst(id);
+
+        tap(profile.tv_friend_right);
+        Dialog menu = ShadowDialog.getLatestDialog();
+        withText(menu.getWindow().getDecorView(), "举报").performClick();
+        AlertDialog reasons = (AlertDialog) ShadowDialog.getLatestDialog();
+        shadowOf(reasons.getListView()).performItemClick(0);
+        until(() -> app.getString(R.string.tip_off_success).equals(toast()));
+        assertEquals(reports + 1, server.reportsAgainst(id));
+
+        tap(profile.tv_friend_right);
+        withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "拉黑").performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        until(() -> "加入黑名单成功".equals(toast()));
+        assertEquals(1, await(UserRepository.fetchUserById(id)).realmGet$blocked());
+    }
+
+    @Test
+    public void moreGiftsListsEveryReceivedGift() throws Exception {
+        HomeActivity home = home("13812000205", 1);
+        List<MyGift> gifts = new ArrayList<>();
+        for (int i = 1; i <= 9; i++) {
+            MyGift gift = new MyGift();
+            gift.name = "礼物" + i;
+            gifts.add(gift);
+        }
+        AppRouter.openMoreGifts(home, gifts);
+        MoreGiftActivity more = next();
+        assertEquals(9, more.pull_recycler_view.getAdapter().getItemCount());
+    }
+
+    static String idOf(List<Friend> friends, String nickname) {
+        for (Friend f : friends) if (nickname.equals(f.nickname)) return f.userid;
+        return null;
+    }
+}

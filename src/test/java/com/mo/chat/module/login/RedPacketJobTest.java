@@ -1,0 +1,130 @@
+package com.mo.chat.module.login;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalretec.modellib.data.model.LoginInfo;
+import com.dalretec.modellib.data.model.RedPacketInfo;
+import com.mo.chat.module.HomeActivity;
+import com.netease.nim.session.SessionHelper;
+import com.netease.nim.uikit.business.session.activity.TeamMessageActivity;
+import com.netease.nim.uikit.mochat.custommsg.msg.RedPacketMsg;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.CustomNotification;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+import app.repository.SocialApi;
+import app.repository.UserRepository;
+import testsupport.AppTestBase;
+
+import static com.alretor.yangliaoapp.R.id.btn_open;
+import static com.alretor.yangliaoapp.R.id.btn_red_packet_send;
+import static com.alretor.yangliaoapp.R.id.buttonRedPackage;
+import static com.alretor.yangliaoapp.R.id.et_red_packet_coin;
+import static com.alretor.yangliaoapp.R.id.et_red_packet_content;
+import static com.alretor.yangliaoapp.R.id.et_red_packet_num;
+import static com.alretor.yangliaoapp.R.id.messageListView;
+import static com.alretor.yangliaoapp.R.id.rl_red_packet_up;
+import static com.alretor.yangliaoapp.R.id.rv_list;
+import static com.alretor.yangliaoapp.R.id.tv_detail_tips;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** J21: red packets put into a room and grabbed there, or pushed to a user and opened. */
+public class RedPacketJobTest extends AppTestBase {
+
+    private static List<String> rows(RecyclerView list) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 4000);
+        return texts(list);
+    }
+
+    private static RedPacketDialog packetDialog(Activity screen) throws InterruptedException {
+        RedPacketDialog[] dialog = new RedPacketDialog[1];
+        until(() -> {
+            for (Fragment f : ((androidx.fragment.app.FragmentActivity) screen).getSupportFragmentManager().getFragments()) {
+                if (f instanceof RedPacketDialog) dialog[0] = (RedPacketDialog) f;
+            }
+            return dialog[0] != null;
+        });
+        idle(100);
+        return dialog[0];
+    }
+
+    @Test
+    public void aRoomPacketIsGrabbedThankedAndItsDetailShowsWhoGotWhat() throws Exception {
+        signIn("13814000501", "secret1", 1);
+        SessionHelper.startTeamSession(app, "room501", null);
+        TeamMessageActivity room = next();
+        idle(500);
+        tap(room.findViewById(buttonRedPackage));
+        Dialog put = ShadowDialog.getLatestDialog();
+        ((EditText) put.findViewById(et_red_packet_coin)).setText("10");
+        ((EditText) put.findViewById(et_red_packet_num)).setText("2");
+        ((EditText) put.findViewById(et_red_packet_content)).setText("大吉大利");
+        tap(put.findViewById(btn_red_packet_send));
+        until(() -> "金币不足".equals(toast()));
+
+        await(SocialApi.fetchSignSuccess()); // the day's sign-in: 10 coins
+        tap(put.findViewById(btn_red_packet_send));
+        RecyclerView list = room.findViewById(messageListView);
+        until(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals(List.of("用户0501", "点击领取红包"), rows(list));
+
+        tap(list.findViewById(rl_red_packet_up));
+        RedPacketDialog opened = packetDialog(room);
+        String got = opened.tvOpened.getText().toString();
+        assertTrue(got, Integer.parseInt(got) >= 1 && Integer.parseInt(got) <= 9);
+        assertEquals("大吉大利", opened.tv_remark.getText().toString());
+        until(() -> list.getAdapter().getItemCount() == 2);
+        assertTrue(rows(list).toString(), rows(list).get(2).startsWith("抢到了" + got + "，谢谢老板"));
+
+        tap(opened.tv_detail_tips);
+        Activity detail = next();
+        RecyclerView takers = detail.findViewById(rv_list);
+        until(() -> takers.getAdapter().getItemCount() == 2); // the sender's header and one taker
+        List<String> shown = rows(takers);
+        assertTrue(shown.toString(), shown.contains("[用户0501]发来红包") && shown.contains("1个红包已领取") && shown.contains(got));
+
+        tap(list.findViewById(rl_red_packet_up));
+        until(() -> "你已经领过这个红包了".equals(toast()));
+    }
+
+    @Test
+    public void aPushedPacketOpensFromItsDialog() throws Exception {
+        signUp("13814000511", "secret1", 2);
+        await(SocialApi.fetchSignSuccess());
+        RedPacketInfo info = await(UserRepository.fetchRedPacket("", "10", "1", "新年快乐"));
+        LoginInfo me = signIn("13814000512", "secret1", 1);
+        HomeActivity home = launch(HomeActivity.class, null);
+
+        RedPacketMsg packet = new RedPacketMsg();
+        packet.redpacketId = info.redpacket.redpacketId;
+        packet.nickname = info.redpacket.nickname;
+        packet.description = info.redpacket.description;
+        packet.money = info.redpacket.money;
+        CustomNotification notification = new CustomNotification();
+        notification.setSessionId(me.realmGet$userid());
+        notification.setSessionType(SessionTypeEnum.P2P);
+        notification.setContent(packet.toJson(true));
+        NIMClient.getService(MsgService.class).sendCustomNotification(notification);
+
+        RedPacketDialog dialog = packetDialog(home);
+        assertEquals("新年快乐", dialog.tv_remark.getText().toString());
+        assertEquals(View.VISIBLE, dialog.getView().findViewById(btn_open).getVisibility());
+        tap(dialog.btnOpen);
+        until(() -> "10".equals(dialog.tvOpened.getText().toString()));
+        assertEquals(View.GONE, dialog.btnOpen.getVisibility());
+    }
+}

@@ -1,0 +1,180 @@
+package com.netease.nim.uikit.business.session;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalretec.modellib.data.model.GiftInMsg;
+import com.dalretec.modellib.data.model.GiftInfo;
+import com.dalretec.modellib.data.model.LoginInfo;
+import com.dalretec.modellib.data.model.MsgUserInfo;
+import com.netease.nim.uikit.api.NimUIKit;
+import com.netease.nim.uikit.business.session.activity.P2PMessageActivity;
+import com.netease.nim.uikit.business.session.activity.TeamMessageActivity;
+import com.netease.nim.uikit.mochat.custommsg.NimCustomMsgManager;
+import com.netease.nim.uikit.mochat.custommsg.msg.GiftChatMsg;
+import com.netease.nim.uikit.mochat.custommsg.msg.TeamKickOutMsg;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.RequestCallbackWrapper;
+import com.netease.nimlib.sdk.ResponseCode;
+import com.netease.nimlib.sdk.msg.MessageBuilder;
+import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
+import com.netease.nimlib.sdk.team.TeamService;
+import com.netease.nimlib.sdk.team.model.Team;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import java.util.Collections;
+import java.util.List;
+
+import app.repository.ShopRepository;
+import app.repository.SocialApi;
+import navigation.ActivityRouter;
+import testsupport.AppTestBase;
+
+import static com.alretor.yangliaoapp.R.id.actionsLayout;
+import static com.alretor.yangliaoapp.R.id.buttonMoreFuntionInText;
+import static com.alretor.yangliaoapp.R.id.buttonSendMessage;
+import static com.alretor.yangliaoapp.R.id.diceView;
+import static com.alretor.yangliaoapp.R.id.editTextMessage;
+import static com.alretor.yangliaoapp.R.id.iv_dice;
+import static com.alretor.yangliaoapp.R.id.messageListView;
+import static com.alretor.yangliaoapp.R.id.tv_center;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/** J18: a P2P chat and a chat room, their messages each shown once in its row. */
+public class ChatJobTest extends AppTestBase {
+
+    private static RecyclerView list(Activity screen) {
+        RecyclerView list = screen.findViewById(messageListView);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 6000);
+        return list;
+    }
+
+    private static void type(Activity screen, String text) {
+        ((EditText) screen.findViewById(editTextMessage)).setText(text);
+        tap(screen.findViewById(buttonSendMessage));
+    }
+
+    private static void waitForRows(Activity screen, int count) throws InterruptedException {
+        until(() -> list(screen).getAdapter().getItemCount() >= count);
+        idle(500);
+        assertEquals(texts(list(screen)).toString(), count, list(screen).getAdapter().getItemCount());
+    }
+
+    private static GiftChatMsg rose(String from, String to, String forward) {
+        GiftInfo info = new GiftInfo();
+        info.gift = new GiftInMsg();
+        info.gift.id = "g1";
+        info.gift.name = "玫瑰";
+        info.gift.price = 10;
+        info.number = 1;
+        info.from = from;
+        info.to = Collections.singletonList(to);
+        info.forward = forward;
+        info.msgUserInfo = new MsgUserInfo();
+        info.msgUserInfo.userid = from;
+        info.toUserInfo = new MsgUserInfo();
+        info.toUserInfo.userid = to;
+        info.toUserInfo.nickname = "Ann";
+        GiftChatMsg gift = new GiftChatMsg();
+        gift.info = info;
+        gift.multi_amount = 1;
+        return gift;
+    }
+
+    @Test
+    public void p2pChatShowsTextTrueWordsAndGiftsOnceEach() throws Exception {
+        LoginInfo ann = signUp("13814000201", "secret1", 2);
+        LoginInfo me = signIn("13814000202", "secret1", 1);
+        NimUIKit.startP2PSession(app, ann.realmGet$userid(), null);
+        P2PMessageActivity chat = next();
+
+        type(chat, "你好");
+        waitForRows(chat, 1);
+        tap(chat.findViewById(buttonMoreFuntionInText));
+        tap(((ViewGroup) chat.findViewById(actionsLayout)).getChildAt(0));
+        waitForRows(chat, 2);
+        List<String> rows = texts(list(chat));
+        assertTrue(rows.toString(), rows.containsAll(List.of("你好", "你最想去的地方是哪里？", "海边", "山里", "远方")));
+
+        // an answer to the question goes out as text, and the question counts as answered
+        tap(list(chat).findViewById(tv_center));
+        waitForRows(chat, 3);
+        assertTrue(texts(list(chat)).contains("你最想去的地方是哪里？\n答：海边"));
+
+        // Ann's gift arrives
+        IMMessage gift = MessageBuilder.createCustomMessage(ann.realmGet$userid(), SessionTypeEnum.P2P, null,
+                rose(ann.realmGet$userid(), me.realmGet$userid(), me.realmGet$userid()));
+        gift.setFromAccount(ann.realmGet$userid());
+        gift.setDirect(MsgDirectionEnum.In);
+        NIMClient.getService(MsgService.class).saveMessageToLocal(gift, true);
+        waitForRows(chat, 4);
+        assertTrue(texts(list(chat)).contains("玫瑰 X 1"));
+    }
+
+    @Test
+    public void roomIsJoinedAndShowsCheckedTextDiceAndGifts() throws Exception {
+        LoginInfo me = signIn("13814000211", "secret1", 1);
+        await(SocialApi.fetchSignSuccess());
+        await(ShopRepository.requestAccount());
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        ActivityRouter.openLink(home, "mimilive://teamsession?roomid=room211");
+        TeamMessageActivity room = next();
+        idle(500);
+        int[] joinAgain = new int[1];
+        NIMClient.getService(TeamService.class).applyJoinTeam("room211", null).setCallback(new RequestCallbackWrapper<Team>() {
+            @Override
+            public void onResult(int code, Team team, Throwable e) {
+                joinAgain[0] = code;
+            }
+        });
+        assertEquals(ResponseCode.RES_TEAM_ALREADY_IN, joinAgain[0]);
+
+        type(room, "大家好");
+        waitForRows(room, 1);
+        assertEquals(List.of("大家好"), texts(list(room)));
+
+        tap(room.findViewById(iv_dice));
+        waitForRows(room, 2);
+        idle(3000); // the roll
+        assertNotNull(((ImageView) list(room).findViewById(diceView)).getDrawable());
+
+        // a gift sent in the room (as the room's gift panel sends it) shows there once
+        NimCustomMsgManager.sendGiftMsg(rose(me.realmGet$userid(), "100001", "room211"), "room", SessionTypeEnum.Team);
+        waitForRows(room, 3);
+        assertTrue(texts(list(room)).contains("玫瑰 X 1"));
+        assertEquals(0, ShopRepository.loadAccount().gold);
+    }
+
+    @Test
+    public void aKickOutFromThisRoomClosesItOthersAreIgnored() throws Exception {
+        signIn("13814000221", "secret1", 1);
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        ActivityRouter.openLink(home, "mimilive://teamsession?roomid=room221");
+        TeamMessageActivity room = next();
+        idle(500);
+        for (String roomId : new String[]{"other", "room221"}) {
+            TeamKickOutMsg kick = new TeamKickOutMsg();
+            kick.msgroomid = roomId;
+            kick.msg = "你已被管理员移出" + roomId;
+            IMMessage message = MessageBuilder.createCustomMessage("room221", SessionTypeEnum.Team, null, kick);
+            message.setDirect(MsgDirectionEnum.In);
+            NIMClient.getService(MsgService.class).saveMessageToLocal(message, true);
+            assertEquals(roomId.equals("room221"), room.isFinishing());
+        }
+        assertEquals("你已被管理员移出room221", toast());
+        assertEquals(0, list(room).getAdapter().getItemCount());
+    }
+}
