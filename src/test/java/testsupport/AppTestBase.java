@@ -10,6 +10,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.alretor.yangliaoapp.R;
+import com.dalretec.common.gift.anim.GiftAnimManager;
 import com.dalretec.modellib.data.model.LoginInfo;
 import com.dalretec.modellib.net.ApiConfig;
 import com.liulishuo.okdownload.OkDownloadProvider;
@@ -38,6 +39,7 @@ import app.repository.UserRepository;
 import helper.UserSessionHelper;
 import io.reactivex.Flowable;
 import io.reactivex.Single;
+import utils.ComboTimer;
 
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -64,6 +66,9 @@ public abstract class AppTestBase {
         ShopRepository.cachedAccount = null;
         InitConfigRepository.cachedConfig = null;
         ApiConfig.host = ApiConfig.DEFAULT_HOST;
+        // nor the gift combo timer's and animations' listeners, nor the prizes announced
+        ComboTimer.getInstance().release();
+        GiftAnimManager.instance = null;
         // nor a tap remembered by the double-tap guard (each test's clock starts again)
         Field lastClick = DoubleUtils.class.getDeclaredField("lastClickTime");
         lastClick.setAccessible(true);

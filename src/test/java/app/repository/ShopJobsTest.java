@@ -57,7 +57,7 @@ public class ShopJobsTest extends AppTestBase {
     }
 
     static String selected(List<FeeRate> rates) {
-        for (FeeRate r : rates) if (r.realmGet$selected() == 1) return r.realmGet$cid();
+        for (FeeRate r : rates) if (r.realmGet$selected() == 2) return r.realmGet$cid();
         return null;
     }
 

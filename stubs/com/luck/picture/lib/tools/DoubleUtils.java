@@ -15,7 +15,7 @@ public final class DoubleUtils {
     /** True when the last click was less than {@code interval} ms ago; else this click counts. */
     public static boolean isFastDoubleClick(long interval) {
         long now = SystemClock.elapsedRealtime();
-        // a clock behind the last click started again with a new process: a first click
+        // a clock behind the last click has started again (a new process): this click counts
         if (lastClickTime != 0 && now >= lastClickTime && now - lastClickTime < interval) {
             return true;
         }

@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alretor.yangliaoapp.R;
 import com.mo.chat.dialog.ErrorCode207Dialog;
+import com.mo.chat.dialog.VideoAuthTipsDialog;
 import com.mo.chat.dialog.VideoCallDialog;
 import com.mo.chat.module.HomeActivity;
 import com.mo.chat.module.home.FriendDetailsActivity;
@@ -20,6 +21,7 @@ import com.netease.nim.uikit.mochat.custommsg.msg.CommonTextMsg;
 import com.netease.nim.uikit.mochat.custommsg.msg.EndcallMsg;
 import com.netease.nim.uikit.mochat.custommsg.msg.FullScreenMsg;
 import com.netease.nim.uikit.mochat.custommsg.msg.GuardMsg;
+import com.netease.nim.uikit.mochat.custommsg.msg.InviteVideoverifyMsg;
 import com.netease.nim.uikit.mochat.guard.GuardUtils;
 import com.netease.nim.uikit.mochat.custommsg.msg.NameVerifyMsg;
 import com.netease.nim.uikit.mochat.custommsg.msg.PaymentMsg;
@@ -97,6 +99,12 @@ public class GlobalCustomNotificationObserver implements Observer<CustomNotifica
                 userInfo.realmSet$videoVerified(msg.status == 1 ? 1 : 0);
                 UserRepository.saveUserInfo(userInfo);
                 ChatCacheManager.getInstance().update(userInfo);
+            }
+            return true;
+        } else if (cmd instanceof InviteVideoverifyMsg) { // 邀请视频认证通知: offers the verification
+            Activity activity = ActivityStack.getInstance().getTopActivity();
+            if (activity instanceof FragmentActivity && !activity.isFinishing()) {
+                new VideoAuthTipsDialog().show(((FragmentActivity) activity).getSupportFragmentManager(), null);
             }
             return true;
         } else if (cmd instanceof AvatarVerifyMsg) { // 认证头像消息

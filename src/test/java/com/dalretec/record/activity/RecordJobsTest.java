@@ -10,7 +10,6 @@ import android.widget.Toast;
 import com.dalretec.record.R;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -72,7 +71,7 @@ public class RecordJobsTest extends AppTestBase {
         video("one.mp4");
         MediaSelectVideoActivity picker = loaded(launch(MediaSelectVideoActivity.class, new Intent(app, MediaSelectVideoActivity.class)));
         tap(picker.rightText);
-        assertEquals("不选视频是要怎样", ShadowToast.getTextOfLatestToast());
+        assertEquals("不选视频是要怎样", toast());
         // a second tap unselects: the count goes and next is greyed again
         tap(picker.mediaGrid.getChildAt(0));
         tap(picker.mediaGrid.getChildAt(0));

@@ -10,7 +10,9 @@ import com.dalretec.modellib.data.model.LoginInfo;
 import com.mo.chat.module.HomeActivity;
 import com.mo.chat.module.other.CoinChargeSsActivity;
 import com.netease.nim.uikit.api.NimUIKit;
+import com.dalretec.modellib.data.model.ErrorDialogInfo;
 import com.netease.nim.uikit.mochat.custommsg.msg.BaseCustomMsg;
+import com.netease.nim.uikit.mochat.custommsg.msg.CommonTextMsg;
 import com.netease.nim.uikit.mochat.custommsg.msg.EndcallMsg;
 import com.netease.nim.uikit.mochat.custommsg.msg.FullScreenMsg;
 import com.netease.nim.uikit.mochat.custommsg.msg.NameVerifyMsg;
@@ -28,6 +30,7 @@ import com.netease.nimlib.sdk.msg.model.IMMessage;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
@@ -118,6 +121,19 @@ public class IncomingJobTest extends AppTestBase {
         ended.msg = "通话已结束";
         push(ended);
         assertEquals(AvEndCallActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+
+        // a notice box (207) that comes as a message shows over the home screen
+        CommonTextMsg box = new CommonTextMsg();
+        box.text_ext = "CUSTOM_BOX";
+        box.code = "207";
+        box.errorDialogInfo = new ErrorDialogInfo();
+        box.errorDialogInfo.content = "账号存在风险";
+        IMMessage message = MessageBuilder.createCustomMessage("1000", SessionTypeEnum.P2P, null, box);
+        message.setFromAccount("1000");
+        message.setDirect(MsgDirectionEnum.In);
+        NIMClient.getService(MsgService.class).saveMessageToLocal(message, true);
+        idle(100);
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("账号存在风险"));
     }
 
     @Test

@@ -11,7 +11,6 @@ import com.mo.chat.web.BrowserActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -49,10 +48,7 @@ public class UploadLogJobsTest extends AppTestBase {
     void runService() {
         Intent started = shadowOf(app).getNextStartedService();
         assertEquals(UploadNimLogService.class.getName(), started.getComponent().getClassName());
-        UploadNimLogService svc = Robolectric.buildService(UploadNimLogService.class, started).create().startCommand(0, 1).get();
-        try { Thread.sleep(1000); } catch (InterruptedException e) { }
-        for (android.os.Looper l : org.robolectric.shadows.ShadowLooper.getAllLoopers()) System.out.println("LOOPER " + l + " " + shadowOf(l).isIdle());
-        System.out.println("DIR " + UploadNimLogService.logDirPath + " " + java.util.Arrays.toString(new File(UploadNimLogService.logDirPath).list()));
+        Robolectric.buildService(UploadNimLogService.class, started).create().startCommand(0, 1);
     }
 
     @Test
@@ -64,11 +60,11 @@ public class UploadLogJobsTest extends AppTestBase {
         runService();
         // at most five files go in one upload
         until(() -> server.errorLogUploads(me.realmGet$userid()).equals(List.of(5)));
-        until(() -> "日志上传成功".equals(ShadowToast.getTextOfLatestToast()));
+        until(() -> "日志上传成功".equals(toast()));
 
         // another request within a minute is refused while this one is on its way
         tapLink("mimilive://uploadlog");
-        assertEquals("日志上传中。。。", ShadowToast.getTextOfLatestToast());
+        assertEquals("日志上传中。。。", toast());
         assertNull(shadowOf(app).getNextStartedService());
     }
 
@@ -91,7 +87,7 @@ public class UploadLogJobsTest extends AppTestBase {
         if (old != null) for (File f : old) f.delete();
         tapLink("mimilive://uploadlog");
         runService();
-        until(() -> "未获取到日志文件".equals(ShadowToast.getTextOfLatestToast()));
+        until(() -> "未获取到日志文件".equals(toast()));
         assertEquals(List.of(), server.errorLogUploads(me.realmGet$userid()));
     }
 }

@@ -15,6 +15,7 @@ import org.junit.Test;
 import testsupport.AppTestBase;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** J38: the web pages, the rank and follow pages from the configured API host. */
@@ -40,5 +41,15 @@ public class WebJobsTest extends AppTestBase {
         FollowWebFragment follow = (FollowWebFragment) msg.getChildFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof FollowWebFragment).findFirst().get();
         assertEquals(server.url() + "/user/followlist/viewlist.php", shadowOf(follow.browserView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void browserShowsItsPageUnderThePagesTitle() throws Exception {
+        BrowserActivity browser = launch(BrowserActivity.class, new Intent(app, BrowserActivity.class)
+                .putExtra("url", "https://app.example/help.php").putExtra("title", "帮助"));
+        assertEquals("https://app.example/help.php", shadowOf(browser.webView).getLastLoadedUrl());
+        assertTrue(texts(browser.getWindow().getDecorView()).contains("帮助"));
+        shadowOf(browser.webView).getWebChromeClient().onReceivedTitle(browser.webView, "常见问题");
+        assertTrue(texts(browser.getWindow().getDecorView()).contains("常见问题"));
     }
 }

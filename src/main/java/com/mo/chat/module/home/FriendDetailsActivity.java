@@ -1040,6 +1040,7 @@ public class FriendDetailsActivity extends BaseActivity implements ComboTimer.Co
 
                     @Override
                     public void onGiftDismiss(GiftChatMsg msg) {
+                        pending_msg = msg;
                         ComboTimer.getInstance().register(FriendDetailsActivity.this);
                     }
                 });

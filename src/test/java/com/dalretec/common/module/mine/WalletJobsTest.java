@@ -27,7 +27,7 @@ public class WalletJobsTest extends AppTestBase {
     public void aProductOrderedWithAlipayEndsUnpaid() throws Exception {
         LoginInfo me = signIn("13815000020", "secret1", 1);
         ChargeCoinActivity shop = launch(ChargeCoinActivity.class, new Intent(app, ChargeCoinActivity.class));
-        assertTrue(texts(shop.getWindow().getDecorView()).containsAll(List.of("0金币", "60金币", "¥6", "300金币", "1000金币")));
+        until(() -> texts(shop.getWindow().getDecorView()).containsAll(List.of("0金币", "60金币", "¥6", "300金币", "1000金币")));
         press(shop.rcyclvProduct, 0);
         SelectChargeWayActivity way = next();
         assertTrue(texts(way.getWindow().getDecorView()).containsAll(List.of("60金币", "支付宝", "微信支付", "确认支付 ¥6")));

@@ -134,6 +134,14 @@ public class BlogJobsTest extends AppTestBase {
         return next();
     }
 
+    /**
+     * The detail with its comments shown, and the next page (asked for as the list's end shows) come
+     * too: an answer that came after a later reload would be taken for that reload.
+     */
+    static void commentsShown(BlogDetailActivity detail, int count) throws Exception {
+        until(() -> detail.commentAdapter.getData().size() == count && detail.commentOffset == (count == 0 ? 20 : 40));
+    }
+
     /** Hands the detail's result to the list that opened it, as the system does when it finishes. */
     static void finishInto(BlogDetailActivity detail, FriendBlogActivity list) {
         assertTrue(detail.isFinishing());
@@ -151,7 +159,7 @@ public class BlogJobsTest extends AppTestBase {
         signIn("13813000011", "secret1", 1);
         FriendBlogActivity list = launch(FriendBlogActivity.class, new Intent().putExtra("friendid", author.realmGet$userid()));
         BlogDetailActivity detail = openFirstBlog(list);
-        until(() -> detail.commentAdapter.getData().size() == 1);
+        commentsShown(detail, 1);
         assertEquals("今天的晚霞", detail.tv_desc.getText().toString());
         assertEquals(View.GONE, detail.tv_delete.getVisibility());
         assertEquals(View.VISIBLE, detail.tv_chat.getVisibility());
@@ -162,7 +170,7 @@ public class BlogJobsTest extends AppTestBase {
         assertEquals("请输入评论内容", toast());
         ((TextView) detail.findViewById(R.id.et_comment)).setText("真好看");
         tap(detail.findViewById(R.id.tv_send));
-        until(() -> detail.commentAdapter.getData().size() == 2);
+        commentsShown(detail, 2);
         assertEquals("您的动态评论正在审核中，请耐心等待", toast());
         assertEquals("2", detail.tv_comment.getText().toString());
 
@@ -206,7 +214,7 @@ public class BlogJobsTest extends AppTestBase {
     }
 
     /** On the record screen, the album's system picker hands back the pictures; the screen returns them. */
-    static void pickPictures(VideoAuthRecordActivity recorder, File... pictures) throws Exception {
+    public static void pickPictures(VideoAuthRecordActivity recorder, File... pictures) throws Exception {
         tap(recorder.findViewById(R.id.tv_album));
         Intent picker = shadowOf(recorder).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
@@ -341,14 +349,14 @@ public class BlogJobsTest extends AppTestBase {
         await(SocialApi.fetchActionStatus(blogId, "星际穿越", null));
         FriendBlogActivity list = launch(FriendBlogActivity.class, new Intent().putExtra("friendid", me.realmGet$userid()));
         BlogDetailActivity detail = openFirstBlog(list);
-        until(() -> detail.commentAdapter.getData().size() == 1);
+        commentsShown(detail, 1);
 
         tap(row(detail.rv_comment, 0));
         TextView input = detail.findViewById(R.id.et_comment);
         assertEquals("回复 用户0013", input.getHint().toString());
         input.setText("看过了");
         tap(detail.findViewById(R.id.tv_send));
-        until(() -> detail.commentAdapter.getData().size() == 2);
+        commentsShown(detail, 2);
         List<String> answer = texts(row(detail.rv_comment, 1));
         assertTrue(answer.toString(), answer.containsAll(List.of("看过了", "回复@用户0013:", "星际穿越")));
     }

@@ -25,6 +25,7 @@ import com.netease.nim.uikit.api.model.session.SessionCustomization;
 import com.netease.nim.uikit.business.wishgift.GiftShop_NumDialog;
 import com.netease.nim.uikit.business.wishgift.SendGiftDialog;
 import com.netease.nim.uikit.mochat.custommsg.msg.GiftChatMsg;
+import com.netease.nim.uikit.mochat.custommsg.msg.GiftComboEndMsg;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.msg.MsgServiceObserve;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
@@ -62,7 +63,7 @@ public class GiftJobsTest extends AppTestBase {
         NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(sent::addAll, true);
         GiftShopActivity shop = launch(GiftShopActivity.class, new Intent(app, GiftShopActivity.class)
                 .putExtra("scene", "user").putExtra("choseUser", user("100001", "小雨")));
-        idle(500);
+        until(() -> texts(shop.getWindow().getDecorView()).contains("烟花"));
         assertEquals(List.of("返回", "余额：10金币", "充值", "热门", "玫瑰", "10", "爱心", "20", "蛋糕", "66", "跑车", "520", "烟花", "188"),
                 texts(shop.getWindow().getDecorView()));
 
@@ -92,10 +93,13 @@ public class GiftJobsTest extends AppTestBase {
     public void giftShopDialogOnAProfileTakesACountAndSends() throws Exception {
         signIn("13815000002", "secret1", 1);
         await(SocialApi.fetchSignSuccess());
+        List<IMMessage> sent = new ArrayList<>();
+        NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(sent::addAll, true);
         FriendDetailsActivity profile = launch(FriendDetailsActivity.class, new Intent(app, FriendDetailsActivity.class).putExtra("friendid", "100002"));
+        until(() -> profile.user != null);
         tap(profile.findViewById(R.id.btn_gift));
         GiftShopDialog shop = dialog(profile, GiftShopDialog.class);
-        idle(500);
+        until(() -> texts(shop.getView()).contains("烟花"));
         assertTrue(texts(shop.getView()).containsAll(List.of("晴天", "玫瑰", "烟花", "余额：10金币")));
 
         tap(shop.btn_num);
@@ -114,6 +118,11 @@ public class GiftJobsTest extends AppTestBase {
         assertEquals(0, await(ShopRepository.requestAccount()).realmGet$gold());
         assertEquals("玫瑰", await(GiftRepository.fetchMyGifts("100002")).get(0).name);
         assertTrue(texts(shop.getView()).contains("余额：0金币"));
+
+        // the combo goes back to the profile when the shop closes; when its time is up its end is sent
+        shop.dismiss();
+        idle(10500);
+        assertTrue(sent.stream().anyMatch(m -> m.getAttachment() instanceof GiftComboEndMsg));
     }
 
     /** In a room the sender picks the receiver among the friends followed. */
@@ -127,14 +136,14 @@ public class GiftJobsTest extends AppTestBase {
         SessionCustomization roomSession = (SessionCustomization) shadowOf(room).getNextStartedActivity().getSerializableExtra("customization");
         roomSession.onSendGiftButtonClickListener.onClick(room, null, "room1", null, null, null);
         GiftShopDialog shop = dialog(room, GiftShopDialog.class);
-        idle(500);
+        until(() -> texts(shop.getView()).contains("烟花"));
         assertEquals("选择送礼对象", shop.tv_nick.getText().toString());
         tap(shop.btn_send);
         assertEquals("请选择收礼人~", toast());
 
         tap(shop.ll_rec_user);
         GiftShopUserDialog users = dialog(room, GiftShopUserDialog.class);
-        idle(500);
+        until(() -> texts(users.getView()).contains("星星"));
         assertTrue(texts(users.getView()).containsAll(List.of("暂无记录", "我的好友", "星星")));
         tap(row(users.rv_nick, 0));
         assertEquals("星星", shop.tv_nick.getText().toString());

@@ -51,6 +51,17 @@ public class HomeJobsTest extends PeopleTestBase {
         assertEquals(View.VISIBLE, header.getVisibility());
         assertEquals(3, header.adapter.getData().size());
 
+        // the floating red packet is for women only
+        assertEquals(View.GONE, list.iv_sn_icon.getVisibility());
+        // the second tab lists the same-city users
+        homeTab.tabLayout.getTabAt(1).select();
+        HomeListFragment city = null;
+        for (androidx.fragment.app.Fragment f : home.getSupportFragmentManager().getFragments()) {
+            if (f instanceof HomeListFragment) city = (HomeListFragment) f;
+        }
+        HomeListFragment sameCity = city;
+        until(() -> sameCity.adapter != null && sameCity.adapter.getData().size() >= 4);
+
         tap(home.bottomNavigation.getTabAt(4).view);
         idle(100);
         assertTrue(home.pages[4] instanceof MineFragment_man && home.pages[4].isVisible());
@@ -86,6 +97,11 @@ public class HomeJobsTest extends PeopleTestBase {
 
         NewHomeListFragment list = homeList(home);
         until(() -> nicknames(list).equals(Arrays.asList("小雨", "星星")));
+
+        // reset lifts the filter
+        tap(homeTab.btn_srceen);
+        tap(dialog(home, VideoScreenDialog.class).resetText);
+        until(() -> nicknames(list).containsAll(Arrays.asList("小雨", "晴天", "星星", "木木")));
     }
 
     @Test

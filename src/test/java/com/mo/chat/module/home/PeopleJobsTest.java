@@ -1,6 +1,6 @@
 package com.mo.chat.module.home;
 
-import android.app.AlertDialog;
+import androidx.appcompat.app.AlertDialog;
 import android.app.Dialog;
 import android.view.View;
 
@@ -15,7 +15,12 @@ import com.netease.nim.R;
 import com.netease.nim.uikit.business.session.activity.P2PMessageActivity;
 import com.netease.nim.uikit.mochat.custommsg.msg.CommonTextMsg;
 import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nim.uikit.business.session.activity.PersonalInfoDialog;
+import com.netease.nimlib.sdk.msg.MessageBuilder;
+import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.MsgServiceObserve;
+import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
 import org.junit.Test;
@@ -96,10 +101,10 @@ public class PeopleJobsTest extends PeopleTestBase {
         String first = profile.uid;
 
         assertEquals(View.VISIBLE, profile.tv_next.getVisibility());
-        tap(profile.tv_next);
+        throttledTap(profile.tv_next);
         until(() -> "大海".equals(profile.tv_name.getText().toString()));
         assertEquals(View.VISIBLE, profile.tv_last.getVisibility());
-        tap(profile.tv_last);
+        throttledTap(profile.tv_last);
         until(() -> "阿杰".equals(profile.tv_name.getText().toString()));
 
         tap(profile.mBtnFollow);
@@ -118,6 +123,22 @@ public class PeopleJobsTest extends PeopleTestBase {
         tap(profile.btnChat);
         P2PMessageActivity chat = next();
         assertEquals(first, chat.getIntent().getStringExtra("account"));
+    }
+
+    @Test
+    public void theOwnProfileOffersEditingAndAProfileWithoutUserCloses() throws Exception {
+        HomeActivity home = home("13812000207", 1);
+        AppRouter.openFriendDetails(home, UserRepository.getUserInfo().realmGet$userid());
+        FriendDetailsActivity mine = next();
+        until(() -> "用户0207".equals(mine.tv_name.getText().toString()));
+        assertEquals(app.getString(com.netease.nim.uikit.R.string.edit), mine.tv_friend_right.getText().toString());
+        assertEquals(View.GONE, mine.mBottomBar.getVisibility());
+        assertEquals(View.VISIBLE, mine.ll_blog_send.getVisibility());
+
+        AppRouter.openFriendDetails(home, "");
+        FriendDetailsActivity none = next();
+        assertEquals(app.getString(R.string.param_error), toast());
+        assertTrue(none.isFinishing());
     }
 
     @Test
@@ -142,6 +163,30 @@ public class PeopleJobsTest extends PeopleTestBase {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         until(() -> "加入黑名单成功".equals(toast()));
         assertEquals(1, await(UserRepository.fetchUserById(id)).realmGet$blocked());
+    }
+
+    @Test
+    public void aRoomMembersAvatarShowsTheCardThatFollows() throws Exception {
+        signIn("13812000206", "secret1", 1);
+        android.app.Activity start = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        navigation.ActivityRouter.openLink(start, "mimilive://teamsession?roomid=room12");
+        com.netease.nim.uikit.business.session.activity.TeamMessageActivity room = next();
+        // 小雨 (the stand-in's first user) says hello in the room
+        IMMessage hello = MessageBuilder.createTextMessage("room12", SessionTypeEnum.Team, "大家好");
+        hello.setFromAccount("100001");
+        hello.setDirect(MsgDirectionEnum.In);
+        NIMClient.getService(MsgService.class).saveMessageToLocal(hello, true);
+        RecyclerView messages = room.findViewById(com.alretor.yangliaoapp.R.id.messageListView);
+        until(() -> messages.getAdapter().getItemCount() == 1);
+        messages.measure(0, 0);
+        messages.layout(0, 0, 1080, 2000);
+
+        tap(messages.getChildAt(0).findViewById(com.alretor.yangliaoapp.R.id.message_item_portrait_left));
+        PersonalInfoDialog card = dialog(room, PersonalInfoDialog.class);
+        until(() -> "小雨".equals(card.tv_nick.getText().toString()));
+        tap(card.btn_focus);
+        until(() -> app.getString(R.string.unfollow).equals(card.btn_focus.getText().toString()));
+        assertEquals(1, await(UserRepository.fetchUserById("100001")).realmGet$isfollowed());
     }
 
     @Test

@@ -45,22 +45,30 @@ abstract class PeopleTestBase extends AppTestBase {
         return names;
     }
 
-    /** The row of the list that shows the text. */
-    protected static View rowWith(RecyclerView rv, String text) {
+    /** A tap a second of wall time after the last: the screens' own click guards read the wall clock. */
+    protected static void throttledTap(View view) throws InterruptedException {
+        Thread.sleep(1000);
+        tap(view);
+    }
+
+    /** The row of the list that shows the texts. */
+    protected static View rowWith(RecyclerView rv, String... text) {
         for (int i = 0; i < rv.getChildCount(); i++) {
-            if (texts(rv.getChildAt(i)).contains(text)) return rv.getChildAt(i);
+            if (texts(rv.getChildAt(i)).containsAll(java.util.Arrays.asList(text))) return rv.getChildAt(i);
         }
         throw new AssertionError("no row " + text);
     }
 
-    /** The row of the list showing the text, tapped. */
-    protected static void tapRow(RecyclerView rv, String text) {
+    /** The user's row of a home list (not the recommend header), tapped. */
+    protected static void tapRow(RecyclerView rv, String nickname) throws InterruptedException {
+        Thread.sleep(1000);
         idle(1000);
-        tapRow(rv, rowWith(rv, text));
+        tapRow(rv, rowWith(rv, nickname, "打招呼"));
     }
 
     /** The row of the adapter's data at index, tapped. */
-    protected static void tapRowAt(RecyclerView rv, int index) {
+    protected static void tapRowAt(RecyclerView rv, int index) throws InterruptedException {
+        Thread.sleep(1000);
         idle(1000);
         int headers = ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rv.getAdapter()).getHeaderLayoutCount();
         for (int i = 0; i < rv.getChildCount(); i++) {

@@ -69,6 +69,7 @@ public class RedPacketJobTest extends AppTestBase {
         TeamMessageActivity room = next();
         idle(500);
         tap(room.findViewById(buttonRedPackage));
+        idle(100);
         Dialog put = ShadowDialog.getLatestDialog();
         ((EditText) put.findViewById(et_red_packet_coin)).setText("10");
         ((EditText) put.findViewById(et_red_packet_num)).setText("2");

@@ -43,4 +43,23 @@ public class BeautySetJobsTest extends AppTestBase {
         assertEquals(80, again.videoBeautyDipStrengthControlSb.getProgress());
         assertEquals(30, again.videoBeautyContrastStrengthControlSb.getProgress());
     }
+
+    @Test
+    public void storedLevelsAreUsedAndOriginalClearsThem() throws Exception {
+        PropertiesUtil prefs = PropertiesUtil.getInstance();
+        prefs.putInt(PropertiesUtil.SpKey.BEAUTY_LEVEL, 3);
+        prefs.putFloat(PropertiesUtil.SpKey.FILTER_LEVEL, 0.4f);
+        BeautySetActivity screen = launch(BeautySetActivity.class, new Intent(app, BeautySetActivity.class));
+        assertEquals(60, screen.videoBeautyDipStrengthControlSb.getProgress());
+        assertEquals(40, screen.videoBeautyContrastStrengthControlSb.getProgress());
+        until(() -> screen.videoEffect != null);
+        assertEquals(3, prefs.getInt(PropertiesUtil.SpKey.BEAUTY_LEVEL, 0));
+
+        tap(screen.findViewById(com.alretor.yangliaoapp.R.id.start_beauty_btn));
+        tap(screen.videoBeautyOrigin);
+        assertEquals(View.GONE, screen.videoBeautyStrength.getVisibility());
+        assertEquals(View.GONE, screen.videoBeautyLayout.getVisibility());
+        assertEquals(0, prefs.getInt(PropertiesUtil.SpKey.BEAUTY_LEVEL, -1));
+        assertEquals(0f, prefs.getFloat(PropertiesUtil.SpKey.FILTER_LEVEL, -1), 0);
+    }
 }

@@ -19,14 +19,19 @@ import com.netease.nim.uikit.business.session.activity.P2PMessageActivity;
 
 import org.junit.Test;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
 
+import app.repository.FileUploader;
 import app.repository.SettingsRepository;
+import app.repository.SocialApi;
 import app.repository.UserRepository;
 import testsupport.AppTestBase;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,6 +43,10 @@ public class MineTabTest extends AppTestBase {
     MineFragment_man openMineTab(String mobile) throws Exception {
         signIn(mobile, "secret1", 2);
         await(UserRepository.fetchSettings("100001")); // follows a seeded user
+        return openMineTab();
+    }
+
+    MineFragment_man openMineTab() throws Exception {
         HomeActivity home = launch(HomeActivity.class, new Intent(app, HomeActivity.class).putExtra("action", HomeActivity.mineTabAction));
         idle(1000);
         while (shadowOf(app).getNextStartedActivity() != null) ;
@@ -68,6 +77,7 @@ public class MineTabTest extends AppTestBase {
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("用户0001", "你还没有个性签名", "未开通", "视频认证",
                 "我的收益", "邀请赚大钱", "收费设置", "隐私设置", "客服", "美颜设置", "黑名单", "更多设置")));
         assertEquals("1", mine.fans_num.getText().toString());
+        assertEquals(View.VISIBLE, mine.rl_collect.getVisibility());
         assertEquals("ID:" + UserRepository.getUserInfo().realmGet$username(), mine.tvId.getText().toString());
 
         View root = mine.getView();
@@ -104,5 +114,35 @@ public class MineTabTest extends AppTestBase {
         SystemSettings stored = all(SettingsRepository.observeSystemSettings(false)).get(0);
         assertEquals(2, stored.realmGet$msgaccept());
         assertEquals(2, stored.realmGet$callaccept());
+    }
+
+    @Test
+    public void aSignedInManGetsTheTaskCenterAndNoVerificationPricesOrBeauty() throws Exception {
+        signIn("13816000003", "secret1", 1);
+        await(SocialApi.fetchSignSuccess());
+        await(UserRepository.fetchAndCacheUser(UserRepository.getUserInfo().realmGet$userid()));
+        openMineTab();
+        assertEquals(List.of("签到领金币", "邀请赚大钱", "隐私设置", "客服", "黑名单", "更多设置"), texts(mine.rlView));
+        assertEquals(BrowserActivity.class.getName() + " https://app.example/user/sign_rank.php", opens(gridItem("签到领金币")));
+    }
+
+    @Test
+    public void theVerificationItemOnlyTellsAUserUnderReviewOrVerified() throws Exception {
+        openMineTab("13816000004");
+        String me = UserRepository.getUserInfo().realmGet$userid();
+        File video = new File(app.getCacheDir(), "auth.mp4");
+        Files.write(video.toPath(), new byte[]{1});
+        await(FileUploader.upload(video));
+        await(UserRepository.fetchAndCacheUser(me));
+        mine.updateUserInfoView(true);
+        tap(gridItem("视频认证"));
+        assertEquals("正在审核中", toast());
+
+        server.reviewVideo(me, true);
+        await(UserRepository.fetchAndCacheUser(me));
+        mine.updateUserInfoView(true);
+        tap(gridItem("视频认证"));
+        assertEquals("你已通过视频认证", toast());
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 }

@@ -16,9 +16,12 @@ import com.mo.chat.module.other.PriceSettingActivity;
 
 import org.junit.Test;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.repository.FileUploader;
 import app.repository.UserRepository;
 import testsupport.AppTestBase;
 
@@ -96,10 +99,16 @@ public class PriceJobsTest extends AppTestBase {
         tap(again.tvAuth);
         assertEquals(NameAuthActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
 
-        // while the video is under review, a locked rate only says so
-        UserRepository.getUserInfo().realmSet$videoVerified(2);
-        touchRow(voice, 1);
+        // once a video is sent for review, a locked rate only says so
+        File video = new File(app.getCacheDir(), "auth.mp4");
+        Files.write(video.toPath(), new byte[]{1});
+        await(FileUploader.upload(video));
+        await(UserRepository.fetchAndCacheUser(UserRepository.getUserInfo().realmGet$userid()));
+        PriceItemActivity reviewing = launch(PriceItemActivity.class, new Intent(app, PriceItemActivity.class).putExtra("type", 1));
+        assertNull(tips(reviewing));
+        until(() -> reviewing.adapter.getData().size() == 3);
+        touchRow(reviewing, 1);
         assertEquals("您的视频认证正在审核中，通过后就可以设置价格了哦~", toast());
-        assertNull(tips(voice));
+        assertNull(tips(reviewing));
     }
 }

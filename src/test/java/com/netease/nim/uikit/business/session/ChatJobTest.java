@@ -47,6 +47,7 @@ import static com.alretor.yangliaoapp.R.id.diceView;
 import static com.alretor.yangliaoapp.R.id.editTextMessage;
 import static com.alretor.yangliaoapp.R.id.iv_dice;
 import static com.alretor.yangliaoapp.R.id.messageListView;
+import static com.alretor.yangliaoapp.R.id.rn_barrage;
 import static com.alretor.yangliaoapp.R.id.tv_center;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -146,14 +147,20 @@ public class ChatJobTest extends AppTestBase {
         waitForRows(room, 1);
         assertEquals(List.of("大家好"), texts(list(room)));
 
-        tap(room.findViewById(iv_dice));
+        // a barrage goes past the server and is shown here only
+        tap(room.findViewById(rn_barrage));
+        type(room, "弹幕来了");
         waitForRows(room, 2);
+        assertEquals(List.of("大家好", "弹幕来了"), texts(list(room)));
+
+        tap(room.findViewById(iv_dice));
+        waitForRows(room, 3);
         idle(3000); // the roll
         assertNotNull(((ImageView) list(room).findViewById(diceView)).getDrawable());
 
         // a gift sent in the room (as the room's gift panel sends it) shows there once
         NimCustomMsgManager.sendGiftMsg(rose(me.realmGet$userid(), "100001", "room211"), "room", SessionTypeEnum.Team);
-        waitForRows(room, 3);
+        waitForRows(room, 4);
         assertTrue(texts(list(room)).contains("玫瑰 X 1"));
         assertEquals(0, ShopRepository.loadAccount().gold);
     }

@@ -8,13 +8,17 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.netease.nim.uikit.R;
 import com.netease.nim.uikit.api.NimUIKit;
+import com.netease.nim.uikit.business.session.activity.PersonalInfoDialog;
 import com.netease.nim.uikit.business.session.module.list.MsgAdapter;
 import com.netease.nim.uikit.common.ui.imageview.HeadImageView;
 import com.netease.nim.uikit.common.ui.recyclerview.adapter.BaseMultiItemFetchLoadAdapter;
 import com.netease.nim.uikit.impl.NimUIKitImpl;
 import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
 /**
@@ -108,6 +112,11 @@ public abstract class MsgViewHolderBase {
         if (!middle) {
             (received ? left : right).loadBuddyAvatar(received ? message.getFromAccount() : NimUIKit.getAccount());
         }
+        // in a room a tap on an avatar shows that member's card (PersonalInfoDialog)
+        final String member = received ? message.getFromAccount() : NimUIKit.getAccount();
+        (received ? left : right).setOnClickListener(message.getSessionType() != SessionTypeEnum.Team ? null
+                : v -> new PersonalInfoDialog().setFriendId(member).setRoomId(message.getSessionId())
+                        .show(((FragmentActivity) context).getSupportFragmentManager(), null));
         LinearLayout body = rowView.findViewById(R.id.message_item_body);
         body.setGravity(middle ? Gravity.CENTER_HORIZONTAL : received ? Gravity.START : Gravity.END);
         ViewGroup.LayoutParams params = contentContainer.getLayoutParams();
