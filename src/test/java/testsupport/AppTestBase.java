@@ -9,6 +9,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import com.alretor.yangliaoapp.R;
 import com.dalretec.common.gift.anim.GiftAnimManager;
 import com.dalretec.modellib.data.model.LoginInfo;
@@ -174,6 +177,17 @@ public abstract class AppTestBase {
     protected static void tap(View view) {
         idle(1000);
         view.performClick();
+    }
+
+    /** The dialog (or other fragment) of the given class that the screen shows, once it shows. */
+    protected static <T extends Fragment> T shown(FragmentActivity screen, Class<T> type) throws InterruptedException {
+        List<T> found = new ArrayList<>();
+        until(() -> {
+            for (Fragment f : screen.getSupportFragmentManager().getFragments()) if (type.isInstance(f)) found.add(type.cast(f));
+            return !found.isEmpty();
+        });
+        idle(100);
+        return found.get(0);
     }
 
     /** The text of the last toast: the app's own toast view (ToastUtils) or a plain one; null if none. */

@@ -7,6 +7,7 @@ import android.view.WindowManager;
 
 import com.dalretec.common.AvEndCallActivity;
 import com.dalretec.modellib.data.model.LoginInfo;
+import com.mo.chat.dialog.ErrorCode207Dialog;
 import com.mo.chat.module.HomeActivity;
 import com.mo.chat.module.other.CoinChargeSsActivity;
 import com.netease.nim.uikit.api.NimUIKit;
@@ -30,11 +31,9 @@ import com.netease.nimlib.sdk.msg.model.IMMessage;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import app.config.FloatNotifyConfig;
@@ -71,11 +70,13 @@ public class IncomingJobTest extends AppTestBase {
         NIMClient.getService(MsgService.class).saveMessageToLocal(message, true);
     }
 
-    private List<List<String>> windows() {
-        List<List<String>> out = new ArrayList<>();
+    /** The texts of the window (over the screens) that shows the text, or null. */
+    private List<String> window(String text) {
         WindowManager manager = (WindowManager) app.getSystemService(Context.WINDOW_SERVICE);
-        for (View view : ((ShadowWindowManagerImpl) Shadow.extract(manager)).getViews()) out.add(texts(view));
-        return out;
+        for (View view : ((ShadowWindowManagerImpl) Shadow.extract(manager)).getViews()) {
+            if (texts(view).contains(text)) return texts(view);
+        }
+        return null;
     }
 
     @Test
@@ -132,8 +133,8 @@ public class IncomingJobTest extends AppTestBase {
         message.setFromAccount("1000");
         message.setDirect(MsgDirectionEnum.In);
         NIMClient.getService(MsgService.class).saveMessageToLocal(message, true);
-        idle(100);
-        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("账号存在风险"));
+        ErrorCode207Dialog dialog = shown(home, ErrorCode207Dialog.class);
+        assertTrue(texts(dialog.getDialog().getWindow().getDecorView()).contains("账号存在风险"));
     }
 
     @Test
@@ -142,7 +143,6 @@ public class IncomingJobTest extends AppTestBase {
         signIn("13814000322", "secret1", 1);
         launch(HomeActivity.class, null);
         NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        int windowsBefore = windows().size();
 
         receive("1000", "系统消息");
         idle(600);
@@ -152,20 +152,19 @@ public class IncomingJobTest extends AppTestBase {
         receive(ann.realmGet$userid(), "在吗");
         idle(600);
         assertEquals("在吗", shadowOf(notifications).getAllNotifications().get(0).extras.getString("android.text"));
-        assertEquals(windowsBefore, windows().size());
+        assertEquals(null, window("在吗"));
 
         // with it: a floating window for three seconds
         ShadowSettings.setCanDrawOverlays(true);
         receive(ann.realmGet$userid(), "你好呀");
-        assertEquals(List.of(ann.realmGet$userid(), "你好呀"), windows().get(windowsBefore));
+        assertEquals(List.of(ann.realmGet$userid(), "你好呀"), window("你好呀"));
         idle(3100);
-        assertEquals(windowsBefore, windows().size());
+        assertEquals(null, window("你好呀"));
 
         // none while the chat with the sender is open
         NimUIKit.startP2PSession(app, ann.realmGet$userid(), null);
         next();
-        int inChat = windows().size();
         receive(ann.realmGet$userid(), "还在吗");
-        assertEquals(inChat, windows().size());
+        assertEquals(null, window("还在吗"));
     }
 }

@@ -5,13 +5,13 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalretec.modellib.data.model.LoginInfo;
 import com.dalretec.modellib.data.model.RedPacketInfo;
 import com.mo.chat.module.HomeActivity;
 import com.netease.nim.session.SessionHelper;
+import com.netease.nim.uikit.business.session.activity.SendRedPacketDialog;
 import com.netease.nim.uikit.business.session.activity.TeamMessageActivity;
 import com.netease.nim.uikit.mochat.custommsg.msg.RedPacketMsg;
 import com.netease.nimlib.sdk.NIMClient;
@@ -20,7 +20,6 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.CustomNotification;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
@@ -50,18 +49,6 @@ public class RedPacketJobTest extends AppTestBase {
         return texts(list);
     }
 
-    private static RedPacketDialog packetDialog(Activity screen) throws InterruptedException {
-        RedPacketDialog[] dialog = new RedPacketDialog[1];
-        until(() -> {
-            for (Fragment f : ((androidx.fragment.app.FragmentActivity) screen).getSupportFragmentManager().getFragments()) {
-                if (f instanceof RedPacketDialog) dialog[0] = (RedPacketDialog) f;
-            }
-            return dialog[0] != null;
-        });
-        idle(100);
-        return dialog[0];
-    }
-
     @Test
     public void aRoomPacketIsGrabbedThankedAndItsDetailShowsWhoGotWhat() throws Exception {
         signIn("13814000501", "secret1", 1);
@@ -69,8 +56,7 @@ public class RedPacketJobTest extends AppTestBase {
         TeamMessageActivity room = next();
         idle(500);
         tap(room.findViewById(buttonRedPackage));
-        idle(100);
-        Dialog put = ShadowDialog.getLatestDialog();
+        Dialog put = shown(room, SendRedPacketDialog.class).getDialog();
         ((EditText) put.findViewById(et_red_packet_coin)).setText("10");
         ((EditText) put.findViewById(et_red_packet_num)).setText("2");
         ((EditText) put.findViewById(et_red_packet_content)).setText("大吉大利");
@@ -84,7 +70,7 @@ public class RedPacketJobTest extends AppTestBase {
         assertEquals(List.of("用户0501", "点击领取红包"), rows(list));
 
         tap(list.findViewById(rl_red_packet_up));
-        RedPacketDialog opened = packetDialog(room);
+        RedPacketDialog opened = shown(room, RedPacketDialog.class);
         String got = opened.tvOpened.getText().toString();
         assertTrue(got, Integer.parseInt(got) >= 1 && Integer.parseInt(got) <= 9);
         assertEquals("大吉大利", opened.tv_remark.getText().toString());
@@ -121,7 +107,7 @@ public class RedPacketJobTest extends AppTestBase {
         notification.setContent(packet.toJson(true));
         NIMClient.getService(MsgService.class).sendCustomNotification(notification);
 
-        RedPacketDialog dialog = packetDialog(home);
+        RedPacketDialog dialog = shown(home, RedPacketDialog.class);
         assertEquals("新年快乐", dialog.tv_remark.getText().toString());
         assertEquals(View.VISIBLE, dialog.getView().findViewById(btn_open).getVisibility());
         tap(dialog.btnOpen);
