@@ -180,7 +180,7 @@ public abstract class AppTestBase {
     }
 
     /** The dialog (or other fragment) of the given class that the screen shows, once it shows. */
-    protected static <T extends Fragment> T shown(FragmentActivity screen, Class<T> type) throws InterruptedException {
+    protected static <T extends Fragment> T shownOn(FragmentActivity screen, Class<T> type) throws InterruptedException {
         List<T> found = new ArrayList<>();
         until(() -> {
             for (Fragment f : screen.getSupportFragmentManager().getFragments()) if (type.isInstance(f)) found.add(type.cast(f));

@@ -2,7 +2,6 @@ package com.mo.chat.dialog;
 
 import static com.mo.chat.module.gift.Steps.dialog;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.appcompat.app.AppCompatActivity;

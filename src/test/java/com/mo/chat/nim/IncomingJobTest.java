@@ -82,6 +82,7 @@ public class IncomingJobTest extends AppTestBase {
     @Test
     public void notificationsUpdateTheAccountAndTheProfile() throws Exception {
         signIn("13814000301", "secret1", 1);
+        await(ShopRepository.requestAccount());
         launch(HomeActivity.class, null);
         PaymentMsg payment = new PaymentMsg();
         payment.goldcoin = 120;
@@ -133,7 +134,7 @@ public class IncomingJobTest extends AppTestBase {
         message.setFromAccount("1000");
         message.setDirect(MsgDirectionEnum.In);
         NIMClient.getService(MsgService.class).saveMessageToLocal(message, true);
-        ErrorCode207Dialog dialog = shown(home, ErrorCode207Dialog.class);
+        ErrorCode207Dialog dialog = shownOn(home, ErrorCode207Dialog.class);
         assertTrue(texts(dialog.getDialog().getWindow().getDecorView()).contains("账号存在风险"));
     }
 

@@ -116,15 +116,16 @@ public class GiftAnimJobsTest extends AppTestBase {
     /** A prize the server announces rides on the next such gift to that user: its gold comes back and the combo shows it. */
     @Test
     public void aPrizeShowsOnTheNextGift() throws Exception {
+        String friend = signUp("13815000014", "secret1", 2).realmGet$userid();
         signIn("13815000041", "secret1", 1);
         await(SocialApi.fetchSignSuccess());
-        FriendDetailsActivity profile = launch(FriendDetailsActivity.class, new Intent(app, FriendDetailsActivity.class).putExtra("friendid", "100005"));
+        FriendDetailsActivity profile = launch(FriendDetailsActivity.class, new Intent(app, FriendDetailsActivity.class).putExtra("friendid", friend));
         until(() -> profile.user != null);
         tap(profile.findViewById(com.netease.nim.R.id.btn_gift));
         GiftShopDialog shop = dialog(profile, GiftShopDialog.class);
         until(() -> texts(shop.getView()).contains("余额：10金币"));
         GiftPrizeMsg prize = new GiftPrizeMsg();
-        prize.forward = "100005";
+        prize.forward = friend;
         prize.from = "1000";
         prize.reward = new GiftReward();
         prize.reward.giftid = "g1";
@@ -133,7 +134,7 @@ public class GiftAnimJobsTest extends AppTestBase {
         prize.reward.winning = "1";
         NimCustomMsgManager.sendCustomNotification(UserRepository.getUserInfo().userid, prize.toJson(true), SessionTypeEnum.P2P);
 
-        tap(shop.btn_send);   // 玫瑰 to 大海
+        tap(shop.btn_send);   // a 玫瑰
         idle(500);
         assertEquals(20, ShopRepository.loadAccount().realmGet$gold());
         GiftSimpleComboAnimView combo = (GiftSimpleComboAnimView) shop.globalAnimView.v_combo.pathViews.get(0).getChildAt(0);

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -57,12 +56,13 @@ public class GiftJobsTest extends AppTestBase {
 
     @Test
     public void giftShopScreenSendsAGiftPaidWithTheSignInCoins() throws Exception {
+        String friend = signUp("13815000011", "secret1", 2).realmGet$userid();
         signIn("13815000001", "secret1", 1);
         await(SocialApi.fetchSignSuccess());   // the daily sign-in pays 10 coins
         List<IMMessage> sent = new ArrayList<>();
         NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(sent::addAll, true);
         GiftShopActivity shop = launch(GiftShopActivity.class, new Intent(app, GiftShopActivity.class)
-                .putExtra("scene", "user").putExtra("choseUser", user("100001", "小雨")));
+                .putExtra("scene", "user").putExtra("choseUser", user(friend, "用户0011")));
         until(() -> texts(shop.getWindow().getDecorView()).contains("烟花"));
         assertEquals(List.of("返回", "余额：10金币", "充值", "热门", "玫瑰", "10", "爱心", "20", "蛋糕", "66", "跑车", "520", "烟花", "188"),
                 texts(shop.getWindow().getDecorView()));
@@ -81,26 +81,28 @@ public class GiftJobsTest extends AppTestBase {
         tap(send.getView().findViewById(R.id.btn_send_gift));
         idle(500);
         assertEquals(0, await(ShopRepository.requestAccount()).realmGet$gold());
-        MyGift got = await(GiftRepository.fetchMyGifts("100001")).get(0);
+        MyGift got = await(GiftRepository.fetchMyGifts(friend)).get(0);
         assertEquals("玫瑰", got.name);
+        assertEquals(1, got.num);
         GiftChatMsg msg = (GiftChatMsg) sent.stream().filter(m -> m.getSessionId().equals("1000")).findFirst().get().getAttachment();
-        assertEquals(List.of("100001"), msg.info.to);
+        assertEquals(List.of(friend), msg.info.to);
         assertEquals(1, msg.info.number);
-        assertTrue(texts(shop.getWindow().getDecorView()).containsAll(List.of("余额：0金币", "用户0001", "送给小雨")));
+        assertTrue(texts(shop.getWindow().getDecorView()).containsAll(List.of("余额：0金币", "用户0001", "送给用户0011")));
     }
 
     @Test
     public void giftShopDialogOnAProfileTakesACountAndSends() throws Exception {
+        String friend = signUp("13815000012", "secret1", 2).realmGet$userid();
         signIn("13815000002", "secret1", 1);
         await(SocialApi.fetchSignSuccess());
         List<IMMessage> sent = new ArrayList<>();
         NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(sent::addAll, true);
-        FriendDetailsActivity profile = launch(FriendDetailsActivity.class, new Intent(app, FriendDetailsActivity.class).putExtra("friendid", "100002"));
+        FriendDetailsActivity profile = launch(FriendDetailsActivity.class, new Intent(app, FriendDetailsActivity.class).putExtra("friendid", friend));
         until(() -> profile.user != null);
         tap(profile.findViewById(R.id.btn_gift));
         GiftShopDialog shop = dialog(profile, GiftShopDialog.class);
         until(() -> texts(shop.getView()).contains("烟花"));
-        assertTrue(texts(shop.getView()).containsAll(List.of("晴天", "玫瑰", "烟花", "余额：10金币")));
+        assertTrue(texts(shop.getView()).containsAll(List.of("用户0012", "玫瑰", "烟花", "余额：10金币")));
 
         tap(shop.btn_num);
         tap(row(dialog(profile, GiftShopNumDialog.class).getView().findViewById(R.id.rv_list), 0));   // 其他数量
@@ -116,7 +118,7 @@ public class GiftJobsTest extends AppTestBase {
         tap(shop.btn_send);
         idle(500);
         assertEquals(0, await(ShopRepository.requestAccount()).realmGet$gold());
-        assertEquals("玫瑰", await(GiftRepository.fetchMyGifts("100002")).get(0).name);
+        assertEquals("玫瑰", await(GiftRepository.fetchMyGifts(friend)).get(0).name);
         assertTrue(texts(shop.getView()).contains("余额：0金币"));
 
         // the combo goes back to the profile when the shop closes; when its time is up its end is sent
@@ -128,9 +130,10 @@ public class GiftJobsTest extends AppTestBase {
     /** In a room the sender picks the receiver among the friends followed. */
     @Test
     public void aRoomGiftGoesToTheFriendPicked() throws Exception {
+        String friend = signUp("13815000013", "secret1", 2).realmGet$userid();
         signIn("13815000003", "secret1", 1);
         await(SocialApi.fetchSignSuccess());
-        await(UserRepository.fetchSettings("100003"));   // follows 星星
+        await(UserRepository.fetchSettings(friend));   // follows them
         AppCompatActivity room = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         SessionHelper.startTeamSession(room, "room1", null);
         SessionCustomization roomSession = (SessionCustomization) shadowOf(room).getNextStartedActivity().getSerializableExtra("customization");
@@ -143,13 +146,13 @@ public class GiftJobsTest extends AppTestBase {
 
         tap(shop.ll_rec_user);
         GiftShopUserDialog users = dialog(room, GiftShopUserDialog.class);
-        until(() -> texts(users.getView()).contains("星星"));
-        assertTrue(texts(users.getView()).containsAll(List.of("暂无记录", "我的好友", "星星")));
+        until(() -> texts(users.getView()).contains("用户0013"));
+        assertTrue(texts(users.getView()).containsAll(List.of("暂无记录", "我的好友", "用户0013")));
         tap(row(users.rv_nick, 0));
-        assertEquals("星星", shop.tv_nick.getText().toString());
+        assertEquals("用户0013", shop.tv_nick.getText().toString());
         tap(shop.btn_send);
         idle(500);
         assertEquals(0, await(ShopRepository.requestAccount()).realmGet$gold());
-        assertEquals("玫瑰", await(GiftRepository.fetchMyGifts("100003")).get(0).name);
+        assertEquals("玫瑰", await(GiftRepository.fetchMyGifts(friend)).get(0).name);
     }
 }

@@ -50,6 +50,11 @@ public class HomeJobsTest extends PeopleTestBase {
         HomeRecommendHeadView header = find(list.mFriendRecycleView, HomeRecommendHeadView.class);
         assertEquals(View.VISIBLE, header.getVisibility());
         assertEquals(3, header.adapter.getData().size());
+        // 换一批: the next three
+        String firstOfBatch = header.adapter.getData().get(0).realmGet$userid();
+        tap(header.findViewById(com.alretor.yangliaoapp.R.id.tv_next));
+        until(() -> !header.adapter.getData().get(0).realmGet$userid().equals(firstOfBatch));
+        assertEquals(3, header.adapter.getData().size());
 
         // the floating red packet is for women only
         assertEquals(View.GONE, list.iv_sn_icon.getVisibility());

@@ -62,6 +62,11 @@ abstract class PeopleTestBase extends AppTestBase {
     /** The user's row of a home list (not the recommend header), tapped. */
     protected static void tapRow(RecyclerView rv, String nickname) throws InterruptedException {
         Thread.sleep(1000);
+        com.chad.library.adapter.base.BaseQuickAdapter<?, ?> adapter = (com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rv.getAdapter();
+        for (int i = 0; i < adapter.getData().size(); i++) {
+            BaseMultiItem row = (BaseMultiItem) adapter.getData().get(i);
+            if (row.item != null && nickname.equals(row.item.realmGet$nickname())) rv.scrollToPosition(adapter.getHeaderLayoutCount() + i);
+        }
         idle(1000);
         tapRow(rv, rowWith(rv, nickname, "打招呼"));
     }

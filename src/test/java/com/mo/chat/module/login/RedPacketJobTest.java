@@ -11,6 +11,7 @@ import com.dalretec.modellib.data.model.LoginInfo;
 import com.dalretec.modellib.data.model.RedPacketInfo;
 import com.mo.chat.module.HomeActivity;
 import com.netease.nim.session.SessionHelper;
+import com.netease.nim.uikit.business.session.ChatJobTest;
 import com.netease.nim.uikit.business.session.activity.SendRedPacketDialog;
 import com.netease.nim.uikit.business.session.activity.TeamMessageActivity;
 import com.netease.nim.uikit.mochat.custommsg.msg.RedPacketMsg;
@@ -36,7 +37,6 @@ import static com.alretor.yangliaoapp.R.id.et_red_packet_num;
 import static com.alretor.yangliaoapp.R.id.messageListView;
 import static com.alretor.yangliaoapp.R.id.rl_red_packet_up;
 import static com.alretor.yangliaoapp.R.id.rv_list;
-import static com.alretor.yangliaoapp.R.id.tv_detail_tips;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -54,9 +54,9 @@ public class RedPacketJobTest extends AppTestBase {
         signIn("13814000501", "secret1", 1);
         SessionHelper.startTeamSession(app, "room501", null);
         TeamMessageActivity room = next();
-        idle(500);
+        ChatJobTest.joined(room);
         tap(room.findViewById(buttonRedPackage));
-        Dialog put = shown(room, SendRedPacketDialog.class).getDialog();
+        Dialog put = shownOn(room, SendRedPacketDialog.class).getDialog();
         ((EditText) put.findViewById(et_red_packet_coin)).setText("10");
         ((EditText) put.findViewById(et_red_packet_num)).setText("2");
         ((EditText) put.findViewById(et_red_packet_content)).setText("大吉大利");
@@ -70,7 +70,7 @@ public class RedPacketJobTest extends AppTestBase {
         assertEquals(List.of("用户0501", "点击领取红包"), rows(list));
 
         tap(list.findViewById(rl_red_packet_up));
-        RedPacketDialog opened = shown(room, RedPacketDialog.class);
+        RedPacketDialog opened = shownOn(room, RedPacketDialog.class);
         String got = opened.tvOpened.getText().toString();
         assertTrue(got, Integer.parseInt(got) >= 1 && Integer.parseInt(got) <= 9);
         assertEquals("大吉大利", opened.tv_remark.getText().toString());
@@ -107,7 +107,7 @@ public class RedPacketJobTest extends AppTestBase {
         notification.setContent(packet.toJson(true));
         NIMClient.getService(MsgService.class).sendCustomNotification(notification);
 
-        RedPacketDialog dialog = shown(home, RedPacketDialog.class);
+        RedPacketDialog dialog = shownOn(home, RedPacketDialog.class);
         assertEquals("新年快乐", dialog.tv_remark.getText().toString());
         assertEquals(View.VISIBLE, dialog.getView().findViewById(btn_open).getVisibility());
         tap(dialog.btnOpen);

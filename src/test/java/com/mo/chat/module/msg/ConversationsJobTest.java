@@ -35,7 +35,7 @@ public class ConversationsJobTest extends AppTestBase {
 
     private void send(String to, SessionTypeEnum type, String text) throws InterruptedException {
         msgService.sendMessage(MessageBuilder.createTextMessage(to, type, text), false);
-        Thread.sleep(5); // one message per millisecond at most, as people type
+        Thread.sleep(5); // messages a few milliseconds apart, so their times differ
     }
 
     /** The message tab of a new home screen, and the page of the tab's pager of the given type. */
@@ -99,7 +99,7 @@ public class ConversationsJobTest extends AppTestBase {
     @Test
     public void callLogShowsTheCallsOnceThereAreSome() throws Exception {
         LoginInfo ann = signUp("13814000111", "secret1", 2);
-        LoginInfo me = signIn("13814000112", "secret1", 1);
+        signIn("13814000112", "secret1", 1);
         Conversation_fragment calls = messageTab(Conversation_fragment.class);
         assertEquals(View.VISIBLE, calls.call_log_null_layout.getVisibility());
 

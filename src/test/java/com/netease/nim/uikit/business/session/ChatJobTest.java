@@ -1,7 +1,6 @@
 package com.netease.nim.uikit.business.session;
 
 import android.app.Activity;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -15,6 +14,7 @@ import com.dalretec.modellib.data.model.MsgUserInfo;
 import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nim.uikit.business.session.activity.P2PMessageActivity;
 import com.netease.nim.uikit.business.session.activity.TeamMessageActivity;
+import com.netease.nim.uikit.business.session.fragment.NewTeamMessageFragment;
 import com.netease.nim.uikit.mochat.custommsg.NimCustomMsgManager;
 import com.netease.nim.uikit.mochat.custommsg.msg.GiftChatMsg;
 import com.netease.nim.uikit.mochat.custommsg.msg.TeamKickOutMsg;
@@ -55,6 +55,13 @@ import static org.junit.Assert.assertTrue;
 
 /** J18: a P2P chat and a chat room, their messages each shown once in its row. */
 public class ChatJobTest extends AppTestBase {
+
+    /** The room's screen once it has joined the room (its message list is there). */
+    public static NewTeamMessageFragment joined(TeamMessageActivity room) throws InterruptedException {
+        NewTeamMessageFragment fragment = (NewTeamMessageFragment) room.getSupportFragmentManager().getFragments().get(0);
+        until(() -> fragment.messageListPanel != null);
+        return fragment;
+    }
 
     private static RecyclerView list(Activity screen) {
         RecyclerView list = screen.findViewById(messageListView);
@@ -133,7 +140,7 @@ public class ChatJobTest extends AppTestBase {
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         ActivityRouter.openLink(home, "mimilive://teamsession?roomid=room211");
         TeamMessageActivity room = next();
-        idle(500);
+        joined(room);
         int[] joinAgain = new int[1];
         NIMClient.getService(TeamService.class).applyJoinTeam("room211", null).setCallback(new RequestCallbackWrapper<Team>() {
             @Override
@@ -171,7 +178,7 @@ public class ChatJobTest extends AppTestBase {
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         ActivityRouter.openLink(home, "mimilive://teamsession?roomid=room221");
         TeamMessageActivity room = next();
-        idle(500);
+        joined(room);
         for (String roomId : new String[]{"other", "room221"}) {
             TeamKickOutMsg kick = new TeamKickOutMsg();
             kick.msgroomid = roomId;
