@@ -101,7 +101,7 @@ public class ConversationsJobTest extends AppTestBase {
         LoginInfo ann = signUp("13814000111", "secret1", 2);
         signIn("13814000112", "secret1", 1);
         Conversation_fragment calls = messageTab(Conversation_fragment.class);
-        assertEquals(View.VISIBLE, calls.call_log_null_layout.getVisibility());
+        until(() -> calls.call_log_null_layout.getVisibility() == View.VISIBLE);
 
         // a video call to Ann that she did not take, reported as the call screen ends it
         String sign = ChannelUtil.sign("called_userid", ann.realmGet$userid(), "channelid", "c1", "status", "对方未接听", "type", "VEDIO");

@@ -59,7 +59,11 @@ public class ChatJobTest extends AppTestBase {
     /** The room's screen once it has joined the room (its message list is there). */
     public static NewTeamMessageFragment joined(TeamMessageActivity room) throws InterruptedException {
         NewTeamMessageFragment fragment = (NewTeamMessageFragment) room.getSupportFragmentManager().getFragments().get(0);
-        until(() -> fragment.messageListPanel != null);
+        // the room's screen joins 50 ms after the room's answer
+        until(() -> {
+            idle(50);
+            return fragment.messageListPanel != null;
+        });
         return fragment;
     }
 
