@@ -35,6 +35,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import apiserver.ApiServer;
+import app.config.FloatNotifyConfig;
 import butterknife.internal.DebouncingOnClickListener;
 import app.repository.InitConfigRepository;
 import app.repository.ShopRepository;
@@ -72,6 +73,8 @@ public abstract class AppTestBase {
         // nor the gift combo timer's and animations' listeners, nor the prizes announced
         ComboTimer.getInstance().release();
         GiftAnimManager.instance = null;
+        // nor the float notices' settings and scene (a room leaves its scene behind)
+        FloatNotifyConfig.instance = null;
         // nor a tap remembered by the double-tap guard (each test's clock starts again)
         Field lastClick = DoubleUtils.class.getDeclaredField("lastClickTime");
         lastClick.setAccessible(true);

@@ -28,7 +28,6 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.CustomNotification;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowSettings;
@@ -36,7 +35,6 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import java.util.List;
 
-import app.config.FloatNotifyConfig;
 import app.repository.ShopRepository;
 import app.repository.UserRepository;
 import testsupport.AppTestBase;
@@ -47,11 +45,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** J19: custom notifications and messages from others, as the global observers handle them. */
 public class IncomingJobTest extends AppTestBase {
-
-    @Before
-    public void newFloatSettings() {
-        FloatNotifyConfig.instance = null; // a new process starts without them
-    }
 
     /** A notification from the server to the signed-in user. */
     private static void push(BaseCustomMsg msg) {
