@@ -86,12 +86,15 @@ public abstract class AppTestBase {
         PropertiesUtil.getInstance().putString(PropertiesUtil.SpKey.URL_DM, server.url());
     }
 
-    /** Runs the main looper until the condition holds (answers arrive there from the io threads). */
+    /**
+     * Runs the main looper until the condition holds (answers arrive there from the io threads),
+     * its clock going on as the time waited does.
+     */
     protected static void until(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 10000;
         while (!done.getAsBoolean()) {
             if (System.currentTimeMillis() > end) fail("no answer");
-            shadowOf(Looper.getMainLooper()).idle();
+            idle(5);
             Thread.sleep(5);
         }
     }

@@ -47,9 +47,10 @@ public class HomeJobsTest extends PeopleTestBase {
             banner |= ((BaseMultiItem) row).itemType == 0 && ((BaseMultiItem) row).banner.get(0).realmGet$gallery().size() == 1;
         }
         assertTrue(banner);
+        until(() -> find(list.mFriendRecycleView, HomeRecommendHeadView.class) != null
+                && find(list.mFriendRecycleView, HomeRecommendHeadView.class).adapter.getData().size() == 3);
         HomeRecommendHeadView header = find(list.mFriendRecycleView, HomeRecommendHeadView.class);
         assertEquals(View.VISIBLE, header.getVisibility());
-        assertEquals(3, header.adapter.getData().size());
         // 换一批: the next three
         String firstOfBatch = header.adapter.getData().get(0).realmGet$userid();
         tap(header.findViewById(com.alretor.yangliaoapp.R.id.tv_next));

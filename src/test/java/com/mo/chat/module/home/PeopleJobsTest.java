@@ -177,7 +177,7 @@ public class PeopleJobsTest extends PeopleTestBase {
         hello.setDirect(MsgDirectionEnum.In);
         NIMClient.getService(MsgService.class).saveMessageToLocal(hello, true);
         RecyclerView messages = room.findViewById(com.alretor.yangliaoapp.R.id.messageListView);
-        until(() -> messages.getAdapter().getItemCount() == 1);
+        until(() -> messages.getAdapter() != null && messages.getAdapter().getItemCount() == 1);
         messages.measure(0, 0);
         messages.layout(0, 0, 1080, 2000);
 

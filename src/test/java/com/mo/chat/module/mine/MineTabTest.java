@@ -76,7 +76,7 @@ public class MineTabTest extends AppTestBase {
         List<String> shown = texts(mine.getView());
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("用户0001", "你还没有个性签名", "未开通", "视频认证",
                 "我的收益", "邀请赚大钱", "收费设置", "隐私设置", "客服", "美颜设置", "黑名单", "更多设置")));
-        assertEquals("1", mine.fans_num.getText().toString());
+        until(() -> "1".contentEquals(mine.fans_num.getText()));
         assertEquals(View.VISIBLE, mine.rl_collect.getVisibility());
         assertEquals("ID:" + UserRepository.getUserInfo().realmGet$username(), mine.tvId.getText().toString());
 
