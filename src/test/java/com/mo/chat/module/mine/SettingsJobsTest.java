@@ -23,6 +23,7 @@ import org.robolectric.shadows.ShadowSettings;
 
 import app.config.FloatNotifyConfig;
 import app.repository.UserRepository;
+import io.reactivex.Single;
 import testsupport.AppTestBase;
 
 import static org.junit.Assert.assertEquals;
@@ -52,9 +53,9 @@ public class SettingsJobsTest extends AppTestBase {
         assertEquals(TPLoginActivity.class.getName(), opened(settings.findViewById(R.id.btn_logout)));
         assertTrue(settings.isFinishing());
         assertNull(UserRepository.getLoginInfo());
-        // the session ended at the server too: its token no longer works
+        // the session ends at the server too, in the background: its token stops working
         UserRepository.saveLoginInfo(login);
-        assertEquals(303, ((ApiError) failure(UserRepository.fetchMineDynamics())).getCode());
+        assertEquals(303, ((ApiError) failure(Single.defer(UserRepository::fetchMineDynamics).repeat().lastOrError())).getCode());
     }
 
     @Test
