@@ -11,6 +11,7 @@ import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alretor.yangliaoapp.R;
 import com.dalretec.common.gift.anim.GiftAnimManager;
@@ -201,6 +202,13 @@ public abstract class AppTestBase {
         Toast last = ShadowToast.getLatestToast();
         View text = last == null || last.getView() == null ? null : last.getView().findViewById(R.id.toast_text);
         return text instanceof TextView ? ((TextView) text).getText().toString() : ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The texts of a list's rows, the list laid out on a tall screen. */
+    protected static List<String> rows(RecyclerView list) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 4000);
+        return texts(list);
     }
 
     /** The visible texts under the view, in layout order. */

@@ -43,12 +43,6 @@ import static org.junit.Assert.assertTrue;
 /** J21: red packets put into a room and grabbed there, or pushed to a user and opened. */
 public class RedPacketJobTest extends AppTestBase {
 
-    private static List<String> rows(RecyclerView list) {
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 4000);
-        return texts(list);
-    }
-
     @Test
     public void aRoomPacketIsGrabbedThankedAndItsDetailShowsWhoGotWhat() throws Exception {
         signIn("13814000501", "secret1", 1);

@@ -3,7 +3,6 @@ package com.mo.chat.module.msg;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalretec.modellib.data.model.LoginInfo;
 import com.dalretec.modellib.net.ApiGenerator;
@@ -51,12 +50,6 @@ public class ConversationsJobTest extends AppTestBase {
             }
         }
         throw new AssertionError("no " + page.getSimpleName());
-    }
-
-    private static List<String> rows(RecyclerView list) {
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 4000);
-        return texts(list);
     }
 
     @Test

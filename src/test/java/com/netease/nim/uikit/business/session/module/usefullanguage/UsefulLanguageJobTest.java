@@ -33,12 +33,6 @@ import static org.robolectric.Shadows.shadowOf;
 /** J20: saved phrases, added on their own screen and picked into a chat. */
 public class UsefulLanguageJobTest extends AppTestBase {
 
-    private static List<String> rows(RecyclerView list) {
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 4000);
-        return texts(list);
-    }
-
     @Test
     public void aPhraseIsAddedAndPickedIntoTheChat() throws Exception {
         LoginInfo ann = signUp("13814000401", "secret1", 2);
