@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alretor.yangliaoapp.R;
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.Gson;
 import com.mo.chat.dialog.AgreementTipsDialog;
 import com.mo.chat.dialog.ErrorCode207Dialog;
 import com.mo.chat.module.HomeActivity;
@@ -24,19 +25,23 @@ import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.StatusCode;
 import com.netease.nimlib.sdk.auth.AuthServiceObserver;
 import com.pingan.baselibs.utils.PropertiesUtil;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.IOException;
 import java.lang.reflect.Method;
+import java.net.HttpURLConnection;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 
-import app.net.ResponseTransformer;
 import app.repository.UserRepository;
-import io.reactivex.Single;
-import network.EmptyResult;
-import response.ApiResponse;
 import sdk.SdkConfig;
 import testsupport.AppTestBase;
 
@@ -57,14 +62,43 @@ public class AccountNoticesTest extends AppTestBase {
         return launch(HomeActivity.class, new Intent(app, HomeActivity.class));
     }
 
-    /** An answer of the API server with the given code, as the network layer receives it. */
+    private static HttpServer relay;
+    private static volatile String chosenAnswer;
+
+    /**
+     * The API server's answer with the given code to the mine tab's request (/user/mygrowth.php),
+     * from a server on 127.0.0.1 that passes every other request on to the API stand-in.
+     */
     private static void answer(int code, String info, Object data) throws Exception {
-        ApiResponse<Object> response = new ApiResponse<>();
-        response.code = code;
-        response.info = info;
-        response.data = data;
-        failure(Single.<ApiResponse<?>>just(response).compose(ResponseTransformer.create(EmptyResult.class)));
+        if (relay == null) {
+            relay = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+            relay.createContext("/", AccountNoticesTest::relay);
+            relay.start();
+        }
+        chosenAnswer = new Gson().toJson(Map.of("code", code, "info", info, "data", data == null ? "" : data));
+        PropertiesUtil.getInstance().putString(PropertiesUtil.SpKey.URL_DM, "http://127.0.0.1:" + relay.getAddress().getPort());
+        failure(UserRepository.fetchMineDynamics());
         idle(100);
+    }
+
+    private static void relay(HttpExchange exchange) throws IOException {
+        byte[] body = exchange.getRequestBody().readAllBytes();
+        byte[] out = chosenAnswer.getBytes(StandardCharsets.UTF_8);
+        int status = 200;
+        if (!exchange.getRequestURI().getPath().equals("/user/mygrowth.php")) {
+            HttpURLConnection pass = (HttpURLConnection) new URL(server.url() + exchange.getRequestURI()).openConnection();
+            pass.setRequestMethod(exchange.getRequestMethod());
+            exchange.getRequestHeaders().forEach((name, values) -> pass.setRequestProperty(name, String.join(",", values)));
+            if (body.length > 0) {
+                pass.setDoOutput(true);
+                pass.getOutputStream().write(body);
+            }
+            status = pass.getResponseCode();
+            out = (status < 400 ? pass.getInputStream() : pass.getErrorStream()).readAllBytes();
+        }
+        exchange.sendResponseHeaders(status, out.length);
+        exchange.getResponseBody().write(out);
+        exchange.close();
     }
 
     private static <T extends Fragment> T shown(FragmentActivity activity, Class<T> type) {
@@ -110,12 +144,11 @@ public class AccountNoticesTest extends AppTestBase {
     @Test
     public void code308ShowsTheBanDialog() throws Exception {
         HomeActivity home = home("13811000203");
-        answer(308, "封禁", Map.of("content", "账号已被禁言", "text", "禁言7天", "tishi", "", "wen_chat", ""));
+        answer(308, "封禁", Map.of("content", "你已被禁言三天", "text", "多次发送广告", "tishi", "申诉请联系客服"));
 
         BennedDialog ban = shown(home, BennedDialog.class);
         List<String> texts = texts(ban.getDialog().getWindow().getDecorView());
-        assertTrue(texts.toString(), texts.contains("账号已被禁言"));
-        assertTrue(texts.toString(), texts.contains("禁言7天"));
+        assertTrue(texts.toString(), texts.containsAll(List.of("你已被禁言三天", "多次发送广告", "申诉请联系客服")));
         assertFalse(home.isFinishing());
     }
 
