@@ -1,5 +1,8 @@
 package com.netease.nimlib.sdk.msg;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.netease.nimlib.sdk.InvocationFuture;
 import com.netease.nimlib.sdk.LocalFuture;
 import com.netease.nimlib.sdk.NIMClient;
@@ -127,6 +130,23 @@ public class MsgService {
         }
         observers().notification(notification);
         return LocalFuture.success(null);
+    }
+
+    /**
+     * The IM cloud's server API, with which the app's server sends a custom notification to an
+     * account: it reaches the custom-notification observers on the main thread when that account
+     * is the one logged in here.
+     */
+    public static void sendSystemNotification(String account, String content) {
+        CustomNotification notification = new CustomNotification();
+        notification.setSessionId(account);
+        notification.setSessionType(SessionTypeEnum.P2P);
+        notification.setContent(content);
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (account.equals(NIMClient.getService(AuthService.class).getAccount())) {
+                observers().notification(notification);
+            }
+        });
     }
 
     public void clearMsgDatabase(boolean clearRecent) {

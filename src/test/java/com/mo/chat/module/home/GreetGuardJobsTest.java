@@ -3,20 +3,20 @@ package com.mo.chat.module.home;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.dalretec.modellib.data.model.GreetUserInfo;
 import com.mo.chat.dialog.GreetDialog;
+import com.mo.chat.dialog.SingedDialog;
+import com.mo.chat.dialog.gift.GiftPageItemView;
 import com.mo.chat.dialog.gift.GiftShopDialog;
 import com.mo.chat.module.HomeActivity;
 import com.netease.nim.uikit.R;
 import com.netease.nim.uikit.mochat.custommsg.msg.CommonTextMsg;
-import com.netease.nim.uikit.mochat.custommsg.msg.GuardMsg;
 import com.netease.nim.uikit.mochat.guard.GuardDialog;
 import com.netease.nim.uikit.mochat.guard.GuardSuccessDialogActivity;
 import com.netease.nimlib.sdk.NIMClient;
-import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.MsgServiceObserve;
-import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
-import com.netease.nimlib.sdk.msg.model.CustomNotification;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
 import org.junit.Test;
@@ -26,8 +26,6 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
-
-import app.repository.UserRepository;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -70,45 +68,35 @@ public class GreetGuardJobsTest extends PeopleTestBase {
     }
 
     @Test
-    public void theGuardBarShowsTheConditionAndAGuardNoticeOpensTheSuccessPage() throws Exception {
+    public void sendingTheGiftTheGuardBarNamesMakesTheSenderTheGuard() throws Exception {
         HomeActivity home = home("13812000303", 2);
+        tap(dialog(home, SingedDialog.class).getView().findViewById(R.id.skip_btn));   // the daily sign-in pays 10 coins
         tapRow(homeList(home).mFriendRecycleView, "大海");
         FriendDetailsActivity profile = next();
         until(() -> "大海".equals(profile.tv_name.getText().toString()));
         assertEquals(View.VISIBLE, profile.guardBar.getVisibility());
 
         tap(profile.guardBar);
-        GuardDialog guard = dialog(profile, GuardDialog.class);
-        View view = dialogView(guard);
+        View view = dialogView(dialog(profile, GuardDialog.class));
         assertEquals("大海", ((TextView) view.findViewById(R.id.tv_guard_name)).getText().toString());
-        assertEquals("送出1个跑车即可守护Ta", ((TextView) view.findViewById(R.id.tv_guard_content)).getText().toString());
+        assertEquals("送出1个玫瑰即可守护Ta", ((TextView) view.findViewById(R.id.tv_guard_content)).getText().toString());
         tap(withText(view, "去守护"));
-        dialog(profile, GiftShopDialog.class);
+        GiftShopDialog shop = dialog(profile, GiftShopDialog.class);
+        until(() -> texts(shop.getView()).contains("玫瑰"));
+        RecyclerView grid = (RecyclerView) ((GiftPageItemView) shop.pagerAdapter.getViews().get(0)).pagerAdapter.getViews().get(0);
+        grid.measure(0, 0);
+        grid.layout(0, 0, 1080, 4000);
+        tap(rowWith(grid, "玫瑰"));
+        assertEquals("x1", shop.btn_num.getText().toString());
+        tap(shop.btn_send);
 
-        // the server's notice that the two now guard each other
-        GuardMsg msg = new GuardMsg();
-        msg.msg = "你成功守护了大海";
-        msg.tips = "守护值越高越亲密";
-        msg.user1 = user(profile.uid, "大海", 520);
-        msg.user2 = user(UserRepository.getUserInfo().realmGet$userid(), "我", 100);
-        CustomNotification notice = new CustomNotification();
-        notice.setSessionId(msg.user2.userid);
-        notice.setSessionType(SessionTypeEnum.P2P);
-        notice.setContent(msg.toJson(false));
-        NIMClient.getService(MsgService.class).sendCustomNotification(notice);
         GuardSuccessDialogActivity success = next();
-        assertEquals("620", success.tvGuardScore.getText().toString());
         assertEquals("你成功守护了大海", success.tvMsg.getText().toString());
+        assertEquals("10", success.tvGuardScore.getText().toString());
+        // the profile the guard looks at shows its new guard
+        until(() -> profile.user.realmGet$guardian().realmGet$isAngel() == 1);
+        assertEquals("用户0303", profile.user.realmGet$guardian().realmGet$nickname());
         tap(success.btnClose);
         assertTrue(success.isFinishing());
-    }
-
-    static GuardMsg.UserInfo user(String id, String nickname, int score) {
-        GuardMsg.UserInfo user = new GuardMsg.UserInfo();
-        user.userid = id;
-        user.nickname = nickname;
-        user.guardscore = score;
-        user.avatar = "";
-        return user;
     }
 }
