@@ -5,6 +5,7 @@ import com.dalretec.modellib.net.ApiGenerator;
 import java.io.File;
 
 import app.api.VideoApi;
+import app.config.ChannelUtil;
 import app.net.ResponseTransformer;
 import io.reactivex.Single;
 import network.EmptyResult;
@@ -13,7 +14,8 @@ import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
 /**
- * Uploads the recorded verification video (NameAuthActivity) to the verification endpoint.
+ * VideoApi's calls: uploads the recorded verification video (NameAuthActivity) to the
+ * verification endpoint, and reports an ended call (AVChatActivity) for both sides' call logs.
  */
 public class FileUploader {
 
@@ -23,5 +25,15 @@ public class FileUploader {
         return ApiGenerator.createService(VideoApi.class)
                 .verifyVideo(body)
                 .compose(ResponseTransformer.<EmptyResult>of(EmptyResult.class));
+    }
+
+    public static Single<EmptyResult> reportCallRecord(String calledUserId, String channelid, String status, String type) {
+        String sign = ChannelUtil.sign("called_userid", calledUserId,
+                "channelid", channelid,
+                "status", status,
+                "type", type);
+        return ApiGenerator.createService(VideoApi.class)
+                .reportCallRecord(calledUserId, channelid, status, type, sign)
+                .compose(ResponseTransformer.create(EmptyResult.class));
     }
 }

@@ -3,6 +3,7 @@ package com.netease.nim.avchat.activity;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.SystemClock;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,15 +19,18 @@ import com.netease.nimlib.sdk.avchat.model.AVChatData;
 import com.pingan.baselibs.base.BaseActivity;
 
 import api.ApiCallback;
+import app.repository.FileUploader;
 import app.repository.UserRepository;
 import manager.ActivityStack;
 import navigation.AppNavigator;
 import navigation.ErrorDialogBridgeFactory;
+import network.EmptyResult;
 
 /**
  * The call screen: an outgoing call to an account, placed through the RTC engine, or an incoming
  * one (its call data in the intent) that can be answered. Either side hangs up, which ends the
- * call and closes the screen; an answered call is then rated.
+ * call and closes the screen; the placing side reports the call for both call logs, and an
+ * answered call is then rated.
  */
 public class AVChatActivity extends BaseActivity {
     public static final String KEY_ACCOUNT = "account";
@@ -38,6 +42,8 @@ public class AVChatActivity extends BaseActivity {
     public View btnAccept;
     public boolean incoming;
     public String account;
+    /** When this side placed the call (elapsed realtime). */
+    private long placedAt;
 
     /** An incoming call from who. */
     public static void launch(Context context, AVChatData who, int type) {
@@ -92,6 +98,7 @@ public class AVChatActivity extends BaseActivity {
                 new RequestCallback<AVChatData>() {
                     @Override
                     public void onSuccess(AVChatData data) {
+                        placedAt = SystemClock.elapsedRealtime();
                         AVChatProfile.getInstance().setChatId(data.getChatId());
                     }
 
@@ -118,7 +125,10 @@ public class AVChatActivity extends BaseActivity {
         }
     }
 
-    /** Ends the call on channel channelId and closes the screen; an answered call is then rated. */
+    /**
+     * Ends the call on channel channelId and closes the screen; a call this side placed is
+     * reported (its duration, or not answered), and an answered call is then rated.
+     */
     public void hangUp(final long channelId) {
         boolean answered = AVChatProfile.getInstance().isAVChatting();
         AVChatManager.getInstance().stopVideoPreview();
@@ -126,6 +136,12 @@ public class AVChatActivity extends BaseActivity {
         AVChatManager.getInstance().disableRtc();
         AVChatProfile.getInstance().setAVChatting(false);
         finish();
+        if (!incoming) {
+            long seconds = (SystemClock.elapsedRealtime() - placedAt) / 1000;
+            FileUploader.reportCallRecord(account, String.valueOf(channelId),
+                    answered ? String.format("%02d:%02d", seconds / 60, seconds % 60) : "对方未接听", "VEDIO")
+                    .subscribe(new ApiCallback<EmptyResult>());
+        }
         if (!answered) {
             return;
         }

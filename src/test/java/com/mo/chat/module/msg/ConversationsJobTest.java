@@ -1,12 +1,14 @@
 package com.mo.chat.module.msg;
 
+import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
 import com.dalretec.modellib.data.model.LoginInfo;
-import com.dalretec.modellib.net.ApiGenerator;
 import com.mo.chat.module.HomeActivity;
+import com.mo.chat.module.home.FriendDetailsActivity;
+import com.netease.nim.avchat.activity.AVChatActivity;
 import com.netease.nim.uikit.business.recent.RecentContactsFragment;
 import com.netease.nim.uikit.business.session.activity.P2PMessageActivity;
 import com.netease.nimlib.sdk.NIMClient;
@@ -21,8 +23,8 @@ import org.junit.Test;
 
 import java.util.List;
 
-import app.api.VideoApi;
-import app.config.ChannelUtil;
+import app.repository.UserRepository;
+import helper.UserSessionHelper;
 import testsupport.AppTestBase;
 
 import static org.junit.Assert.assertEquals;
@@ -96,13 +98,33 @@ public class ConversationsJobTest extends AppTestBase {
         Conversation_fragment calls = messageTab(Conversation_fragment.class);
         until(() -> calls.call_log_null_layout.getVisibility() == View.VISIBLE);
 
-        // a video call to Ann that she did not take, reported as the call screen ends it
-        String sign = ChannelUtil.sign("called_userid", ann.realmGet$userid(), "channelid", "c1", "status", "对方未接听", "type", "VEDIO");
-        await(ApiGenerator.createService(VideoApi.class).reportCallRecord(ann.realmGet$userid(), "c1", "对方未接听", "VEDIO", sign));
-        calls.onRefresh();
-        until(() -> calls.callLogAdapter.getData().size() == 1);
+        // a video call to Ann from her profile, hung up before she takes it
+        FriendDetailsActivity details = launch(FriendDetailsActivity.class,
+                new Intent(app, FriendDetailsActivity.class).putExtra("friendid", ann.realmGet$userid()));
+        until(() -> details.user != null);
+        tap(details.findViewById(com.netease.nim.R.id.btn_video));
+        AVChatActivity calling = next();
+        next(); // her ringing screen: the RTC stand-in delivers the call in this process
+        tap(calling.findViewById(com.netease.nim.R.id.btn_avchat_hangup));
+        // the call screen reports the call as it closes; pulled down, the log lists it once it is in
+        until(() -> {
+            if (calls.refreshLayout.isRefreshing()) return false;
+            if (!calls.callLogAdapter.getData().isEmpty()) return true;
+            calls.refreshLayout.setRefreshing(true);
+            calls.onRefresh();
+            return false;
+        });
         List<String> rows = rows(calls.call_log_list);
         assertTrue(rows.toString(), rows.contains("用户0111") && rows.contains("对方未接听"));
         assertEquals(View.GONE, calls.call_log_null_layout.getVisibility());
+
+        // Ann logs in: her call log lists the call from the caller
+        UserRepository.saveLoginInfo(await(UserRepository.loginByUserId("13814000111", "", "secret1", "device-token")));
+        await(UserRepository.fetchAndCacheUser(ann.realmGet$userid()));
+        UserSessionHelper.saveSession(app, ann.realmGet$userid());
+        Conversation_fragment hers = messageTab(Conversation_fragment.class);
+        until(() -> hers.callLogAdapter.getData().size() == 1);
+        rows = rows(hers.call_log_list);
+        assertTrue(rows.toString(), rows.contains("用户0112") && rows.contains("对方未接听"));
     }
 }
