@@ -19,6 +19,7 @@ import com.dalretec.modellib.data.model.LoginInfo;
 import com.dalretec.modellib.net.ApiConfig;
 import com.liulishuo.okdownload.OkDownloadProvider;
 import com.luck.picture.lib.tools.DoubleUtils;
+import com.netease.nimlib.sdk.msg.MsgService;
 import com.pingan.baselibs.utils.PropertiesUtil;
 
 import org.junit.Before;
@@ -85,6 +86,8 @@ public abstract class AppTestBase {
         clicksOn.setAccessible(true);
         clicksOn.setBoolean(null, true);
         PropertiesUtil.getInstance().putString(PropertiesUtil.SpKey.URL_DM, server.url());
+        // and the IM cloud's message copies go to this server, not to one another test started later
+        MsgService.copyUrl = server.url() + "/im/copy";
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.netease.nim.uikit.business.session;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -11,6 +12,9 @@ import com.dalretec.modellib.data.model.GiftInMsg;
 import com.dalretec.modellib.data.model.GiftInfo;
 import com.dalretec.modellib.data.model.LoginInfo;
 import com.dalretec.modellib.data.model.MsgUserInfo;
+import com.mo.chat.dialog.gift.GiftShopDialog;
+import com.mo.chat.dialog.gift.GiftShopUserDialog;
+import com.netease.nim.session.SessionHelper;
 import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nim.uikit.business.session.activity.P2PMessageActivity;
 import com.netease.nim.uikit.business.session.activity.TeamMessageActivity;
@@ -23,6 +27,7 @@ import com.netease.nimlib.sdk.RequestCallbackWrapper;
 import com.netease.nimlib.sdk.ResponseCode;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
 import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.MsgServiceObserve;
 import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
@@ -32,15 +37,20 @@ import com.netease.nimlib.sdk.team.model.Team;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import app.repository.GiftRepository;
 import app.repository.ShopRepository;
 import app.repository.SocialApi;
+import app.repository.UserRepository;
 import navigation.ActivityRouter;
 import testsupport.AppTestBase;
 
 import static com.alretor.yangliaoapp.R.id.actionsLayout;
+import static com.alretor.yangliaoapp.R.id.btn_combo;
+import static com.alretor.yangliaoapp.R.id.btn_send_gift;
 import static com.alretor.yangliaoapp.R.id.buttonMoreFuntionInText;
 import static com.alretor.yangliaoapp.R.id.buttonSendMessage;
 import static com.alretor.yangliaoapp.R.id.diceView;
@@ -49,6 +59,7 @@ import static com.alretor.yangliaoapp.R.id.iv_dice;
 import static com.alretor.yangliaoapp.R.id.messageListView;
 import static com.alretor.yangliaoapp.R.id.rn_barrage;
 import static com.alretor.yangliaoapp.R.id.tv_center;
+import static com.mo.chat.module.gift.Steps.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -174,6 +185,48 @@ public class ChatJobTest extends AppTestBase {
         waitForRows(room, 4);
         assertTrue(texts(list(room)).contains("玫瑰 X 1"));
         assertEquals(0, ShopRepository.loadAccount().gold);
+    }
+
+    /** J22: a room gift goes on from the room's combo button once its panel is closed, each tap paid once. */
+    @Test
+    public void aRoomGiftGoesOnFromTheComboButtonPaidOnce() throws Exception {
+        List<String> packets = new ArrayList<>();
+        String friend = null;
+        for (String mobile : new String[]{"13814000231", "13814000232"}) {   // two others put 10 coins each into a packet
+            friend = signUp(mobile, "secret1", 2).realmGet$userid();
+            await(SocialApi.fetchSignSuccess());
+            packets.add(await(UserRepository.fetchRedPacket("", "10", "1", "红包")).redpacket.redpacketId);
+        }
+        signIn("13814000233", "secret1", 1);
+        await(SocialApi.fetchSignSuccess());
+        for (String packet : packets) await(UserRepository.fetchRedPacketGrab(packet));   // 30 coins
+        await(UserRepository.fetchSettings(friend));   // follows them
+        List<Integer> paid = new ArrayList<>();   // the combo counts of the gift copies to the system account, which pay for them
+        NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(ms -> ms.forEach(m -> {
+            if (m.getSessionId().equals("1000") && m.getAttachment() instanceof GiftChatMsg) paid.add(((GiftChatMsg) m.getAttachment()).multi_amount);
+        }), true);
+        SessionHelper.startTeamSession(app, "room231", null);
+        TeamMessageActivity room = next();
+        joined(room);
+
+        tap(room.findViewById(btn_send_gift));
+        GiftShopDialog shop = shownOn(room, GiftShopDialog.class);
+        until(() -> texts(shop.getView()).contains("余额：30金币"));
+        tap(shop.ll_rec_user);
+        GiftShopUserDialog users = shownOn(room, GiftShopUserDialog.class);
+        until(() -> texts(users.getView()).contains("用户0232"));
+        tap(row(users.rv_nick, 0));
+        tap(shop.btn_send);   // 玫瑰, 10 coins
+        shop.dismiss();
+        assertEquals(View.VISIBLE, room.findViewById(btn_combo).getVisibility());
+        tap(room.findViewById(btn_combo));
+        tap(room.findViewById(btn_combo));
+        until(() -> paid.size() == 3);
+        assertEquals(List.of(1, 2, 3), paid);
+        int appGold = ShopRepository.loadAccount().gold;
+        assertEquals(await(ShopRepository.requestAccount()).realmGet$gold(), appGold);
+        assertEquals(0, appGold);
+        assertEquals(3, await(GiftRepository.fetchMyGifts(friend)).get(0).num);
     }
 
     @Test

@@ -179,6 +179,7 @@ public class NewTeamMessageFragment extends TFragment implements ModuleProxy, Co
             // After the gift panel closes, the fragment listens to the combo timer again and shows
             // the combo button. If no combo gift is set, setComboBtnVisibility keeps the button
             // hidden.
+            NewTeamMessageFragment.this.lastComboGift = lastComboGift;
             ComboTimer.getInstance().addListener(NewTeamMessageFragment.this);
             setComboBtnVisibility(View.VISIBLE);
         }
@@ -274,11 +275,7 @@ public class NewTeamMessageFragment extends TFragment implements ModuleProxy, Co
                 LoginHelper.showMessage(getActivity(), getActivity().getString(com.dalretec.common.R.string.gold_not_enough));
                 return;
             }
-            // The local balance is reduced by one unit price per tap and saved before the gift
-            // message is sent. For example, a balance of 100 with a price of 30 leaves 70. If the
-            // balance is below the price, nothing is deducted or sent.
-            myAccount.gold = goldNum - lastComboGift.info.gift.price;
-            ShopRepository.saveAccount(myAccount);
+            // If the balance is below the price, nothing is sent; sendGiftMsg lowers the balance.
 
             // Each tap raises the combo count before sending, so the first tap after a gift of
             // multi_amount 1 sends 2, then 3, and so on. The countdown is then restarted.
