@@ -86,7 +86,7 @@ public abstract class AppTestBase {
         clicksOn.setAccessible(true);
         clicksOn.setBoolean(null, true);
         PropertiesUtil.getInstance().putString(PropertiesUtil.SpKey.URL_DM, server.url());
-        // the IM cloud copies messages to the server started last (another test class may start its own)
+        // and the IM cloud's message copies go to this server, not to one another test started later
         MsgService.copyUrl = server.url() + "/im/copy";
     }
 
