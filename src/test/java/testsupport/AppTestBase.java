@@ -19,7 +19,13 @@ import com.dalretec.modellib.data.model.LoginInfo;
 import com.dalretec.modellib.net.ApiConfig;
 import com.liulishuo.okdownload.OkDownloadProvider;
 import com.luck.picture.lib.tools.DoubleUtils;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.RequestCallbackWrapper;
+import com.netease.nimlib.sdk.msg.MessageBuilder;
 import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
+import com.netease.nimlib.sdk.msg.model.QueryDirectionEnum;
 import com.pingan.baselibs.utils.PropertiesUtil;
 
 import org.junit.Before;
@@ -166,6 +172,29 @@ public abstract class AppTestBase {
         await(UserRepository.fetchAndCacheUser(info.realmGet$userid()));
         UserSessionHelper.saveSession(app, info.realmGet$userid());
         return info;
+    }
+
+    /** Another signed-up account logs in on this phone, as the login screen does, and becomes the stored user. */
+    protected LoginInfo logIn(String mobile, String password) throws InterruptedException {
+        LoginInfo info = await(UserRepository.loginByUserId(mobile, "", password, "device-token"));
+        UserRepository.saveLoginInfo(info);
+        await(UserRepository.fetchAndCacheUser(info.realmGet$userid()));
+        UserSessionHelper.saveSession(app, info.realmGet$userid());
+        idle(100);
+        return info;
+    }
+
+    /** The messages of the P2P session in the logged-in account's IM store, oldest first. */
+    protected static List<IMMessage> messages(String session) {
+        List<IMMessage> out = new ArrayList<>();
+        NIMClient.getService(MsgService.class).queryMessageListEx(MessageBuilder.createEmptyMessage(session, SessionTypeEnum.P2P,
+                Long.MAX_VALUE), QueryDirectionEnum.QUERY_OLD, 1000, true).setCallback(new RequestCallbackWrapper<List<IMMessage>>() {
+            @Override
+            public void onResult(int code, List<IMMessage> result, Throwable e) {
+                out.addAll(result);
+            }
+        });
+        return out;
     }
 
     /** Starts an activity as the system does and lets its first requests answer. */

@@ -1,5 +1,6 @@
 package com.netease.nimlib.sdk.msg;
 
+import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
@@ -7,6 +8,8 @@ import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.CustomMessageConfig;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
+import com.netease.nimlib.sdk.uinfo.UserService;
+import com.netease.nimlib.sdk.uinfo.model.UserInfo;
 
 import java.util.Map;
 import java.util.UUID;
@@ -34,9 +37,12 @@ class LocalMessage implements IMMessage {
         this.msgType = msgType;
     }
 
-    /** The copy a receiver gets: same message, incoming, with the attachment as decoded there. */
-    LocalMessage received(MsgAttachment decoded) {
-        LocalMessage copy = new LocalMessage(sessionId, sessionType, msgType);
+    /**
+     * The copy a receiver gets: same message, incoming, in the given session (a P2P copy's is the
+     * sender's account), with the attachment as decoded there.
+     */
+    LocalMessage received(String session, MsgAttachment decoded) {
+        LocalMessage copy = new LocalMessage(session, sessionType, msgType);
         copy.uuid = uuid;
         copy.content = content;
         copy.fromAccount = fromAccount;
@@ -94,10 +100,11 @@ class LocalMessage implements IMMessage {
         this.fromAccount = account;
     }
 
-    /** Nicknames are profile data of the IM cloud, which the stand-in does not hold. */
+    /** The name in the sender's IM profile. */
     @Override
     public String getFromNick() {
-        return null;
+        UserInfo profile = fromAccount == null ? null : NIMClient.getService(UserService.class).getUserInfo(fromAccount);
+        return profile == null ? null : profile.getName();
     }
 
     @Override

@@ -7,7 +7,9 @@ import com.netease.nimlib.sdk.InvocationFuture;
 import com.netease.nimlib.sdk.LocalFuture;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.ResponseCode;
+import com.netease.nimlib.sdk.StatusCode;
 import com.netease.nimlib.sdk.auth.AuthService;
+import com.netease.nimlib.sdk.auth.AuthServiceObserver;
 import com.netease.nimlib.sdk.msg.attachment.FileAttachment;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachmentParser;
@@ -28,32 +30,50 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 /**
  * Stand-in for the NetEase IM SDK (NIM) message service. The IM cloud can't be had, so delivery
- * is local: a sent message is kept in this process's message store and conversation list, and
- * its receiver's copy (incoming, its attachment decoded from JSON by the registered parser, as
- * the cloud would carry it) goes to the MsgServiceObserve receive observers, followed by a read
- * receipt for a P2P session. Custom notifications go to the custom-notification observers.
- * Each message sent is also copied to the app server (copyUrl), as the cloud's message copy does.
- * Sending needs a logged-in account (AuthService). Incoming messages saved locally count as
- * unread unless their session is the chatting one or their config says otherwise.
+ * is local, with a message store and conversation list per account; queries answer for the
+ * account logged in (AuthService). A P2P message sent is kept in the sender's store, and its
+ * receiver's copy (incoming, in the session of the sender, its attachment decoded from JSON by
+ * the registered parser, as the cloud would carry it) in the receiver's store, counted unread; the
+ * copy goes to the MsgServiceObserve receive observers when the receiver is the account logged in
+ * here, else when that account next logs in, as the cloud's offline messages do. A read receipt
+ * for the P2P session follows. A room (team) message's copy goes to the receive observers at once.
+ * Custom notifications go to the account they are addressed to when it is logged in here (else,
+ * unless they are for online users only, at its next login). Each message sent is also copied to
+ * the app server (copyUrl), as the cloud's message copy does. Sending needs a logged-in account.
+ * Incoming messages saved locally count as unread unless their session is the chatting one or
+ * their config says otherwise.
  */
 public class MsgService {
     public static final String MSG_CHATTING_ACCOUNT_NONE = "none";
     /** The app server's address for the cloud's copy of each message sent; null: none. */
     public static volatile String copyUrl;
 
-    private final List<IMMessage> messages = new ArrayList<>();
-    private final Map<String, LocalRecentContact> contacts = new LinkedHashMap<>();
+    /** One account's messages and conversations, and what the cloud keeps for it until it logs in. */
+    private static class Store {
+        final List<IMMessage> messages = new ArrayList<>();
+        final Map<String, LocalRecentContact> contacts = new LinkedHashMap<>();
+        final List<IMMessage> offline = new ArrayList<>();
+        final List<CustomNotification> offlineNotifications = new ArrayList<>();
+    }
+
+    private final Map<String, Store> stores = new HashMap<>();
     private MsgAttachmentParser parser;
     private String chattingAccount = MSG_CHATTING_ACCOUNT_NONE;
     private SessionTypeEnum chattingType = SessionTypeEnum.None;
 
     MsgService() {
+        NIMClient.getService(AuthServiceObserver.class).observeOnlineStatus(status -> {
+            if (status == StatusCode.LOGINED) {
+                handOffline();
+            }
+        }, true);
     }
 
     public void registerCustomAttachmentParser(MsgAttachmentParser parser) {
@@ -61,26 +81,34 @@ public class MsgService {
     }
 
     public InvocationFuture<Void> sendMessage(IMMessage message, boolean resend) {
-        boolean online = NIMClient.getService(AuthService.class).getAccount() != null;
-        message.setStatus(online ? MsgStatusEnum.success : MsgStatusEnum.fail);
-        save(message);
-        if (!online) {
+        String me = account();
+        message.setStatus(me != null ? MsgStatusEnum.success : MsgStatusEnum.fail);
+        save(store(), message, true);
+        if (me == null) {
             return LocalFuture.failed(ResponseCode.RES_UNLOGIN);
         }
         MsgAttachment attachment = message.getAttachment();
         copy(message, attachment instanceof FileAttachment || attachment == null ? "" : attachment.toJson(true));
-        IMMessage received = ((LocalMessage) message).received(
-                attachment instanceof FileAttachment ? attachment
-                        : attachment == null || parser == null ? null : parser.parse(attachment.toJson(true)));
-        observers().receive(Collections.singletonList(received));
-        if (message.getSessionType() == SessionTypeEnum.P2P) {
-            observers().receipts(Collections.singletonList(new MessageReceipt(message.getSessionId(), message.getTime())));
+        MsgAttachment decoded = attachment instanceof FileAttachment ? attachment
+                : attachment == null || parser == null ? null : parser.parse(attachment.toJson(true));
+        if (message.getSessionType() != SessionTypeEnum.P2P) {
+            observers().receive(Collections.singletonList(((LocalMessage) message).received(message.getSessionId(), decoded)));
+            return LocalFuture.success(null);
         }
+        String to = message.getSessionId();
+        IMMessage received = ((LocalMessage) message).received(me, decoded);
+        if (to.equals(me)) {
+            observers().receive(Collections.singletonList(received));
+        } else {
+            save(store(to), received, false);
+            store(to).offline.add(received);
+        }
+        observers().receipts(Collections.singletonList(new MessageReceipt(to, message.getTime())));
         return LocalFuture.success(null);
     }
 
     public InvocationFuture<Void> saveMessageToLocal(IMMessage message, boolean notify) {
-        save(message);
+        save(store(), message, true);
         if (notify) {
             observers().receive(Collections.singletonList(message));
         }
@@ -92,11 +120,12 @@ public class MsgService {
     }
 
     public void updateIMMessage(IMMessage message) {
-        int index = indexOf(message);
+        Store store = store();
+        int index = indexOf(store, message);
         if (index >= 0) {
-            messages.set(index, message);
+            store.messages.set(index, message);
         }
-        LocalRecentContact contact = contacts.get(key(message.getSessionId(), message.getSessionType()));
+        LocalRecentContact contact = store.contacts.get(key(message.getSessionId(), message.getSessionType()));
         if (contact != null && contact.isLast(message)) {
             contact.setLastMsg(message);
         }
@@ -106,7 +135,7 @@ public class MsgService {
     public void setChattingAccount(String account, SessionTypeEnum sessionType) {
         chattingAccount = account;
         chattingType = sessionType;
-        LocalRecentContact contact = contacts.get(key(account, sessionType));
+        LocalRecentContact contact = store().contacts.get(key(account, sessionType));
         if (contact != null) {
             contact.clearUnread();
         }
@@ -117,7 +146,7 @@ public class MsgService {
      * is the IM cloud's; here the session's messages count as read.
      */
     public InvocationFuture<Void> sendMessageReceipt(String sessionId, IMMessage message) {
-        LocalRecentContact contact = contacts.get(key(sessionId, SessionTypeEnum.P2P));
+        LocalRecentContact contact = store().contacts.get(key(sessionId, SessionTypeEnum.P2P));
         if (contact != null) {
             contact.clearUnread();
         }
@@ -125,40 +154,64 @@ public class MsgService {
     }
 
     public InvocationFuture<Void> sendCustomNotification(CustomNotification notification) {
-        if (NIMClient.getService(AuthService.class).getAccount() == null) {
+        if (account() == null) {
             return LocalFuture.failed(ResponseCode.RES_UNLOGIN);
         }
-        observers().notification(notification);
+        deliver(notification);
         return LocalFuture.success(null);
+    }
+
+    /** A notification to a P2P account reaches it here if it is logged in, or waits for it unless it is for online users only. */
+    private void deliver(CustomNotification notification) {
+        String to = notification.getSessionId();
+        if (notification.getSessionType() != SessionTypeEnum.P2P || to.equals(account())) {
+            observers().notification(notification);
+        } else if (!notification.isSendToOnlineUserOnly()) {
+            store(to).offlineNotifications.add(notification);
+        }
+    }
+
+    /** What the cloud kept for the account that has just logged in, handed to the observers. */
+    private void handOffline() {
+        Store store = store();
+        List<IMMessage> messages = new ArrayList<>(store.offline);
+        List<CustomNotification> notifications = new ArrayList<>(store.offlineNotifications);
+        store.offline.clear();
+        store.offlineNotifications.clear();
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (!messages.isEmpty()) {
+                observers().receive(messages);
+            }
+            for (CustomNotification notification : notifications) {
+                observers().notification(notification);
+            }
+        });
     }
 
     /**
      * The IM cloud's server API, with which the app's server sends a custom notification to an
-     * account: it reaches the custom-notification observers on the main thread when that account
-     * is the one logged in here.
+     * account: on the main thread, it reaches the account as a notification sent in the app does,
+     * waiting for its next login when it is not logged in here.
      */
     public static void sendSystemNotification(String account, String content) {
         CustomNotification notification = new CustomNotification();
         notification.setSessionId(account);
         notification.setSessionType(SessionTypeEnum.P2P);
         notification.setContent(content);
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (account.equals(NIMClient.getService(AuthService.class).getAccount())) {
-                observers().notification(notification);
-            }
-        });
+        notification.setSendToOnlineUserOnly(false);
+        new Handler(Looper.getMainLooper()).post(() -> NIMClient.getService(MsgService.class).deliver(notification));
     }
 
     public void clearMsgDatabase(boolean clearRecent) {
-        messages.clear();
+        store().messages.clear();
         if (clearRecent) {
-            contacts.clear();
+            store().contacts.clear();
         }
     }
 
     /** Conversations newest first; with an anchor, those after (QUERY_OLD) or before it. */
     public InvocationFuture<List<RecentContact>> queryRecentContacts(RecentContact anchor, QueryDirectionEnum direction, int limit) {
-        List<RecentContact> all = new ArrayList<>(contacts.values());
+        List<RecentContact> all = new ArrayList<>(store().contacts.values());
         all.sort(Comparator.comparingLong(RecentContact::getTime).reversed());
         int from = 0;
         int to = all.size();
@@ -183,7 +236,7 @@ public class MsgService {
         List<IMMessage> older = new ArrayList<>();
         List<IMMessage> newer = new ArrayList<>();
         boolean passed = false;
-        for (IMMessage message : messages) {
+        for (IMMessage message : store().messages) {
             if (!message.getSessionId().equals(anchor.getSessionId()) || message.getSessionType() != anchor.getSessionType()) {
                 continue;
             }
@@ -204,31 +257,34 @@ public class MsgService {
         return LocalFuture.success(page);
     }
 
-    /** Adds or replaces the message (by uuid) and makes it its conversation's last one. */
-    private void save(IMMessage message) {
-        int index = indexOf(message);
+    /**
+     * Adds or replaces the message (by uuid) in the store and makes it its conversation's last
+     * one; here: the store is the logged-in account's, whose chatting session counts no unread.
+     */
+    private void save(Store store, IMMessage message, boolean here) {
+        int index = indexOf(store, message);
         if (index >= 0) {
-            messages.set(index, message);
+            store.messages.set(index, message);
         } else {
-            messages.add(message);
+            store.messages.add(message);
         }
         String key = key(message.getSessionId(), message.getSessionType());
-        LocalRecentContact contact = contacts.get(key);
+        LocalRecentContact contact = store.contacts.get(key);
         if (contact == null) {
             contact = new LocalRecentContact(message.getSessionId(), message.getSessionType());
-            contacts.put(key, contact);
+            store.contacts.put(key, contact);
         }
         contact.setLastMsg(message);
-        boolean chatting = message.getSessionId().equals(chattingAccount) && message.getSessionType() == chattingType;
+        boolean chatting = here && message.getSessionId().equals(chattingAccount) && message.getSessionType() == chattingType;
         if (message.getDirect() == MsgDirectionEnum.In && !chatting
                 && (message.getConfig() == null || message.getConfig().enableUnreadCount)) {
             contact.addUnread();
         }
     }
 
-    private int indexOf(IMMessage message) {
-        for (int i = 0; i < messages.size(); i++) {
-            if (messages.get(i).getUuid().equals(message.getUuid())) {
+    private static int indexOf(Store store, IMMessage message) {
+        for (int i = 0; i < store.messages.size(); i++) {
+            if (store.messages.get(i).getUuid().equals(message.getUuid())) {
                 return i;
             }
         }
@@ -253,6 +309,19 @@ public class MsgService {
         } catch (IOException e) {
             // the app server is away: the copy is lost, the message is delivered all the same
         }
+    }
+
+    private static String account() {
+        return NIMClient.getService(AuthService.class).getAccount();
+    }
+
+    /** The logged-in account's store (with none logged in, a store of nobody's). */
+    private Store store() {
+        return store(String.valueOf(account()));
+    }
+
+    private Store store(String account) {
+        return stores.computeIfAbsent(account, a -> new Store());
     }
 
     private static String key(String sessionId, SessionTypeEnum sessionType) {

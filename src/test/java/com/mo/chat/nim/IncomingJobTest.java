@@ -1,5 +1,6 @@
 package com.mo.chat.nim;
 
+import android.app.Activity;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.view.View;
@@ -21,6 +22,7 @@ import com.netease.nim.uikit.mochat.custommsg.msg.PaymentMsg;
 import com.netease.nim.uikit.mochat.custommsg.msg.PaymentVIPMsg;
 import com.netease.nim.uikit.mochat.custommsg.msg.VideoVerifyMsg;
 import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.auth.AuthService;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
@@ -55,21 +57,24 @@ public class IncomingJobTest extends AppTestBase {
         NIMClient.getService(MsgService.class).sendCustomNotification(notification);
     }
 
-    /** A text from another account arrives. */
+    /** Another account sends a text from its own phone; it arrives as this phone's account logs in again. */
     private static void receive(String from, String text) {
-        IMMessage message = MessageBuilder.createTextMessage(from, SessionTypeEnum.P2P, text);
-        message.setFromAccount(from);
-        message.setDirect(MsgDirectionEnum.In);
-        NIMClient.getService(MsgService.class).saveMessageToLocal(message, true);
+        AuthService auth = NIMClient.getService(AuthService.class);
+        String me = auth.getAccount();
+        auth.login(new com.netease.nimlib.sdk.auth.LoginInfo(from, "im-token"));
+        NIMClient.getService(MsgService.class).sendMessage(MessageBuilder.createTextMessage(me, SessionTypeEnum.P2P, text), false);
+        auth.login(new com.netease.nimlib.sdk.auth.LoginInfo(me, "im-token"));
+        idle(10);
     }
 
-    /** The texts of the window (over the screens) that shows the text, or null. */
+    /** The texts of the newest window (over the screens) that shows the text, or null. */
     private List<String> window(String text) {
         WindowManager manager = (WindowManager) app.getSystemService(Context.WINDOW_SERVICE);
+        List<String> found = null;
         for (View view : ((ShadowWindowManagerImpl) Shadow.extract(manager)).getViews()) {
-            if (texts(view).contains(text)) return texts(view);
+            if (texts(view).contains(text)) found = texts(view);
         }
-        return null;
+        return found;
     }
 
     @Test
@@ -151,14 +156,14 @@ public class IncomingJobTest extends AppTestBase {
         // with it: a floating window for three seconds
         ShadowSettings.setCanDrawOverlays(true);
         receive(ann.realmGet$userid(), "你好呀");
-        assertEquals(List.of(ann.realmGet$userid(), "你好呀"), window("你好呀"));
+        assertEquals(List.of("用户0321", "你好呀"), window("你好呀"));
         idle(3100);
         assertEquals(null, window("你好呀"));
 
-        // none while the chat with the sender is open
+        // none while the chat with the sender is open: the text shows in the chat only
         NimUIKit.startP2PSession(app, ann.realmGet$userid(), null);
-        next();
+        Activity chat = next();
         receive(ann.realmGet$userid(), "还在吗");
-        assertEquals(null, window("还在吗"));
+        assertEquals(texts(chat.getWindow().getDecorView()), window("还在吗"));
     }
 }

@@ -15,6 +15,18 @@ public class CustomNotification implements Serializable {
     private String env;
     private boolean sendToOnlineUserOnly = true;
 
+    public String getSessionId() {
+        return sessionId;
+    }
+
+    public SessionTypeEnum getSessionType() {
+        return sessionType;
+    }
+
+    public boolean isSendToOnlineUserOnly() {
+        return sendToOnlineUserOnly;
+    }
+
     public void setSessionId(String sessionId) {
         this.sessionId = sessionId;
     }

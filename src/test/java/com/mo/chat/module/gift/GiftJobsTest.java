@@ -25,14 +25,10 @@ import com.netease.nim.uikit.business.wishgift.GiftShop_NumDialog;
 import com.netease.nim.uikit.business.wishgift.SendGiftDialog;
 import com.netease.nim.uikit.mochat.custommsg.msg.GiftChatMsg;
 import com.netease.nim.uikit.mochat.custommsg.msg.GiftComboEndMsg;
-import com.netease.nimlib.sdk.NIMClient;
-import com.netease.nimlib.sdk.msg.MsgServiceObserve;
-import com.netease.nimlib.sdk.msg.model.IMMessage;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import app.repository.GiftRepository;
@@ -59,8 +55,6 @@ public class GiftJobsTest extends AppTestBase {
         String friend = signUp("13815000011", "secret1", 2).realmGet$userid();
         signIn("13815000001", "secret1", 1);
         await(SocialApi.fetchSignSuccess());   // the daily sign-in pays 10 coins
-        List<IMMessage> sent = new ArrayList<>();
-        NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(sent::addAll, true);
         GiftShopActivity shop = launch(GiftShopActivity.class, new Intent(app, GiftShopActivity.class)
                 .putExtra("scene", "user").putExtra("choseUser", user(friend, "用户0011")));
         until(() -> texts(shop.getWindow().getDecorView()).contains("烟花"));
@@ -84,7 +78,7 @@ public class GiftJobsTest extends AppTestBase {
         MyGift got = await(GiftRepository.fetchMyGifts(friend)).get(0);
         assertEquals("玫瑰", got.name);
         assertEquals(1, got.num);
-        GiftChatMsg msg = (GiftChatMsg) sent.stream().filter(m -> m.getSessionId().equals("1000")).findFirst().get().getAttachment();
+        GiftChatMsg msg = (GiftChatMsg) messages("1000").get(0).getAttachment();
         assertEquals(List.of(friend), msg.info.to);
         assertEquals(1, msg.info.number);
         assertTrue(texts(shop.getWindow().getDecorView()).containsAll(List.of("余额：0金币", "用户0001", "送给用户0011")));
@@ -95,8 +89,6 @@ public class GiftJobsTest extends AppTestBase {
         String friend = signUp("13815000012", "secret1", 2).realmGet$userid();
         signIn("13815000002", "secret1", 1);
         await(SocialApi.fetchSignSuccess());
-        List<IMMessage> sent = new ArrayList<>();
-        NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(sent::addAll, true);
         FriendDetailsActivity profile = launch(FriendDetailsActivity.class, new Intent(app, FriendDetailsActivity.class).putExtra("friendid", friend));
         until(() -> profile.user != null);
         tap(profile.findViewById(R.id.btn_gift));
@@ -124,7 +116,7 @@ public class GiftJobsTest extends AppTestBase {
         // the combo goes back to the profile when the shop closes; when its time is up its end is sent
         shop.dismiss();
         idle(10500);
-        assertTrue(sent.stream().anyMatch(m -> m.getAttachment() instanceof GiftComboEndMsg));
+        assertTrue(messages("1000").stream().anyMatch(m -> m.getAttachment() instanceof GiftComboEndMsg));
     }
 
     /** In a room the sender picks the receiver among the friends followed. */

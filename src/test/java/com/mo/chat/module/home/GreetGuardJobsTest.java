@@ -15,17 +15,12 @@ import com.netease.nim.uikit.R;
 import com.netease.nim.uikit.mochat.custommsg.msg.CommonTextMsg;
 import com.netease.nim.uikit.mochat.guard.GuardDialog;
 import com.netease.nim.uikit.mochat.guard.GuardSuccessDialogActivity;
-import com.netease.nimlib.sdk.NIMClient;
-import com.netease.nimlib.sdk.msg.MsgServiceObserve;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
 import org.junit.Test;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -36,8 +31,6 @@ public class GreetGuardJobsTest extends PeopleTestBase {
     @Test
     public void theGreetingDialogSendsTheChosenGreetingToTheTickedUsers() throws Exception {
         HomeActivity home = home("13812000301", 1);
-        List<IMMessage> sent = new ArrayList<>();
-        NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(sent::addAll, true);
         GreetDialog greet = dialog(home, GreetDialog.class);
         List<GreetUserInfo> users = greet.userAdapter.getData();
         assertEquals(Arrays.asList("小雨", "晴天", "星星", "阿杰"), texts(greet.rv_greet));
@@ -46,15 +39,13 @@ public class GreetGuardJobsTest extends PeopleTestBase {
         // the second user unticked
         tap(greet.rv_greet.getChildAt(1).findViewById(com.alretor.yangliaoapp.R.id.iv_check));
         tap(greet.btn_greet);
-        until(() -> sent.size() == 3);
-        Set<String> to = new HashSet<>();
-        for (IMMessage m : sent) {
-            to.add(m.getSessionId());
+        until(() -> !messages(users.get(3).greetUser.userid).isEmpty());
+        for (int i : new int[]{0, 2, 3}) {
+            IMMessage m = messages(users.get(i).greetUser.userid).get(0);
             assertEquals("你好", ((CommonTextMsg) m.getAttachment()).msg);
             assertEquals("say_hello", ((CommonTextMsg) m.getAttachment()).text_ext);
         }
-        assertEquals(new HashSet<>(Arrays.asList(users.get(0).greetUser.userid, users.get(2).greetUser.userid,
-                users.get(3).greetUser.userid)), to);
+        assertTrue(messages(users.get(1).greetUser.userid).isEmpty());
     }
 
     @Test

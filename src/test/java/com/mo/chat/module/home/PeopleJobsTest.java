@@ -18,7 +18,6 @@ import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nim.uikit.business.session.activity.PersonalInfoDialog;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
 import com.netease.nimlib.sdk.msg.MsgService;
-import com.netease.nimlib.sdk.msg.MsgServiceObserve;
 import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
@@ -61,8 +60,6 @@ public class PeopleJobsTest extends PeopleTestBase {
     @Test
     public void nearbyListsTheUsersAroundGreetsWithAPhraseAndOpensAChat() throws Exception {
         HomeActivity home = home("13812000202", 1);
-        List<IMMessage> sent = new ArrayList<>();
-        NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(sent::addAll, true);
         // the nearby row, first in the home list
         RecyclerView rv = homeList(home).mFriendRecycleView;
         tapRowAt(rv, 0);
@@ -76,11 +73,11 @@ public class PeopleJobsTest extends PeopleTestBase {
         assertEquals("晴天", greet.guardNameView.getText().toString());
         idle(100);
         tap(withText(greet.recyclerView, "在吗"));
-        until(() -> !sent.isEmpty());
-        CommonTextMsg hello = (CommonTextMsg) sent.get(0).getAttachment();
+        String to = idOf(nearby.adapter.getData(), "晴天");
+        until(() -> !messages(to).isEmpty());
+        CommonTextMsg hello = (CommonTextMsg) messages(to).get(0).getAttachment();
         assertEquals("在吗", hello.msg);
         assertEquals("say_hello", hello.text_ext);
-        assertEquals(idOf(nearby.adapter.getData(), "晴天"), sent.get(0).getSessionId());
 
         // a second greeting to the same user is refused with the server's message
         tap(withText(rowWith(nearby.pull_recycler_view, "晴天"), "打招呼"));

@@ -16,7 +16,8 @@ import com.mo.chat.module.HomeActivity;
 import com.mo.chat.module.NameAuthActivity;
 import com.mo.chat.module.mine.recordvideo.VideoAuthPlayActivity;
 import com.mo.chat.module.mine.recordvideo.VideoAuthRecordActivity;
-import com.netease.nim.uikit.mochat.custommsg.NimCustomMsgManager;
+import com.netease.nim.uikit.mochat.custommsg.msg.InviteVideoverifyMsg;
+import com.netease.nimlib.sdk.msg.MsgService;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -89,7 +90,10 @@ public class NameAuthJobsTest extends AppTestBase {
     public void anInvitationToVerifyOffersTheVerificationScreen() throws Exception {
         signIn("13816000702", "secret1", 2);
         HomeActivity home = launch(HomeActivity.class, null);
-        NimCustomMsgManager.sendInviteVerifyNotification(UserRepository.getUserInfo().realmGet$userid());
+        // the system's invitation, sent by its operators (no request of the app asks for one)
+        InviteVideoverifyMsg invite = new InviteVideoverifyMsg();
+        invite.userid = UserRepository.getUserInfo().realmGet$userid();
+        MsgService.sendSystemNotification(invite.userid, invite.toJson(true));
         idle(500);
         VideoAuthTipsDialog tips = null;
         for (Fragment f : home.getSupportFragmentManager().getFragments()) {

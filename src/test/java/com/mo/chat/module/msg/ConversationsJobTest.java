@@ -23,8 +23,6 @@ import org.junit.Test;
 
 import java.util.List;
 
-import app.repository.UserRepository;
-import helper.UserSessionHelper;
 import testsupport.AppTestBase;
 
 import static org.junit.Assert.assertEquals;
@@ -58,7 +56,7 @@ public class ConversationsJobTest extends AppTestBase {
     public void conversationsShowChatsNewestFirstWithoutRoomsOrTheSystemAndOpenOne() throws Exception {
         LoginInfo ann = signUp("13814000101", "secret1", 2);
         LoginInfo bea = signUp("13814000102", "secret1", 2);
-        signIn("13814000103", "secret1", 1);
+        LoginInfo me = signIn("13814000103", "secret1", 1);
         send(ann.realmGet$userid(), SessionTypeEnum.P2P, "你好 Ann");
         send("room1", SessionTypeEnum.Team, "大家好");
         send(bea.realmGet$userid(), SessionTypeEnum.P2P, "你好 Bea");
@@ -67,7 +65,7 @@ public class ConversationsJobTest extends AppTestBase {
         RecentContactsFragment recent = messageTab(RecentContactsFragment.class);
         List<String> rows = rows(recent.recyclerView);
         assertTrue(rows.toString(), rows.indexOf("你好 Bea") < rows.indexOf("你好 Ann") && rows.indexOf("你好 Bea") >= 0);
-        assertTrue(rows.contains(bea.realmGet$userid()));
+        assertTrue(rows.contains("用户0102"));
         assertTrue(!rows.contains("大家好") && !rows.contains("系统"));
         assertEquals(View.GONE, recent.emptyBg.getVisibility());
 
@@ -89,6 +87,16 @@ public class ConversationsJobTest extends AppTestBase {
         P2PMessageActivity chat = next();
         assertEquals(ann.realmGet$userid(), chat.getSessionId());
         assertTrue(texts(chat.getWindow().getDecorView()).contains("你好 Ann"));
+
+        // Ann logs in: the conversation is under the sender, with its name and the last message
+        logIn("13814000101", "secret1");
+        RecentContactsFragment hers = messageTab(RecentContactsFragment.class);
+        rows = rows(hers.recyclerView);
+        assertTrue(rows.toString(), rows.containsAll(List.of("用户0103", "你好 Ann")) && !rows.contains("你好 Bea"));
+        tap(hers.recyclerView.getChildAt(0));
+        P2PMessageActivity withMe = next();
+        assertEquals(me.realmGet$userid(), withMe.getSessionId());
+        assertTrue(texts(withMe.getWindow().getDecorView()).contains("你好 Ann"));
     }
 
     @Test
@@ -119,9 +127,7 @@ public class ConversationsJobTest extends AppTestBase {
         assertEquals(View.GONE, calls.call_log_null_layout.getVisibility());
 
         // Ann logs in: her call log lists the call from the caller
-        UserRepository.saveLoginInfo(await(UserRepository.loginByUserId("13814000111", "", "secret1", "device-token")));
-        await(UserRepository.fetchAndCacheUser(ann.realmGet$userid()));
-        UserSessionHelper.saveSession(app, ann.realmGet$userid());
+        logIn("13814000111", "secret1");
         Conversation_fragment hers = messageTab(Conversation_fragment.class);
         until(() -> hers.callLogAdapter.getData().size() == 1);
         rows = rows(hers.call_log_list);

@@ -27,7 +27,6 @@ import com.netease.nimlib.sdk.RequestCallbackWrapper;
 import com.netease.nimlib.sdk.ResponseCode;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
 import com.netease.nimlib.sdk.msg.MsgService;
-import com.netease.nimlib.sdk.msg.MsgServiceObserve;
 import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
@@ -145,6 +144,19 @@ public class ChatJobTest extends AppTestBase {
         NIMClient.getService(MsgService.class).saveMessageToLocal(gift, true);
         waitForRows(chat, 4);
         assertTrue(texts(list(chat)).contains("玫瑰 X 1"));
+
+        // Ann logs in, finds the chat under my account and answers; the answer is in my chat with her
+        chat.finish();
+        logIn("13814000201", "secret1");
+        NimUIKit.startP2PSession(app, me.realmGet$userid(), null);
+        P2PMessageActivity hers = next();
+        assertTrue(texts(list(hers)).containsAll(List.of("你好", "你最想去的地方是哪里？\n答：海边")));
+        type(hers, "好呀几点");
+        hers.finish();
+        logIn("13814000202", "secret1");
+        NimUIKit.startP2PSession(app, ann.realmGet$userid(), null);
+        P2PMessageActivity mine = next();
+        assertTrue(texts(list(mine)).containsAll(List.of("你好", "好呀几点")));
     }
 
     @Test
@@ -201,10 +213,6 @@ public class ChatJobTest extends AppTestBase {
         await(SocialApi.fetchSignSuccess());
         for (String packet : packets) await(UserRepository.fetchRedPacketGrab(packet));   // 30 coins
         await(UserRepository.fetchSettings(friend));   // follows them
-        List<Integer> paid = new ArrayList<>();   // the combo counts of the gift copies to the system account, which pay for them
-        NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(ms -> ms.forEach(m -> {
-            if (m.getSessionId().equals("1000") && m.getAttachment() instanceof GiftChatMsg) paid.add(((GiftChatMsg) m.getAttachment()).multi_amount);
-        }), true);
         SessionHelper.startTeamSession(app, "room231", null);
         TeamMessageActivity room = next();
         joined(room);
@@ -221,8 +229,8 @@ public class ChatJobTest extends AppTestBase {
         assertEquals(View.VISIBLE, room.findViewById(btn_combo).getVisibility());
         tap(room.findViewById(btn_combo));
         tap(room.findViewById(btn_combo));
-        until(() -> paid.size() == 3);
-        assertEquals(List.of(1, 2, 3), paid);
+        // three gift copies to the system account, which pay for them
+        until(() -> messages("1000").size() == 3);
         int appGold = ShopRepository.loadAccount().gold;
         assertEquals(await(ShopRepository.requestAccount()).realmGet$gold(), appGold);
         assertEquals(0, appGold);

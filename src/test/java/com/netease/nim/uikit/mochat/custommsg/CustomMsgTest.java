@@ -2,6 +2,7 @@ package com.netease.nim.uikit.mochat.custommsg;
 
 import android.app.Activity;
 import android.app.Application;
+import android.os.Looper;
 
 import com.dalretec.modellib.data.model.GiftInMsg;
 import com.dalretec.modellib.data.model.GiftInfo;
@@ -49,6 +50,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Custom messages through the IM glue (NimManager, CustomMsgSender, CustomMsgParser). */
 @RunWith(RobolectricTestRunner.class)
@@ -71,6 +73,12 @@ public class CustomMsgTest {
         NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(receiver, true);
     }
 
+    /** 2002 logs in on this phone: the messages the cloud kept for it arrive. */
+    private static void receiverLogsIn() {
+        NIMClient.getService(AuthService.class).login(new com.netease.nimlib.sdk.auth.LoginInfo("2002", "im-token"));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @After
     public void stopObserving() {
         NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(receiver, false);
@@ -82,10 +90,12 @@ public class CustomMsgTest {
         assertEquals("1001", DemoCache.getAccount());
 
         new CustomMsgSender(null).sendCustomMessage("2002", gift("room", "2002", 3));
+        assertTrue(received.isEmpty());
+        receiverLogsIn();
 
         assertEquals(1, received.size());
         IMMessage message = received.get(0);
-        assertEquals("2002", message.getSessionId());
+        assertEquals("1001", message.getSessionId());
         assertEquals("1001", message.getFromAccount());
         assertEquals(MsgDirectionEnum.In, message.getDirect());
         GiftChatMsg gift = (GiftChatMsg) message.getAttachment();
@@ -114,6 +124,7 @@ public class CustomMsgTest {
         sender.sendCustomMessage("2002", redPacket);
         sender.sendCustomMessage("2002", dice);
         sender.sendCustomMessage("2002", trueWords);
+        receiverLogsIn();
 
         RedPacketMsg redPacketBack = (RedPacketMsg) received.get(0).getAttachment();
         assertNotSame(redPacket, redPacketBack);
