@@ -21,6 +21,7 @@ import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.msg.model.MessageReceipt;
 import com.netease.nimlib.sdk.msg.model.QueryDirectionEnum;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
+import com.netease.nimlib.sdk.team.TeamService;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;
@@ -43,8 +44,10 @@ import java.util.Map;
  * the registered parser, as the cloud would carry it) in the receiver's store, counted unread; the
  * copy goes to the MsgServiceObserve receive observers when the receiver is the account logged in
  * here, else when that account next logs in, as the cloud's offline messages do. A read receipt
- * for the P2P session follows. A room (team) message's copy goes to the receive observers at once.
- * Custom notifications go to the account they are addressed to when it is logged in here (else,
+ * for the P2P session follows. A room (team) message's copy goes to the sender's receive observers
+ * at once, and to each other member of the team (TeamService) as a P2P copy goes to its receiver.
+ * The app server's notices and room messages come through the cloud's server API (sendSystemNotification,
+ * sendTeamMessage). Custom notifications go to the account they are addressed to when it is logged in here (else,
  * unless they are for online users only, at its next login). Each message sent is also copied to
  * the app server (copyUrl), as the cloud's message copy does. Sending needs a logged-in account.
  * Incoming messages saved locally count as unread unless their session is the chatting one or
@@ -93,6 +96,7 @@ public class MsgService {
                 : attachment == null || parser == null ? null : parser.parse(attachment.toJson(true));
         if (message.getSessionType() != SessionTypeEnum.P2P) {
             observers().receive(Collections.singletonList(((LocalMessage) message).received(message.getSessionId(), decoded)));
+            toMembers(message, decoded);
             return LocalFuture.success(null);
         }
         String to = message.getSessionId();
@@ -100,11 +104,38 @@ public class MsgService {
         if (to.equals(me)) {
             observers().receive(Collections.singletonList(received));
         } else {
-            save(store(to), received, false);
-            store(to).offline.add(received);
+            hand(to, received);
         }
         observers().receipts(Collections.singletonList(new MessageReceipt(to, message.getTime())));
         return LocalFuture.success(null);
+    }
+
+    /** A receiver's copy, kept in its store and handed to it at its next login (none but the sender is logged in here). */
+    private void hand(String account, IMMessage received) {
+        save(store(account), received, false);
+        store(account).offline.add(received);
+    }
+
+    /** Each member of the message's team but its sender gets its copy. */
+    private void toMembers(IMMessage message, MsgAttachment decoded) {
+        for (String member : NIMClient.getService(TeamService.class).members(message.getSessionId())) {
+            if (!member.equals(message.getFromAccount())) {
+                hand(member, ((LocalMessage) message).received(message.getSessionId(), decoded));
+            }
+        }
+    }
+
+    /**
+     * The IM cloud's server API, with which the app's server sends a custom message from an account
+     * to a team: on the main thread, each other member gets it as a message sent in the app.
+     */
+    public static void sendTeamMessage(String from, String teamId, String attach) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            MsgService service = NIMClient.getService(MsgService.class);
+            IMMessage message = MessageBuilder.createCustomMessage(teamId, SessionTypeEnum.Team, null);
+            message.setFromAccount(from);
+            service.toMembers(message, service.parser.parse(attach));
+        });
     }
 
     public InvocationFuture<Void> saveMessageToLocal(IMMessage message, boolean notify) {

@@ -9,33 +9,41 @@ import com.netease.nimlib.sdk.team.constant.TeamMessageNotifyTypeEnum;
 import com.netease.nimlib.sdk.team.model.Team;
 
 import java.util.HashMap;
+import java.util.LinkedHashSet;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Stand-in for the NetEase IM SDK (NIM) team service. The teams (the app's chat rooms) live in
- * the IM cloud, which can't be had: joining any team id succeeds once (a second join answers
- * "already a member") and the teams joined and their alert setting are kept in memory.
+ * the IM cloud, which can't be had: joining any team id succeeds once per account (a second join
+ * answers "already a member") and the teams, their members and alert setting are kept in memory.
  */
 public class TeamService {
-    private final Map<String, LocalTeam> joined = new HashMap<>();
+    private final Map<String, LocalTeam> teams = new HashMap<>();
 
     TeamService() {
     }
 
     public InvocationFuture<Team> applyJoinTeam(String teamId, String postscript) {
-        if (NIMClient.getService(AuthService.class).getAccount() == null) {
+        String account = NIMClient.getService(AuthService.class).getAccount();
+        if (account == null) {
             return LocalFuture.failed(ResponseCode.RES_UNLOGIN);
         }
-        if (joined.containsKey(teamId)) {
+        LocalTeam team = teams.computeIfAbsent(teamId, LocalTeam::new);
+        if (!team.members.add(account)) {
             return LocalFuture.failed(ResponseCode.RES_TEAM_ALREADY_IN);
         }
-        LocalTeam team = new LocalTeam(teamId);
-        joined.put(teamId, team);
         return LocalFuture.success(team);
     }
 
+    /** The accounts that joined the team, to which the IM cloud hands its messages. */
+    public Set<String> members(String teamId) {
+        LocalTeam team = teams.get(teamId);
+        return team == null ? new LinkedHashSet<>() : team.members;
+    }
+
     public InvocationFuture<Void> muteTeam(String teamId, TeamMessageNotifyTypeEnum notifyType) {
-        LocalTeam team = joined.get(teamId);
+        LocalTeam team = teams.get(teamId);
         if (team == null) {
             return LocalFuture.failed(ResponseCode.RES_TEAM_NOT_FOUND);
         }
@@ -45,6 +53,7 @@ public class TeamService {
 
     private static class LocalTeam implements Team {
         private final String id;
+        private final Set<String> members = new LinkedHashSet<>();
         private TeamMessageNotifyTypeEnum notifyType = TeamMessageNotifyTypeEnum.All;
 
         LocalTeam(String id) {

@@ -24,6 +24,7 @@ import org.junit.Test;
 
 import java.util.List;
 
+import app.repository.ShopRepository;
 import app.repository.SocialApi;
 import app.repository.UserRepository;
 import testsupport.AppTestBase;
@@ -44,7 +45,13 @@ import static org.junit.Assert.assertTrue;
 public class RedPacketJobTest extends AppTestBase {
 
     @Test
-    public void aRoomPacketIsGrabbedThankedAndItsDetailShowsWhoGotWhat() throws Exception {
+    public void aRoomPacketReachesAnotherMemberWhoGrabsItAndTheSenderSeesTheThanks() throws Exception {
+        signIn("13814000502", "secret1", 2);
+        SessionHelper.startTeamSession(app, "room501", null);
+        TeamMessageActivity first = next();
+        ChatJobTest.joined(first);
+        first.finish();
+
         signIn("13814000501", "secret1", 1);
         SessionHelper.startTeamSession(app, "room501", null);
         TeamMessageActivity room = next();
@@ -59,15 +66,24 @@ public class RedPacketJobTest extends AppTestBase {
 
         await(SocialApi.fetchSignSuccess()); // the day's sign-in: 10 coins
         tap(put.findViewById(btn_red_packet_send));
-        RecyclerView list = room.findViewById(messageListView);
+        RecyclerView sent = room.findViewById(messageListView);
+        until(() -> sent.getAdapter().getItemCount() == 1);
+        room.finish();
+
+        // the other member logs in, finds the packet in the room and grabs it
+        logIn("13814000502", "secret1");
+        SessionHelper.startTeamSession(app, "room501", null);
+        TeamMessageActivity hers = next();
+        ChatJobTest.joined(hers);
+        RecyclerView list = hers.findViewById(messageListView);
         until(() -> list.getAdapter().getItemCount() == 1);
         assertEquals(List.of("用户0501", "点击领取红包"), rows(list));
-
         tap(list.findViewById(rl_red_packet_up));
-        RedPacketDialog opened = shownOn(room, RedPacketDialog.class);
+        RedPacketDialog opened = shownOn(hers, RedPacketDialog.class);
         String got = opened.tvOpened.getText().toString();
         assertTrue(got, Integer.parseInt(got) >= 1 && Integer.parseInt(got) <= 9);
         assertEquals("大吉大利", opened.tv_remark.getText().toString());
+        assertEquals(Integer.parseInt(got), await(ShopRepository.requestAccount()).realmGet$gold());
         until(() -> list.getAdapter().getItemCount() == 2);
         assertTrue(rows(list).toString(), rows(list).get(2).startsWith("抢到了" + got + "，谢谢老板"));
 
@@ -77,9 +93,20 @@ public class RedPacketJobTest extends AppTestBase {
         until(() -> takers.getAdapter().getItemCount() == 2); // the sender's header and one taker
         List<String> shown = rows(takers);
         assertTrue(shown.toString(), shown.contains("[用户0501]发来红包") && shown.contains("1个红包已领取") && shown.contains(got));
+        detail.finish();
 
         tap(list.findViewById(rl_red_packet_up));
         until(() -> "你已经领过这个红包了".equals(toast()));
+        hers.finish();
+
+        // the sender, back in the room, sees the thanks
+        logIn("13814000501", "secret1");
+        SessionHelper.startTeamSession(app, "room501", null);
+        TeamMessageActivity mine = next();
+        ChatJobTest.joined(mine);
+        RecyclerView back = mine.findViewById(messageListView);
+        until(() -> back.getAdapter().getItemCount() == 2);
+        assertTrue(rows(back).toString(), rows(back).get(2).startsWith("抢到了" + got + "，谢谢老板"));
     }
 
     @Test
