@@ -46,9 +46,10 @@ import java.util.Map;
  * here, else when that account next logs in, as the cloud's offline messages do. A read receipt
  * for the P2P session follows. A room (team) message's copy goes to the sender's receive observers
  * at once, and to each other member of the team (TeamService) as a P2P copy goes to its receiver.
- * The app server's notices and room messages come through the cloud's server API (sendSystemNotification,
- * sendTeamMessage). Custom notifications go to the account they are addressed to when it is logged in here (else,
- * unless they are for online users only, at its next login). Each message sent is also copied to
+ * The app server's notices and room messages come through the cloud's server API
+ * (sendSystemNotification, sendTeamMessage). Custom notifications go to the account they are
+ * addressed to when it is logged in here (else, unless they are for online users only, at its
+ * next login). Each message sent is also copied to
  * the app server (copyUrl), as the cloud's message copy does. Sending needs a logged-in account.
  * Incoming messages saved locally count as unread unless their session is the chatting one or
  * their config says otherwise.
@@ -110,7 +111,10 @@ public class MsgService {
         return LocalFuture.success(null);
     }
 
-    /** A receiver's copy, kept in its store and handed to it at its next login (none but the sender is logged in here). */
+    /**
+     * A receiver's copy, kept in its store and handed to it at its next login (none but the sender
+     * is logged in here).
+     */
     private void hand(String account, IMMessage received) {
         save(store(account), received, false);
         store(account).offline.add(received);

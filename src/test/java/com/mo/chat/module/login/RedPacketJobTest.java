@@ -47,15 +47,11 @@ public class RedPacketJobTest extends AppTestBase {
     @Test
     public void aRoomPacketReachesAnotherMemberWhoGrabsItAndTheSenderSeesTheThanks() throws Exception {
         signIn("13814000502", "secret1", 2);
-        SessionHelper.startTeamSession(app, "room501", null);
-        TeamMessageActivity first = next();
-        ChatJobTest.joined(first);
+        TeamMessageActivity first = enterRoom();
         first.finish();
 
         signIn("13814000501", "secret1", 1);
-        SessionHelper.startTeamSession(app, "room501", null);
-        TeamMessageActivity room = next();
-        ChatJobTest.joined(room);
+        TeamMessageActivity room = enterRoom();
         tap(room.findViewById(buttonRedPackage));
         Dialog put = shownOn(room, SendRedPacketDialog.class).getDialog();
         ((EditText) put.findViewById(et_red_packet_coin)).setText("10");
@@ -72,9 +68,7 @@ public class RedPacketJobTest extends AppTestBase {
 
         // the other member logs in, finds the packet in the room and grabs it
         logIn("13814000502", "secret1");
-        SessionHelper.startTeamSession(app, "room501", null);
-        TeamMessageActivity hers = next();
-        ChatJobTest.joined(hers);
+        TeamMessageActivity hers = enterRoom();
         RecyclerView list = hers.findViewById(messageListView);
         until(() -> list.getAdapter().getItemCount() == 1);
         assertEquals(List.of("用户0501", "点击领取红包"), rows(list));
@@ -101,12 +95,18 @@ public class RedPacketJobTest extends AppTestBase {
 
         // the sender, back in the room, sees the thanks
         logIn("13814000501", "secret1");
-        SessionHelper.startTeamSession(app, "room501", null);
-        TeamMessageActivity mine = next();
-        ChatJobTest.joined(mine);
+        TeamMessageActivity mine = enterRoom();
         RecyclerView back = mine.findViewById(messageListView);
         until(() -> back.getAdapter().getItemCount() == 2);
         assertTrue(rows(back).toString(), rows(back).get(2).startsWith("抢到了" + got + "，谢谢老板"));
+    }
+
+    /** The room as the logged-in account finds it, joined. */
+    private TeamMessageActivity enterRoom() throws Exception {
+        SessionHelper.startTeamSession(app, "room501", null);
+        TeamMessageActivity room = next();
+        ChatJobTest.joined(room);
+        return room;
     }
 
     @Test
