@@ -57,6 +57,8 @@ import static com.alretor.yangliaoapp.R.id.editTextMessage;
 import static com.alretor.yangliaoapp.R.id.iv_dice;
 import static com.alretor.yangliaoapp.R.id.messageListView;
 import static com.alretor.yangliaoapp.R.id.rn_barrage;
+import static com.alretor.yangliaoapp.R.id.rn_placement;
+import static com.alretor.yangliaoapp.R.id.team_notify_bar_panel;
 import static com.alretor.yangliaoapp.R.id.tv_center;
 import static com.mo.chat.module.gift.Steps.row;
 import static org.junit.Assert.assertEquals;
@@ -161,6 +163,12 @@ public class ChatJobTest extends AppTestBase {
 
     @Test
     public void roomIsJoinedAndShowsCheckedTextDiceAndGifts() throws Exception {
+        signIn("13814000212", "secret1", 2);   // another member joins the room first
+        SessionHelper.startTeamSession(app, "room211", null);
+        TeamMessageActivity first = next();
+        joined(first);
+        first.finish();
+
         LoginInfo me = signIn("13814000211", "secret1", 1);
         await(SocialApi.fetchSignSuccess());
         await(ShopRepository.requestAccount());
@@ -181,22 +189,34 @@ public class ChatJobTest extends AppTestBase {
         waitForRows(room, 1);
         assertEquals(List.of("大家好"), texts(list(room)));
 
-        // a barrage goes past the server and is shown here only
         tap(room.findViewById(rn_barrage));
         type(room, "弹幕来了");
         waitForRows(room, 2);
-        assertEquals(List.of("大家好", "弹幕来了"), texts(list(room)));
+        tap(room.findViewById(rn_placement));
+        type(room, "置顶消息");
+        waitForRows(room, 3);
+        assertEquals(List.of("大家好", "弹幕来了", "置顶消息"), texts(list(room)));
 
         tap(room.findViewById(iv_dice));
-        waitForRows(room, 3);
+        waitForRows(room, 4);
         idle(3000); // the roll
         assertNotNull(((ImageView) list(room).findViewById(diceView)).getDrawable());
 
         // a gift sent in the room (as the room's gift panel sends it) shows there once
         NimCustomMsgManager.sendGiftMsg(rose(me.realmGet$userid(), "100001", "room211"), "room", SessionTypeEnum.Team);
-        waitForRows(room, 4);
+        waitForRows(room, 5);
         assertTrue(texts(list(room)).contains("玫瑰 X 1"));
         assertEquals(0, ShopRepository.loadAccount().gold);
+        room.finish();
+
+        // the other member opens the room: the rows are there, and the top message is pinned with its sender
+        logIn("13814000212", "secret1");
+        SessionHelper.startTeamSession(app, "room211", null);
+        TeamMessageActivity hers = next();
+        joined(hers);
+        waitForRows(hers, 4);   // the dice too
+        assertEquals(List.of("大家好", "弹幕来了", "置顶消息"), texts(list(hers)));
+        assertEquals(List.of("用户0211", "置顶消息"), texts(hers.findViewById(team_notify_bar_panel)));
     }
 
     /** J22: a room gift goes on from the room's combo button once its panel is closed, each tap paid once. */
