@@ -46,10 +46,11 @@ import java.util.Map;
  * here, else when that account next logs in, as the cloud's offline messages do. A read receipt
  * for the P2P session follows. A room (team) message's copy goes to the sender's receive observers
  * at once, and to each other member of the team (TeamService) as a P2P copy goes to its receiver.
- * The app server's notices and room messages come through the cloud's server API
- * (sendSystemNotification, sendTeamMessage). Custom notifications go to the account they are
- * addressed to when it is logged in here (else, unless they are for online users only, at its
- * next login). Each message sent is also copied to
+ * The app server's notices, room messages and the messages it hands on from one account to another
+ * come through the cloud's server API (sendSystemNotification, sendTeamMessage, sendP2PMessage); a
+ * P2P message sent there reaches its receiver at once when it is logged in here. Custom
+ * notifications go to the account they are addressed to when it is logged in here (else, unless
+ * they are for online users only, at its next login). Each message sent is also copied to
  * the app server (copyUrl), as the cloud's message copy does. Sending needs a logged-in account.
  * Incoming messages saved locally count as unread unless their session is the chatting one or
  * their config says otherwise.
@@ -139,6 +140,25 @@ public class MsgService {
             IMMessage message = MessageBuilder.createCustomMessage(teamId, SessionTypeEnum.Team, null);
             message.setFromAccount(from);
             service.toMembers(message, service.parser.parse(attach));
+        });
+    }
+
+    /**
+     * The IM cloud's server API, with which the app's server sends a custom message from one account
+     * to another: on the main thread, the receiver gets it as a P2P message sent in the app reaches it.
+     */
+    public static void sendP2PMessage(String from, String to, String attach) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            MsgService service = NIMClient.getService(MsgService.class);
+            LocalMessage message = (LocalMessage) MessageBuilder.createCustomMessage(to, SessionTypeEnum.P2P, null);
+            message.setFromAccount(from);
+            IMMessage received = message.received(from, service.parser.parse(attach));
+            if (to.equals(account())) {
+                service.save(service.store(), received, true);
+                observers().receive(Collections.singletonList(received));
+            } else {
+                service.hand(to, received);
+            }
         });
     }
 

@@ -1,43 +1,35 @@
 package com.mo.chat.module.gift;
 
 import static com.mo.chat.module.gift.Steps.dialog;
+import static com.mo.chat.module.gift.Steps.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalretec.common.gift.anim.EffectGiftAnimView;
 import com.dalretec.common.gift.anim.GiftComboAnimView;
 import com.dalretec.common.gift.anim.GiftSimpleComboAnimView;
 import com.dalretec.modellib.data.model.Gift;
-import com.dalretec.modellib.data.model.GiftInMsg;
-import com.dalretec.modellib.data.model.GiftInfo;
 import com.dalretec.modellib.data.model.GiftReward;
-import com.dalretec.modellib.data.model.MsgUserInfo;
-import com.dalretec.modellib.data.model.UserInfo;
+import com.mo.chat.dialog.gift.GiftPageItemView;
 import com.mo.chat.dialog.gift.GiftShopDialog;
+import com.mo.chat.dialog.gift.GiftShopNumDialog;
 import com.mo.chat.module.home.FriendDetailsActivity;
 import com.netease.nim.uikit.R;
 import com.netease.nim.uikit.business.session.activity.P2PMessageActivity;
 import com.netease.nim.uikit.mochat.GlobalAnimView;
 import com.netease.nim.uikit.mochat.custommsg.NimCustomMsgManager;
-import com.netease.nim.uikit.mochat.custommsg.msg.GiftChatMsg;
 import com.netease.nim.uikit.mochat.custommsg.msg.GiftPrizeMsg;
-import com.netease.nimlib.sdk.NIMClient;
-import com.netease.nimlib.sdk.msg.MessageBuilder;
-import com.netease.nimlib.sdk.msg.MsgService;
-import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
-import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
-import com.netease.nimlib.sdk.msg.model.IMMessage;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.io.File;
-import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -51,66 +43,69 @@ import testsupport.AppTestBase;
 /** J23: gifts play their animations; effects play from the resource files the server serves. */
 public class GiftAnimJobsTest extends AppTestBase {
 
-    /** Runs the main looper one task at a time until the condition holds (idling would run animations to their end). */
+    /** Lets the clock go on 10 ms at a time until the condition holds (a longer idle could run animations to their end). */
     static void step(BooleanSupplier done) {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).runOneTask();
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+            idle(10);
         }
         assertTrue(done.getAsBoolean());
     }
 
-    /** A gift from the friend arrives in the chat, as the IM cloud delivers it. */
-    static void receive(UserInfo friend, UserInfo me, Gift gift, int number) {
-        GiftChatMsg msg = new GiftChatMsg();
-        msg.type = 100;
-        msg.multi_amount = 1;
-        msg.info = new GiftInfo();
-        msg.info.from = friend.userid;
-        msg.info.to = Collections.singletonList(me.userid);
-        msg.info.forward = friend.userid;
-        msg.info.number = number;
-        msg.info.gift = GiftInMsg.from(gift);
-        msg.info.msgUserInfo = MsgUserInfo.from(friend);
-        msg.info.toUserInfo = MsgUserInfo.from(me);
-        IMMessage message = MessageBuilder.createCustomMessage(friend.userid, SessionTypeEnum.P2P, null, msg);
-        message.setFromAccount(friend.userid);
-        message.setDirect(MsgDirectionEnum.In);
-        message.setStatus(MsgStatusEnum.success);
-        NIMClient.getService(MsgService.class).saveMessageToLocal(message, true);
+    /** Picks the gift at the position of the dialog's first page. */
+    static void pick(GiftShopDialog shop, int position) {
+        tap(row((RecyclerView) ((GiftPageItemView) shop.pagerAdapter.getViews().get(0)).pagerAdapter.getViews().get(0), position));
     }
 
     @Test
     public void receivedGiftsPlayTheirAnimations() throws Exception {
-        signIn("13815000040", "secret1", 1);
-        UserInfo me = UserRepository.getUserInfo();
-        UserInfo friend = await(UserRepository.fetchUserById("100004"));
-        List<Gift> gifts = await(GiftRepository.fetchGifts(1));
-        Gift rose = gifts.get(0), cake = gifts.get(2), car = gifts.get(3), fireworks = gifts.get(4);
+        String meId = signUp("13815000040", "secret1", 1).realmGet$userid();
+        String friend = signIn("13815000042", "secret1", 2).realmGet$userid();   // she buys 1000 coins
+        await(ShopRepository.createOrder("c1000", "alipay", 1, null, null));
+        server.confirmPayments(friend);
+        await(ShopRepository.requestAccount());
         // the user's load at sign-in fetched the effects: the svga file and the unpacked frames
-        until(() -> new File(CachePaths.resourceDir, car.special_zip_md5).exists()
-                && new File(CachePaths.resourceDir, fireworks.frame_zip_md5).isDirectory());
+        List<Gift> gifts = await(GiftRepository.fetchGifts(1));
+        until(() -> new File(CachePaths.resourceDir, gifts.get(3).special_zip_md5).exists()
+                && new File(CachePaths.resourceDir, gifts.get(4).frame_zip_md5).isDirectory());
+        FriendDetailsActivity profile = launch(FriendDetailsActivity.class, new Intent(app, FriendDetailsActivity.class).putExtra("friendid", meId));
+        until(() -> profile.user != null);
+        tap(profile.findViewById(com.netease.nim.R.id.btn_gift));
+        GiftShopDialog shop = dialog(profile, GiftShopDialog.class);
+        until(() -> texts(shop.getView()).contains("余额：1000金币"));
+        pick(shop, 3);   // 跑车
+        tap(shop.btn_send);
+        pick(shop, 4);   // 烟花
+        tap(shop.btn_send);
 
-        P2PMessageActivity chat = launch(P2PMessageActivity.class, new Intent(app, P2PMessageActivity.class).putExtra("account", friend.userid));
+        // I log in; the effects wait for my chat with her, and play there
+        logIn("13815000040", "secret1");
+        ShadowChoreographer.setPaused(true);   // animations take their time as the clock goes, not at once
+        P2PMessageActivity chat = launch(P2PMessageActivity.class, new Intent(app, P2PMessageActivity.class).putExtra("account", friend));
         GlobalAnimView anim = chat.findViewById(R.id.v_glob_anim);
         EffectGiftAnimView effect = anim.effectGiftAnimView;
-        receive(friend, me, car, 1);
-        receive(friend, me, fireworks, 1);
         step(() -> effect.svgaImageView.getVisibility() == View.VISIBLE);
+        assertTrue(rows(chat.findViewById(R.id.messageListView)).containsAll(List.of("跑车 X 1", "烟花 X 1")));
         assertEquals("送给用户0040一个跑车", effect.descText.getText().toString());
         assertEquals(2, effect.giftQueue.size());
-        idle(2100);   // the svga ends, the frames follow
-        step(() -> effect.frameFiles != null);
+        step(() -> effect.frameFiles != null);   // the svga ends, the frames follow
         assertEquals(3, effect.frameFiles.size());
         assertEquals("送给用户0040一个烟花", effect.descText.getText().toString());
-        idle(1000);
-        assertTrue(effect.giftQueue.isEmpty());
+        step(() -> effect.giftQueue.isEmpty());
         assertEquals(View.GONE, effect.svgaImageView.getVisibility());
 
-        receive(friend, me, rose, 10);
+        // with my chat open, she sends a cake and ten roses; they play as they come
+        logIn("13815000042", "secret1");
+        await(ShopRepository.requestAccount());   // her phone's balance
+        pick(shop, 2);
+        tap(shop.btn_send);
+        pick(shop, 0);
+        tap(shop.btn_num);
+        tap(row(dialog(profile, GiftShopNumDialog.class).getView().findViewById(R.id.rv_list), 8));   // 送10个
+        tap(shop.btn_send);
+        logIn("13815000040", "secret1");
+        assertEquals(List.of("用户0042", "送给用户0040 蛋糕"), texts(anim.v_common));
         assertTrue(anim.v_combo.pathViews.get(0).getChildAt(0) instanceof GiftComboAnimView);
-        assertEquals(List.of("阿杰", "送给用户0040"), texts(anim.v_combo));
-        receive(friend, me, cake, 1);
-        assertEquals(List.of("阿杰", "送给用户0040 蛋糕"), texts(anim.v_common));
+        assertEquals(List.of("用户0042", "送给用户0040"), texts(anim.v_combo));
     }
 
     /** A prize the server announces rides on the next such gift to that user: its gold comes back and the combo shows it. */

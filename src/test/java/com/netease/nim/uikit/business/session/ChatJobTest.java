@@ -138,27 +138,24 @@ public class ChatJobTest extends AppTestBase {
         waitForRows(chat, 3);
         assertTrue(texts(list(chat)).contains("你最想去的地方是哪里？\n答：海边"));
 
-        // Ann's gift arrives
-        IMMessage gift = MessageBuilder.createCustomMessage(ann.realmGet$userid(), SessionTypeEnum.P2P, null,
-                rose(ann.realmGet$userid(), me.realmGet$userid(), me.realmGet$userid()));
-        gift.setFromAccount(ann.realmGet$userid());
-        gift.setDirect(MsgDirectionEnum.In);
-        NIMClient.getService(MsgService.class).saveMessageToLocal(gift, true);
-        waitForRows(chat, 4);
-        assertTrue(texts(list(chat)).contains("玫瑰 X 1"));
-
-        // Ann logs in, finds the chat under my account and answers; the answer is in my chat with her
+        // Ann logs in, finds the chat under my account and answers with a rose, paid with her sign-in coins
+        // (a second one finds none left and goes nowhere), and a text; they are in my chat with her
         chat.finish();
         logIn("13814000201", "secret1");
+        await(SocialApi.fetchSignSuccess());
+        await(ShopRepository.requestAccount());
         NimUIKit.startP2PSession(app, me.realmGet$userid(), null);
         P2PMessageActivity hers = next();
         assertTrue(texts(list(hers)).containsAll(List.of("你好", "你最想去的地方是哪里？\n答：海边")));
+        NimCustomMsgManager.sendGiftMsg(rose(ann.realmGet$userid(), me.realmGet$userid(), me.realmGet$userid()), "user", SessionTypeEnum.P2P);
+        NimCustomMsgManager.sendGiftMsg(rose(ann.realmGet$userid(), me.realmGet$userid(), me.realmGet$userid()), "user", SessionTypeEnum.P2P);
         type(hers, "好呀几点");
         hers.finish();
         logIn("13814000202", "secret1");
         NimUIKit.startP2PSession(app, ann.realmGet$userid(), null);
         P2PMessageActivity mine = next();
         assertTrue(texts(list(mine)).containsAll(List.of("你好", "好呀几点")));
+        assertEquals(1, Collections.frequency(texts(list(mine)), "玫瑰 X 1"));
     }
 
     @Test
@@ -214,8 +211,9 @@ public class ChatJobTest extends AppTestBase {
         SessionHelper.startTeamSession(app, "room211", null);
         TeamMessageActivity hers = next();
         joined(hers);
-        waitForRows(hers, 4);   // the dice too
-        assertEquals(List.of("大家好", "弹幕来了", "置顶消息"), texts(list(hers)));
+        waitForRows(hers, 5);   // the dice too
+        assertEquals(List.of("大家好", "弹幕来了", "置顶消息"), texts(list(hers)).subList(0, 3));
+        assertTrue(texts(list(hers)).contains("玫瑰 X 1"));
         assertEquals(List.of("用户0211", "置顶消息"), texts(hers.findViewById(team_notify_bar_panel)));
     }
 
