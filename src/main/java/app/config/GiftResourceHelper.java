@@ -141,12 +141,12 @@ public class GiftResourceHelper {
         }
         List<DownloadTask> taskList = new ArrayList<>();
 
-        // task is declared outside the loop and is not reset, so a gift with neither special nor
-        // frame resources re-adds the previous gift's task; any change here must keep duplicates
-        // in mind.
+        // task is declared outside the loop and reset for each gift, so a gift with neither
+        // special nor frame resources adds no task.
         DownloadTask task = null;
         for (int i = 0; i < giftList.size(); i++) {
             Gift gift = giftList.get(i);
+            task = null;
             if (!TextUtils.isEmpty(gift.realmGet$special_zip_md5()) && !TextUtils.isEmpty(gift.realmGet$special_zip())) {
                 task = buildSpecialZipTask(gift.realmGet$special_zip_md5(), gift.realmGet$special_zip());
             } else if (!TextUtils.isEmpty(gift.realmGet$frame_zip()) && !TextUtils.isEmpty(gift.realmGet$frame_zip_md5())) {
