@@ -191,6 +191,8 @@ public class InitConfigRepository{
             fos.close();
         } catch (Exception e) {
             e.printStackTrace();
+            file.delete();
+            throw new RuntimeException(e);
         }
     }
 }
