@@ -75,9 +75,9 @@ public class FilterSwitcher {
     }
 
     public void releaseFilters() {
-        currentFilter.init();
-        prevFilter.init();
-        nextFilter.init();
+        currentFilter.destroy();
+        prevFilter.destroy();
+        nextFilter.destroy();
     }
 
     /**
