@@ -252,12 +252,13 @@ public class EffectGiftAnimView extends FrameLayout implements GiftAnimCallback,
         }
         playing = true;
         GiftInfo giftInfo = giftQueue.get(0);
-        // A null entry or a null gift here returns with playing still true, so the queue stops
-        // advancing until something calls onSvgaFinished.
+        // A null entry here returns with playing still true, so the queue stops advancing until
+        // something calls onSvgaFinished. A null gift is finished through message 1.
         if (giftInfo == null) return;
         final GiftInMsg giftInMsg = giftInfo.gift;
         if (giftInMsg == null) {
             // 礼物是空的
+            handler.sendEmptyMessage(1);
             return;
         }
         setGiftUserInfo(giftInfo);
@@ -364,6 +365,7 @@ public class EffectGiftAnimView extends FrameLayout implements GiftAnimCallback,
             handler.removeMessages(3);
             handler.removeMessages(4);
             handler.removeMessages(5);
+            handler = null;
         }
 
         // 销毁动画
