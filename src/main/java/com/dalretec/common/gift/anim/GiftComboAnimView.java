@@ -354,8 +354,8 @@ public class GiftComboAnimView extends BaseFrameView implements GiftNumberView.C
     public final void playSvga(SVGAImageView view, String name) {
         if (svgaParser != null) {
 
-            // Parses the named asset asynchronously; parse errors are ignored and the view stays
-            // hidden.
+            // Parses the named asset asynchronously; on a parse error the view stays hidden and,
+            // for the combo effect, the banner fades on the timer instead.
             svgaParser.decodeFromAssets(name, new SVGAParser.ParseCompletion() {
 
                 @Override
@@ -368,7 +368,9 @@ public class GiftComboAnimView extends BaseFrameView implements GiftNumberView.C
 
                 @Override
                 public void onError() {
-
+                    if (view == svgAnim) {
+                        scheduleFadeOut();
+                    }
                 }
             });
         }
