@@ -110,6 +110,7 @@ public class GiftComboPrizeAnimView extends RelativeLayout {
                 animateReward();
             }
             rewards.remove(0);
+            if (!playing) showNextReward();
         } else if (rewards != null && rewards.isEmpty()) {
             // The clear is delayed 2 s; showing the next reward cancels it.
             if (getHandler() != null) getHandler().postDelayed(clearRunnable, 2000);
