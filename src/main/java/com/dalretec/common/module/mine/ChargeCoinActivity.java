@@ -36,6 +36,8 @@ import org.greenrobot.eventbus.Subscribe;
 import contract.ChargeView;
 
 import java.io.File;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
@@ -107,7 +109,8 @@ public class ChargeCoinActivity extends BaseActivity implements ChargeView {
 
     /**
      * The payload is Base64 text of data encrypted with SHARE_KEY, holding ShareConfig JSON. The
-     * image is cached under the Base64 of its URL, so a repeat share does not download it again.
+     * image is cached under a URL-safe Base64 name derived from its URL, so a repeat share does not
+     * download it again.
      */
     @Override
     public void onShareInfoLoaded(CollectShare shareInfo) {
@@ -117,7 +120,7 @@ public class ChargeCoinActivity extends BaseActivity implements ChargeView {
             String text = new String(decryptedBytes);
             shareConfig = new Gson().fromJson(text, ShareConfig.class);
             // NO_WRAP keeps line breaks out of the file name.
-            String fileName = Base64.encodeToString(shareConfig.image.getBytes(), Base64.NO_WRAP);
+            String fileName = cacheFileName(shareConfig.image);
             File cacheFile = new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES), fileName);
             String path = cacheFile.getAbsolutePath();
             if (cacheFile.exists()) {
@@ -154,7 +157,7 @@ public class ChargeCoinActivity extends BaseActivity implements ChargeView {
             shareObj.shareType = 2;
 
             // The cache name comes from the remote imgUrl before it is replaced by the local path.
-            String fileName = Base64.encodeToString(shareObj.imgUrl.getBytes(), Base64.NO_WRAP);
+            String fileName = cacheFileName(shareObj.imgUrl);
             File cacheFile = new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES), fileName);
             String path = cacheFile.getAbsolutePath();
             if (cacheFile.exists()) {
@@ -181,6 +184,15 @@ public class ChargeCoinActivity extends BaseActivity implements ChargeView {
                     }
                 });
             }
+        }
+    }
+
+    private static String cacheFileName(String url) {
+        try {
+            byte[] digest = MessageDigest.getInstance("MD5").digest(url.getBytes());
+            return Base64.encodeToString(digest, Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING);
+        } catch (NoSuchAlgorithmException e) {
+            return Base64.encodeToString(url.getBytes(), Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING);
         }
     }
 
