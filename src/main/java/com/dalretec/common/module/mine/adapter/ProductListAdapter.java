@@ -1,5 +1,6 @@
 package com.dalretec.common.module.mine.adapter;
 
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
@@ -30,12 +31,19 @@ public class ProductListAdapter extends BaseQuickAdapter<Product, BaseViewHolder
 
         RelativeLayout layout = helper.getView(R.id.rl);
         ImageView chargeIc = helper.getView(R.id.ic_charge_recommend);
+        if (layout.getTag(R.id.rl) == null) {
+            layout.setTag(R.id.rl, layout.getBackground() != null ? layout.getBackground() : Boolean.FALSE);
+        }
+        Object defaultBg = layout.getTag(R.id.rl);
 
-        // There is no else branch. A recycled holder keeps the badge and background after it is
+        // A recycled holder is reset to no badge and its original background when it is
         // rebound to a product whose one is null.
         if (item.one != null) {
             chargeIc.setVisibility(View.VISIBLE);
             layout.setBackground(layout.getResources().getDrawable(R.drawable.common_bg_gray_chargone_round10_sp));
+        } else {
+            chargeIc.setVisibility(View.GONE);
+            layout.setBackground(defaultBg instanceof Drawable ? (Drawable) defaultBg : null);
         }
     }
 }
