@@ -7,6 +7,7 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.HomeRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm model for one search response. The friend lists and the floating ad are stored as linked
@@ -49,6 +50,9 @@ public class SearchResult extends RealmObject implements HomeRealmProxyInterface
     }
 
     public SearchResult() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     /**
