@@ -242,25 +242,25 @@ public class UserInfo extends RealmObject implements UserInfoRealmProxyInterface
      * since the server may leave it out.
      */
     public void cascadeDelete() {
-        if (tuhao != null) {
-            tuhao.deleteFromRealm();
+        if (realmGet$tuhao() != null) {
+            realmGet$tuhao().deleteFromRealm();
         }
-        if (charm != null) {
-            charm.deleteFromRealm();
+        if (realmGet$charm() != null) {
+            realmGet$charm().deleteFromRealm();
         }
         // The guardian has children of its own, so it uses its cascade method rather than a plain
         // delete.
-        if (guardian != null) {
-            guardian.cascadeDelete();
+        if (realmGet$guardian() != null) {
+            realmGet$guardian().cascadeDelete();
         }
-        if (guardstat != null) {
-            guardstat.deleteFromRealm();
+        if (realmGet$guardstat() != null) {
+            realmGet$guardstat().deleteFromRealm();
         }
-        if (growing != null) {
-            growing.deleteAllFromRealm();
+        if (realmGet$growing() != null) {
+            realmGet$growing().deleteAllFromRealm();
         }
-        if (tags != null) {
-            tags.deleteAllFromRealm();
+        if (realmGet$tags() != null) {
+            realmGet$tags().deleteAllFromRealm();
         }
         // This must come last. Touching any field after this point would throw.
         deleteFromRealm();
