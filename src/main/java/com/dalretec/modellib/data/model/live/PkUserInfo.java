@@ -20,7 +20,7 @@ public class PkUserInfo extends RealmObject implements Serializable, c6_2 {
     public String nickname;
     @SerializedName("nickname_color")
     public String nickname_color;
-    @SerializedName("data ")
+    @SerializedName("data")
     public int data;
     @SerializedName("data_color")
     public String data_color;
