@@ -28,19 +28,22 @@ public class RecordBaseActivity extends Activity{
 	 * 使用message作为提示文字
 	 */
 	public void showMessageDialog(final String message) {
-		// The existing dialog is reused unless it is missing or was dismissed.
-		if(loadingDialog == null || loadingDialog.isDismissed()){
-			loadingDialog = new LoadingDialog2(RecordBaseActivity.this);
-		}
 		// Dialog calls must run on the main thread, so calls from other threads are posted with
 		// runOnUiThread.
 		if (Thread.currentThread() == Looper.getMainLooper().getThread()) {
+			// The existing dialog is reused unless it is missing or was dismissed.
+			if(loadingDialog == null || loadingDialog.isDismissed()){
+				loadingDialog = new LoadingDialog2(RecordBaseActivity.this);
+			}
 			loadingDialog.setMessage(message);
 			loadingDialog.show();
 		} else {
 			runOnUiThread(new Runnable() {
 				@Override
 				public void run() {
+					if(loadingDialog == null || loadingDialog.isDismissed()){
+						loadingDialog = new LoadingDialog2(RecordBaseActivity.this);
+					}
 					loadingDialog.setMessage(message);
 					loadingDialog.show();
 				}
