@@ -223,7 +223,7 @@ public class MoChatApplication extends BaseApplication {
             public void handleMessage(Message msg) {
                 // The message is shown on the top activity. If that activity is missing or
                 // finishing, the last activity is used instead, but only when msg.obj is non-null.
-                // Note that 303, which ignores obj, is dropped on that fallback path.
+                // Note that 303, which ignores obj, is still delivered on that fallback path.
                 if (msg == null) {
                     return;
                 }
@@ -231,7 +231,7 @@ public class MoChatApplication extends BaseApplication {
                 Activity activity = ActivityStack.getInstance().getTopActivity();
                 if (activity == null || activity.isFinishing()) {
                     activity = ActivityStack.getInstance().getLastActivity();
-                    if (msg.obj == null || activity == null || activity.isFinishing()) {
+                    if ((msg.obj == null && what != 303) || activity == null || activity.isFinishing()) {
                         return;
                     }
                 }
