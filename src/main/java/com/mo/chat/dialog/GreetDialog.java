@@ -144,7 +144,7 @@ public class GreetDialog extends BaseDialogFragment implements ChatView,
                 for (int i=0;i<data.size();i++){
                     // unChecked defaults to selected; only users left ticked and having a
                     // greetUser get the message.
-                    if (!data.get(i).unChecked&&data.get(i).greetUser!=null){
+                    if (!data.get(i).unChecked&&data.get(i).greetUser!=null&&sp_content.getSelectedItem()!=null){
                         CommonTextMsg commonTextMsg=new CommonTextMsg();
                         commonTextMsg.text_ext= "say_hello";
                         // Requires the spinner to hold a selection, so send_message must have
