@@ -147,7 +147,8 @@ public class VideoEvaluateDialog extends BaseDialogFragment implements View.OnCl
                 dialog.setArguments(bundle);
                 // activity was captured before the network call, so the null check runs after the
                 // response arrives.
-                if (activity != null)
+                if (activity != null && !activity.isFinishing()
+                        && !activity.getSupportFragmentManager().isStateSaved())
                     dialog.show(activity.getSupportFragmentManager(), null);
             }
 
