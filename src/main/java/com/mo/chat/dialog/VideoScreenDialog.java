@@ -357,7 +357,7 @@ public class VideoScreenDialog extends BaseDialogFragment implements OnAddressPi
     public void onAddressPicked(ProvinceEntity provinceEntity, CityEntity cityEntity, CountyEntity countyEntity) {
         // Both entity codes and names are copied into the fields that confirm later saves. A null
         // city clears only the city name, so cityCode keeps its previous value.
-        if (province != null) {
+        if (provinceEntity != null) {
             provinceCode = provinceEntity.getCode();
             province = provinceEntity.getName();
         }
