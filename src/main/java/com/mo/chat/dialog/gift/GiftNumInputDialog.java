@@ -28,7 +28,7 @@ public class GiftNumInputDialog extends BaseDialogFragment {
     @BindView(R.id.btn_ok)
     public TextView btnOk;
 
-    public int num;
+    public int num = 1;
 
     @Override
     public int getGravity() {
@@ -100,7 +100,7 @@ public class GiftNumInputDialog extends BaseDialogFragment {
     @OnClick(R.id.btn_ok)
     public void onClick() {
         // Sends num back under code 2 and key "data"; if the text was never edited, num is still
-        // the field default of 0.
+        // the field default of 1.
         setDialogResult(2, "data", num);
         dismiss();
     }
