@@ -673,10 +673,10 @@ public class GiftShopDialog extends BaseDialogFragment implements GiftShopView, 
                 tv_nick.setSelected(false);
                 receiver = (MsgUserInfo) intent.getSerializableExtra("data");
 
-                // The new receiver is compared with the combo message's msgUserInfo, which
-                // createGiftChatMsg fills from the sender. Any change that makes them differ ends
+                // The new receiver is compared with the combo message's target, which
+                // createGiftChatMsg fills from the receiver. Any change that makes them differ ends
                 // the combo.
-                if (comboMsg != null && !receiver.userid.equals(comboMsg.info.msgUserInfo.userid)) {
+                if (comboMsg != null && !comboMsg.info.to.equals(Collections.singletonList(receiver.userid))) {
                     NimCustomMsgManager.sendComboEndMsg(comboMsg);
                     comboMsg = null;
 
