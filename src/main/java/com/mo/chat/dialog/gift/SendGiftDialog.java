@@ -120,6 +120,7 @@ public class SendGiftDialog extends BaseDialogFragment implements BaseDialogFrag
                     pendingMsg.multi_amount = multiAmount;
                     NimCustomMsgManager.sendGiftMsg(pendingMsg, "user",targetUser.userid.equals(targetUser.userid) ? SessionTypeEnum.P2P : SessionTypeEnum.Team);
                     sendAfter(pendingMsg);
+                    return;
                 } else if (!"1".equals(gift.realmGet$limit())) {
                     ToastUtils.showToast(TextUtils.isEmpty(gift.realmGet$tips()) ? "当前礼物暂不可送" : gift.realmGet$tips());
                     return;

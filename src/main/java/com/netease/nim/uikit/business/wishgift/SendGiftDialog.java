@@ -114,8 +114,7 @@ public class SendGiftDialog extends BaseDialogFragment implements BaseDialogFrag
 				// A null account skips the coin check in notEnoughCoin, so sending goes ahead
 				// without a balance check.
 				MyAccount myAccount = ShopRepository.loadAccount();
-				// With a pending combo the same message is resent with combo increased by one, and
-				// then a new message is still built below with the current combo.
+				// With a pending combo the same message is resent with combo increased by one.
 				if (lastComboGift != null) {
 					if (notEnoughCoin(myAccount, lastComboGift.info.gift.price)) {
 						return;
