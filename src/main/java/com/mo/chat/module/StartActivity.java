@@ -123,4 +123,9 @@ public class StartActivity extends BaseActivity {
             initServices();
         }
     }
+
+    public void onDestroy() {
+        splashTimer.cancel();
+        super.onDestroy();
+    }
 }
