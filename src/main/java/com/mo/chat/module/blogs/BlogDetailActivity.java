@@ -204,8 +204,8 @@ public class BlogDetailActivity extends BaseActivity implements BaseQuickAdapter
         GridNotOutDecoration decoration = new GridNotOutDecoration(size, DensityUtil.dp2px(5));
 
         // A video, or exactly one picture, uses a single-column list; otherwise a 3-column grid is
-        // used. This check reads picturelist().size() before the null guard below.
-        if (!TextUtils.isEmpty(dynamic.realmGet$video_url()) || dynamic.realmGet$picturelist().size() == 1) {
+        // used. A null picture list does not count as exactly one picture.
+        if (!TextUtils.isEmpty(dynamic.realmGet$video_url()) || (dynamic.realmGet$picturelist() != null && dynamic.realmGet$picturelist().size() == 1)) {
             if (!TextUtils.isEmpty(dynamic.realmGet$video_url())) {
                 // For a video with no pictures, the video URL is added as the only entry so the
                 // adapter has one item to show.
