@@ -129,7 +129,7 @@ public class BlogShareDialog extends BaseDialogFragment {
                             // The cache file name is the Base64 of the image URL with no line
                             // breaks, so the same URL always maps to the same file and a second
                             // share skips the download.
-                            String name = Base64.encodeToString(shareConfig.imgUrl.getBytes(), Base64.NO_WRAP);
+                            String name = Base64.encodeToString(shareConfig.imgUrl.getBytes(), Base64.NO_WRAP | Base64.URL_SAFE);
                             File file = new File(getContext().getExternalFilesDir(Environment.DIRECTORY_PICTURES), name);
                             String path = file.getAbsolutePath();
                             // WeChat is handed a local file path in place of the remote image URL,
@@ -167,7 +167,7 @@ public class BlogShareDialog extends BaseDialogFragment {
                     case R.id.tv_weixin_circle: {
                         if (shareConfig.weixin != null) {
                             shareInfo.shareType = 1;
-                            String name = Base64.encodeToString(shareConfig.imgUrl.getBytes(), Base64.NO_WRAP);
+                            String name = Base64.encodeToString(shareConfig.imgUrl.getBytes(), Base64.NO_WRAP | Base64.URL_SAFE);
                             File file = new File(getContext().getExternalFilesDir(Environment.DIRECTORY_PICTURES), name);
                             String path = file.getAbsolutePath();
                             // Unlike the first WeChat branch, the cached-file path here does not
