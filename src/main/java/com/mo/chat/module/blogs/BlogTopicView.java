@@ -108,10 +108,8 @@ public class BlogTopicView extends BaseFrameView {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 List<TopicInfo> data = adapter.getData();
-                // Position 3 is treated as the "more" tile, which holds only when there are at
-                // least three topics. With fewer, the tile sits at a lower index and opens the
-                // blog list with a null name.
-                if(position==3){
+                // The "more" tile is always the last item, whatever the number of topics.
+                if(position==data.size()-1){
                     AppRouter.openBlogTopic((Activity) getContext());
                 }else {
                     AppRouter.openBlogList((Activity) getContext(), data.get(position).realmGet$name(), data.get(position).realmGet$title());
