@@ -45,8 +45,7 @@ public class FriendBlogActivity extends BaseActivity implements BaseQuickAdapter
     public BlogAdapter adapter;
     public DynamicPresenter presenter;
     /**
-     * Row index of the last child click; onItemRemoved deletes this row, so it must stay set by
-     * onItemChildClick before a delete is confirmed.
+     * Row index of the last child click, set by onItemChildClick.
      */
     public int position;
 
@@ -129,8 +128,8 @@ public class FriendBlogActivity extends BaseActivity implements BaseQuickAdapter
 
     @Override
     public void onItemRemoved(int pos) {
-        // removes the item whose delete button was clicked last
-        adapter.getData().remove(position);
+        // removes the item whose delete was confirmed, at the row index passed with the request
+        adapter.getData().remove(pos);
         adapter.notifyDataSetChanged();
     }
 
@@ -168,8 +167,8 @@ public class FriendBlogActivity extends BaseActivity implements BaseQuickAdapter
 
     @Override
     public void onItemChildClick(BaseQuickAdapter adapter1, View view, int position) {
-        // Stored before the null and double-click checks, so even an ignored click moves the row
-        // that onItemRemoved will delete.
+        // Stored before the null and double-click checks, so even an ignored click updates the
+        // stored row index.
         FriendBlogActivity.this.position = position;
         DynamicModel item = (DynamicModel) adapter1.getItem(position);
         if (item == null || DoubleUtils.isFastDoubleClick()) return;
