@@ -325,6 +325,7 @@ public class PostImgDynamicActivity extends BaseActivity implements GridImageAda
                 }
             }
         } else {
+            hideLoading();
             onTipMsg("文件上传失败");
         }
     }
