@@ -332,9 +332,8 @@ public class PostVideoDynamicActivity extends RecordBaseActivity implements View
 
             @Override
             public void onCompressError(List<LocalMedia> images, String msg) {
-                // On a compression error the video upload is skipped. publishDynamic then stops at
-                // its mediaUrl check unless an earlier attempt already set mediaUrl.
-                uploadThumbnail();
+                // On a compression error the raw cover path is kept and the video upload starts.
+                uploadFile(videoPath);
             }
         }).compress();
     }
@@ -397,9 +396,13 @@ public class PostVideoDynamicActivity extends RecordBaseActivity implements View
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
-                        // Every retry goes through uploadMedia, even for the cover path. A
-                        // successful retry therefore also runs uploadThumbnail again.
-                        uploadMedia(path);
+                        // A cover retry goes through uploadThumbnail, and any other retry goes
+                        // through uploadMedia.
+                        if (TextUtils.equals(path, picPath)) {
+                            uploadThumbnail();
+                        } else {
+                            uploadMedia(path);
+                        }
                     }
                 })
                 .show();
@@ -428,10 +431,10 @@ public class PostVideoDynamicActivity extends RecordBaseActivity implements View
             public void onSuccess(String fileUrl) {
                 super.onSuccess(fileUrl);
                 mediaUrl = fileUrl;
-                // The local file is deleted once it has been uploaded. This can be the recorded
-                // video itself.
+                // The local file is deleted once it has been uploaded, but only when fromTag is 0,
+                // matching the discard logic.
                 File deleteFile = new File(path);
-                if (deleteFile.exists()) {
+                if (deleteFile.exists() && fromTag == 0) {
                     deleteFile.delete();
                 }
                 uploadThumbnail();
