@@ -274,6 +274,7 @@ public class StillActivity extends BaseActivity implements GridImageAdapter.Pick
                     String path = selectMedia.get(0).getPath();
                     if(TextUtils.isEmpty(path)) {
                         ToastUtils.showToast("上传失败，请重新选择文件~");
+                        btnSend.setClickable(true);
                         return;
                     }
                     uploadAndSendPic(path);
