@@ -156,6 +156,7 @@ public class BottleAudioDialog extends BaseDialogFragment implements View.OnClic
    * the source is loaded.
    */
   public void startPlayback() {
+    releasePlayer();
     mediaPlayer = new MediaPlayer();
     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
     mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
@@ -177,6 +178,7 @@ public class BottleAudioDialog extends BaseDialogFragment implements View.OnClic
       playAnimation.start();
       audioProgress.startPlayback();
     } catch (IOException e) {
+      firstPlay = true;
       e.printStackTrace();
     }
   }
@@ -210,8 +212,8 @@ public class BottleAudioDialog extends BaseDialogFragment implements View.OnClic
         break;
       case com.netease.nim.R.id.iv_play:
         if (firstPlay) {
-          startPlayback();
           firstPlay = false;
+          startPlayback();
         }
         else {
           togglePlayPause();
@@ -233,6 +235,7 @@ public class BottleAudioDialog extends BaseDialogFragment implements View.OnClic
 
   @Override
   public void onDismiss(DialogInterface dialog) {
+    releasePlayer();
     super.onDismiss(dialog);
   }
 
