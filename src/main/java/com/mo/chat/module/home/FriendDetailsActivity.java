@@ -530,6 +530,7 @@ public class FriendDetailsActivity extends BaseActivity implements ComboTimer.Co
         // The review index is set from the user's gender. When there are no review tags, the whole
         // review section is hidden.
         if (user.realmGet$review_tags().size() > 0) {
+            review.setVisibility(View.VISIBLE);
             reviewAdapter.setSelectedIndex(user.realmGet$gender());
             reviewAdapter.setNewData(user.realmGet$review_tags());
         } else {
@@ -589,7 +590,6 @@ public class FriendDetailsActivity extends BaseActivity implements ComboTimer.Co
                     }
                     if (item.realmGet$picturelist().isEmpty()) {
                         item.realmGet$picturelist().add(item.realmGet$video_url());
-                        blogIds.add(item.realmGet$blogid());
                     }
                 }
                 // Records one blog id for each picture, so a blog with 3 pictures adds its id 3
@@ -602,11 +602,13 @@ public class FriendDetailsActivity extends BaseActivity implements ComboTimer.Co
                 // to, but not including, the last element, so the final picture survives. For
                 // example, 11 pictures become indexes 0 to 7 plus the last one.
                 if (pictures.size() >= 9) {
-                    pictures.removeAll(pictures.subList(8, pictures.size() - 1));
-                    blogIds.removeAll(pictures.subList(8, pictures.size() - 1));
+                    pictures.subList(8, pictures.size() - 1).clear();
+                    blogIds.subList(8, blogIds.size() - 1).clear();
                     break;
                 }
             }
+        } else {
+            blog_ll.setVisibility(View.GONE);
         }
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
@@ -667,12 +669,14 @@ public class FriendDetailsActivity extends BaseActivity implements ComboTimer.Co
             ll_gift.setVisibility(View.GONE);
             return;
         }
+        ll_gift.setVisibility(View.VISIBLE);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 4));
         myGiftadapter = new MyGiftListAdapter();
         recyclerView.setAdapter(myGiftadapter);
         recyclerView.setFocusable(false);
         if (gifts.size() > 8) {
             giftList = gifts;
+            gift_subtitle.setVisibility(View.VISIBLE);
             myGiftadapter.setNewData(gifts.subList(0, 8));
         } else {
             gift_subtitle.setVisibility(View.GONE);
@@ -715,8 +719,7 @@ public class FriendDetailsActivity extends BaseActivity implements ComboTimer.Co
                     if (listm.get(num).item != null) {
                         loadUserAndGifts(listm.get(num).item.realmGet$userid());
                     } else {
-                        num += 1;
-                        if (listm.get(num).item != null) {
+                        if (num < listm.size() - 1 && listm.get(++num).item != null) {
                             loadUserAndGifts(listm.get(num).item.realmGet$userid());
                         } else {
                             recommendPager.searchFriends(friend_key, count, myuser, 2, province, city, videoVerifyStatus);
@@ -858,19 +861,18 @@ public class FriendDetailsActivity extends BaseActivity implements ComboTimer.Co
 
     /**
      * Called with the next page after tv_next reaches the end of the list. The new items are
-     * appended, num moves forward by 2 (one increment here and one inside the get call) and the
-     * user at that index is loaded. count advances by 20 for the next request, which assumes a
-     * page size of 20.
+     * appended, num moves forward by 1 and the user at that index is loaded. count advances by 20
+     * for the next request, which assumes a page size of 20. An empty page changes nothing.
      */
     @Override
     public void appendItems(List<BaseMultiItem> itemList) {
-        if (itemList == null) {
+        if (itemList == null || itemList.isEmpty()) {
             return;
         }
         listm.addAll(itemList);
         tv_last.setClickable(true);
         num += 1;
-        if (listm != null && listm.get(num += 1).item != null) {
+        if (listm != null && listm.get(num).item != null) {
             loadUserAndGifts(listm.get(num).item.realmGet$userid());
         }
         count += 20;
@@ -1147,17 +1149,17 @@ public class FriendDetailsActivity extends BaseActivity implements ComboTimer.Co
     @SuppressLint("SetTextI18n")
     public final void bindMedals(final MedalsInfo medals2) {
         // The title and its click handler are set even when medals2 is null. The section itself
-        // only becomes visible when medals are present. The subtitle link uses the viewer's medal
-        // title, while item taps use the shown medals' title.
+        // only becomes visible when medals are present. The subtitle link and item taps both use
+        // the shown medals' title.
         medalTitle.setText(is_self_info ? "我的勋章" : user.realmGet$gender() == 1 ? "他的勋章" : "她的勋章");
         medalSubtitle.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 String url = "https://app.example/user/medals.php" + "?userid=" + uid2;
-                AppRouter.openBrowser(FriendDetailsActivity.this, url, myuser.realmGet$medals().realmGet$title(), true);
+                AppRouter.openBrowser(FriendDetailsActivity.this, url, medals2 != null ? medals2.realmGet$title() : null, true);
             }
         });
+        ll_medal.setVisibility(medals2 == null ? View.GONE : View.VISIBLE);
         if (medals2 == null) return;
-        ll_medal.setVisibility(View.VISIBLE);
         medalTitle.setText(medals2.realmGet$title() + String.format("(%s)", medals2.realmGet$subtitle()));
         List<MedalModel> list = medals2.realmGet$medallist();
         if (list == null || list.isEmpty()) return;
