@@ -97,11 +97,11 @@ public class HomeFragment extends BaseMainFragment implements HomeView ,VideoScr
     private LoadingDialog2 loadingDialog;
 
     /**
-     * Runs a search for the first tab's name only when both the presenter and tabs exist; an empty
-     * homeTabs list would throw on get(0).
+     * Runs a search for the first tab's name only when both the presenter and a non-empty tab list
+     * exist.
      */
     public static void loadHomeData(UserInfo userInfo){
-        if(homePresenter != null && homeTabs != null){
+        if(homePresenter != null && homeTabs != null && !homeTabs.isEmpty()){
             homePresenter.loadHomeData(homeTabs.get(0).realmGet$name() ,false,userInfo,2,1,true,20,"","","");
         }
 
