@@ -380,7 +380,7 @@ public class HomeListFragment extends BasePagerFragment implements SwipeRefreshL
     public void appendItems(List<BaseMultiItem> list) {
         // An empty page ends paging. A null list is ignored and leaves the load-more state as it
         // is.
-        if (list != null) {
+        if (list != null && adapter != null) {
             cachedItems.addAll(list);
             adapter.addData(list);
             if (list.size() == 0) {
@@ -400,7 +400,7 @@ public class HomeListFragment extends BasePagerFragment implements SwipeRefreshL
             if (refreshLayout != null) {
                 refreshLayout.setRefreshing(false);
             }
-        } else {
+        } else if (adapter != null) {
             adapter.loadMoreFail();
         }
     }
@@ -458,9 +458,10 @@ public class HomeListFragment extends BasePagerFragment implements SwipeRefreshL
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void getAdapterData(HomeFriend userInfo) {
-        // Reloads the user on this event and updates the icon from their gender. The result is
-        // used without a null check.
+        // Reloads the user on this event and updates the icon from their gender. Nothing changes
+        // while no user is stored or the view is not built yet.
         this.userInfo = UserRepository.getUserInfo();
+        if (this.userInfo == null || iconView == null) return;
         iconView.setVisibility((this.userInfo.realmGet$gender() == 1 ? View.GONE : View.VISIBLE));
     }
 
