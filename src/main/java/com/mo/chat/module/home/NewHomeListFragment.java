@@ -150,7 +150,7 @@ public class NewHomeListFragment extends BasePagerFragment implements SwipeRefre
 
     @Override
     public void appendItems(List<BaseMultiItem> mData) {
-        if (null != mData) {
+        if (null != mData && null != adapter) {
             items.addAll(mData);
             adapter.addData(mData);
             if (mData.size() == 0) {
