@@ -121,11 +121,13 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<BaseMultiItem, Bas
         tvAge.setCompoundDrawablesWithIntrinsicBounds(item.realmGet$gender() == 1 ? R.drawable.ic_sex_male : R.drawable.ic_sex_female, 0, 0, 0);
 
         TextView tvCity = helper.getView(R.id.tv_city);
-        // Only switched to visible here, so a recycled view that showed a city keeps its old text
-        // when this friend has none.
+        // Shown with the city when there is one, and hidden otherwise, since the view may be
+        // recycled.
         if (!TextUtils.isEmpty(item.realmGet$city())) {
             tvCity.setText(item.realmGet$city());
             tvCity.setVisibility(View.VISIBLE);
+        } else {
+            tvCity.setVisibility(View.GONE);
         }
 
         LinearLayout reviewTagsLayout = helper.getView(R.id.ll_review);
