@@ -117,11 +117,6 @@ public class LoginPhoneActivity extends BaseActivity implements JVerifyUtil.JVer
         this.findViewById(R.id.iv_back).setOnClickListener(this);
         loadingDialog = new LoadingDialog(this, R.string.str_login_ing);
         deviceToken = PropertiesUtil.getInstance().getString(PropertiesUtil.SpKey.DEVICE_TOKEN, "");
-        // A "logout" value of 500 starts one-key login here. initDo runs the same check again, so
-        // one launch can start it twice.
-        if (getIntent().getIntExtra("logout", 400) == 500) {
-            startOneKeyLogin();
-        }
     }
 
     @Override
@@ -467,6 +462,7 @@ public class LoginPhoneActivity extends BaseActivity implements JVerifyUtil.JVer
                      if (info.realmGet$setinfo() == 1) {
                          AppRouter.openCompleteInfoWithUser(LoginPhoneActivity.this, userInfo);
                      } else {
+                         UserSessionHelper.saveSession(LoginPhoneActivity.this, info.realmGet$userid());
                          AppRouter.openHomeCleared(LoginPhoneActivity.this);
                      }
                      LoginPhoneActivity.this.finish();
