@@ -111,6 +111,7 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
     public boolean resumeFlag;
     public int pendingStep;
     public int tokenState;
+    private boolean sdksInitialized;
 
     /**
      * Crash reports are uploaded only from the main process, meaning the one whose name equals the
@@ -159,14 +160,16 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
         switch (v.getId()) {
             case R.id.ll_agreement:
                 // Each tap on the agreement row flips the consent state. The device token and SDK
-                // setup are then refreshed, and this happens whether consent is being given or
-                // withdrawn.
+                // setup are loaded once, and only when consent is given.
                 agreementChecked = !agreementChecked;
-                deviceToken = PropertiesUtil.getInstance().getString(PropertiesUtil.SpKey.DEVICE_TOKEN, "");
-                // Prefers the stored token and asks TokenUtils only when none is stored.
-                if (TextUtils.isEmpty(deviceToken)) deviceToken = TokenUtils.getDeviceToken(AppContext.getAppContext());
+                if (agreementChecked && !sdksInitialized) {
+                    deviceToken = PropertiesUtil.getInstance().getString(PropertiesUtil.SpKey.DEVICE_TOKEN, "");
+                    // Prefers the stored token and asks TokenUtils only when none is stored.
+                    if (TextUtils.isEmpty(deviceToken)) deviceToken = TokenUtils.getDeviceToken(AppContext.getAppContext());
+                    sdksInitialized = true;
+                    initSdks();
+                }
                 refreshAgreementState();
-                initSdks();
                 break;
             case R.id.btn_login:
                 if (agreementChecked) {
