@@ -23,6 +23,8 @@ import app.support.CipherUtils;
 import app.support.ToastUtils;
 
 import java.io.File;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 
 import api.ApiCallback;
 import observer.DownloadObserver;
@@ -66,10 +68,10 @@ public class CollectActivity extends BaseActivity {
                         // decoded, decrypted with ChannelUtil.libCode, then parsed into
                         // ShareConfig.
                         shareConfig = new Gson().fromJson(new String(CipherUtils.decrypt(Base64.decode(collectShare.store_poster_url, Base64.DEFAULT), ChannelUtil.libCode)), ShareConfig.class);
-                        // The cache file name is the Base64 of the image URL on one line
-                        // (NO_WRAP), so the same URL always maps to the same file. For example, a
-                        // 30-byte URL gives a 40-character name.
-                        String fileName = Base64.encodeToString(shareConfig.image.getBytes(), Base64.NO_WRAP);
+                        // The cache file name is the URL-safe Base64 of the MD5 of the image URL,
+                        // as on the charge screen, so the same URL always maps to the same file.
+                        // Every name is 22 characters long.
+                        String fileName = cacheFileName(shareConfig.image);
                         File file = new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES),fileName);
                         String filepath = file.getAbsolutePath();
                         // A file left by an earlier tap is reused without downloading it again.
@@ -122,7 +124,7 @@ public class CollectActivity extends BaseActivity {
 
                         // The thumbnail is cached under the same URL-to-name rule.
                         // shareInfo.imgUrl is replaced by the local path before the share opens.
-                        String fileName = Base64.encodeToString(shareConfig.imgUrl.getBytes(), Base64.NO_WRAP);
+                        String fileName = cacheFileName(shareConfig.imgUrl);
                         File file = new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES),fileName);
                         String filepath = file.getAbsolutePath();
                         if (file.exists()) {
@@ -153,6 +155,15 @@ public class CollectActivity extends BaseActivity {
             case com.netease.nim.R.id.tv_title_back:
                 finish();
                 break;
+        }
+    }
+
+    private static String cacheFileName(String url) {
+        try {
+            byte[] digest = MessageDigest.getInstance("MD5").digest(url.getBytes());
+            return Base64.encodeToString(digest, Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING);
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
         }
     }
 
