@@ -189,7 +189,11 @@ public class VideoAuthRecordActivity extends BaseActivity implements SurfaceHold
         long duration = SystemClock.elapsedRealtime() - startTime;
         try {
             recorder.stop();
-        } catch (RuntimeException ignored) {
+        } catch (RuntimeException e) {
+            releaseRecorder();
+            videoFile.delete();
+            ToastUtils.showToast(getString(com.alretor.yangliaoapp.R.string.camera_not_available));
+            return;
         }
         releaseRecorder();
         onVideoRecorded(videoFile.getAbsolutePath(), duration);
