@@ -86,8 +86,8 @@ public class Conversation_fragment extends BasePagerFragment implements SwipeRef
     }
 
     public void loadCallLogs(int offset, int limit) {
-        // Reads pageOffset when the response arrives, not the offset passed in, so a reset made
-        // between request and reply changes how the result is applied.
+        // Applies the result by the offset passed in, so a reset made between request and reply
+        // does not change how the result is applied.
         SocialApi.fetchCallLogs(offset, limit).subscribe(new ApiCallback<List<CallLogData>>() {
             @Override
             public void onSuccess(List<CallLogData> data) {
@@ -103,7 +103,7 @@ public class Conversation_fragment extends BasePagerFragment implements SwipeRef
 
                 // The empty view shows only when the first page is empty; an empty later page
                 // leaves it hidden.
-                if (callLogs.size() == 0 && pageOffset == 0) {
+                if (callLogs.size() == 0 && offset == 0) {
                     call_log_null_layout.setVisibility(View.VISIBLE);
                 } else {
                     call_log_null_layout.setVisibility(View.GONE);
@@ -115,7 +115,7 @@ public class Conversation_fragment extends BasePagerFragment implements SwipeRef
 
                 // Offset 0 replaces the adapter contents; later offsets append, and an empty later
                 // page ends load-more.
-                if (pageOffset == 0) {
+                if (offset == 0) {
                     callLogAdapter.setNewData(callLogs);
                     refreshLayout.setRefreshing(false);
                 } else {
@@ -127,11 +127,17 @@ public class Conversation_fragment extends BasePagerFragment implements SwipeRef
                     }
                 }
                 // Advances by a fixed 20 whatever the page size, e.g. 0 -> 20 -> 40.
-                pageOffset += 20;
+                pageOffset = offset + 20;
             }
 
             @Override
             public void onError(String errMsg) {
+                if (refreshLayout != null) {
+                    refreshLayout.setRefreshing(false);
+                }
+                if (offset != 0) {
+                    callLogAdapter.loadMoreFail();
+                }
             }
         });
     }
