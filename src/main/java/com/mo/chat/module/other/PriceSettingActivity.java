@@ -104,7 +104,7 @@ public class PriceSettingActivity extends BaseActivity {
                 AppRouter.openPriceItem(this, 1);
                 break;
             case com.alretor.yangliaoapp.R.id.ll_text_answer://跳转文字通话设置
-                String path = "https:/chat.example/setting/webwenchat_v2.php";
+                String path = "https://chat.example/setting/webwenchat_v2.php";
                 AppRouter.openBrowser(this, path, getString(com.alretor.yangliaoapp.R.string.text_answer), true);
                 break;
             case com.alretor.yangliaoapp.R.id.iv_promote:
