@@ -109,10 +109,11 @@ public class GlobalCustomMsgObserver implements Observer<List<IMMessage>> {
             for (IMMessage msg : messages) {
                 boolean systemNotify = "1000".equals(msg.getSessionId());
                 boolean globTipsMessage = msg.getAttachment() != null && msg.getAttachment() instanceof TipsTextMsg;
-                // 一旦出现需要提醒的消息，其后的消息也都按提醒处理
-                needNewMsgSound = needNewMsgSound || (!systemNotify && !globTipsMessage && msg.getSessionType() != SessionTypeEnum.Team
-                        && msg.getDirect() == MsgDirectionEnum.In);
-                if (needNewMsgSound) {
+                // 仅对需要提醒的消息单独处理
+                boolean notifyThis = !systemNotify && !globTipsMessage && msg.getSessionType() != SessionTypeEnum.Team
+                        && msg.getDirect() == MsgDirectionEnum.In;
+                needNewMsgSound = needNewMsgSound || notifyThis;
+                if (notifyThis) {
                     if (FloatNotifyConfig.getInstance().shouldShowFloat(msg.getFromAccount())) {
                         if(floatView == null){
                             floatView = new MsgFloatWindow(AppContext.getContext());
