@@ -160,7 +160,7 @@ public class GlobalCustomNotificationObserver implements Observer<CustomNotifica
                 }
             } else {
                 Activity _activity = ActivityStack.getInstance().currentActivity();
-                if (_activity != null && !_activity.isFinishing()) {
+                if (_activity instanceof FragmentActivity && !_activity.isFinishing()) {
                     new ErrorCode207Dialog()
                             .setErrorInfo(msg.errorDialogInfo)
                             .show(((FragmentActivity) _activity).getSupportFragmentManager(), null);
@@ -169,7 +169,7 @@ public class GlobalCustomNotificationObserver implements Observer<CustomNotifica
         } else if (cmd instanceof RedPacketMsg){
             RedPacketMsg msg = (RedPacketMsg) cmd;
             final Activity activity = ActivityStack.getInstance().currentActivity();
-            if (activity != null && !activity.isFinishing()) {
+            if (activity instanceof FragmentActivity && !activity.isFinishing()) {
                 new RedPacketDialog()
                         .setOpened(false)
                         .setRedPacket(msg.toRedpacket())
