@@ -9,6 +9,8 @@ import com.netease.nim.avchat.AVChatProfile;
 import com.netease.nim.uikit.mochat.custommsg.CustomMsgParser;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.Observer;
+import com.netease.nimlib.sdk.RequestCallbackWrapper;
+import com.netease.nimlib.sdk.ResponseCode;
 import com.netease.nimlib.sdk.StatusCode;
 import com.netease.nimlib.sdk.auth.AuthService;
 import com.netease.nimlib.sdk.auth.AuthServiceObserver;
@@ -61,11 +63,16 @@ public class NimManager {
         if (info == null) {
             return;
         }
-        String account = info.realmGet$userid();
-        NIMClient.getService(AuthService.class).login(new com.netease.nimlib.sdk.auth.LoginInfo(account, info.realmGet$imtoken()));
-        if (NIMClient.getStatus() == StatusCode.LOGINED) {
-            DemoCache.setAccount(account);
-        }
+        final String account = info.realmGet$userid();
+        NIMClient.getService(AuthService.class).login(new com.netease.nimlib.sdk.auth.LoginInfo(account, info.realmGet$imtoken()))
+                .setCallback(new RequestCallbackWrapper<com.netease.nimlib.sdk.auth.LoginInfo>() {
+                    @Override
+                    public void onResult(int code, com.netease.nimlib.sdk.auth.LoginInfo result, Throwable exception) {
+                        if (code == ResponseCode.RES_SUCCESS) {
+                            DemoCache.setAccount(account);
+                        }
+                    }
+                });
     }
 
     /** The splash screen runs this on every resume: it logs in only while not online. */
