@@ -26,12 +26,12 @@ public class GoodmorningViewHolderGift extends MsgViewHolderBase {
         if (isReceivedMessage()) {
             // Only the exact title "早安玫瑰" selects the morning bubble; any other title, including
             // an empty one, falls through to the night bubble.
-            if (giftChatMsg.title.equals("早安玫瑰"))
+            if ("早安玫瑰".equals(giftChatMsg.title))
                 contentContainer.setBackgroundResource(R.drawable.nim_message_item_left_goodmorning);
             else
                 contentContainer.setBackgroundResource(R.drawable.nim_message_item_left_goodnight);
         } else {
-            if (giftChatMsg.title.equals("早安玫瑰"))
+            if ("早安玫瑰".equals(giftChatMsg.title))
                 contentContainer.setBackgroundResource(R.drawable.nim_message_item_right_goodmorning);
             else
                 contentContainer.setBackgroundResource(R.drawable.nim_message_item_right_goodnight);
@@ -51,13 +51,13 @@ public class GoodmorningViewHolderGift extends MsgViewHolderBase {
 
     @Override
     public void bindContentView() {
-        // layoutDirection reads giftChatMsg.title right after this, so a null attachment or null
-        // title throws there, before the null check below is reached.
+        // layoutDirection reads giftChatMsg.title, so it runs only after the null check below;
+        // a null title selects the night bubble.
         giftChatMsg = (Greeting) message.getAttachment();
-        layoutDirection();
         String text = message.getContent();
         if (giftChatMsg == null)
             return;
+        layoutDirection();
         titleTextView.setText(giftChatMsg.title);
         giftNumTextView.setText(giftChatMsg.subtitle);
     }
