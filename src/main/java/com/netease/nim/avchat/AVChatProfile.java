@@ -55,6 +55,7 @@ public class AVChatProfile {
         }
         if (floatView != null){
             floatView.close();
+            floatView = null;
         }
         isCancel = true;
         setAVChatting(false);
