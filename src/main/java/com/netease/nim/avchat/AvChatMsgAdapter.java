@@ -99,7 +99,7 @@ public class AvChatMsgAdapter extends BaseQuickAdapter<BaseCustomMsg, BaseViewHo
             }
         } else if (item instanceof VideoTextMsg) {
             VideoTextMsg msg = (VideoTextMsg) item;
-            if (msg.msgUserInfo != null) {
+            if (msg.msgUserInfo != null && msg.msgUserInfo.nickname != null) {
                 appendUserSpannableStr(tvContent, msg.msgUserInfo);
             }
             // The text is appended even when the sender is missing, giving a row that starts with
