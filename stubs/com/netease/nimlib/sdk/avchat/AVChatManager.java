@@ -79,6 +79,24 @@ public class AVChatManager {
         }
     }
 
+    /** Answers the incoming call chatId; the engine has no session to join, so it succeeds for a logged-in account. */
+    public void accept2(long chatId, RequestCallback<Void> callback) {
+        answer(callback);
+    }
+
+    /** Ends or refuses the call chatId; like accept2, it only answers. */
+    public void hangUp2(long chatId, RequestCallback<Void> callback) {
+        answer(callback);
+    }
+
+    private static void answer(RequestCallback<Void> callback) {
+        if (NIMClient.getService(AuthService.class).getAccount() == null) {
+            callback.onFailed(ResponseCode.RES_UNLOGIN);
+        } else {
+            callback.onSuccess(null);
+        }
+    }
+
     public void observeAVChatState(AVChatStateObserver observer, boolean register) {
         if (register) {
             stateObservers.add(observer);

@@ -117,9 +117,22 @@ public class AVChatActivity extends BaseActivity {
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.btn_avchat_accept) {
-            AVChatProfile.getInstance().setAVChatting(true);
-            tvState.setText(R.string.avchat_in_call);
-            btnAccept.setVisibility(View.GONE);
+            AVChatManager.getInstance().accept2(AVChatProfile.getInstance().getChatId(), new RequestCallback<Void>() {
+                @Override
+                public void onSuccess(Void param) {
+                    AVChatProfile.getInstance().setAVChatting(true);
+                    tvState.setText(R.string.avchat_in_call);
+                    btnAccept.setVisibility(View.GONE);
+                }
+
+                @Override
+                public void onFailed(int code) {
+                }
+
+                @Override
+                public void onException(Throwable exception) {
+                }
+            });
         } else if (v.getId() == R.id.btn_avchat_hangup) {
             hangUp(AVChatProfile.getInstance().getChatId());
         }
@@ -131,6 +144,19 @@ public class AVChatActivity extends BaseActivity {
      */
     public void hangUp(final long channelId) {
         boolean answered = AVChatProfile.getInstance().isAVChatting();
+        AVChatManager.getInstance().hangUp2(channelId, new RequestCallback<Void>() {
+            @Override
+            public void onSuccess(Void param) {
+            }
+
+            @Override
+            public void onFailed(int code) {
+            }
+
+            @Override
+            public void onException(Throwable exception) {
+            }
+        });
         AVChatManager.getInstance().stopVideoPreview();
         AVChatManager.getInstance().disableVideo();
         AVChatManager.getInstance().disableRtc();
