@@ -74,8 +74,8 @@ public class NimNotification {
      * 新建无消息内容提示的通知栏消息
      */
     private void buildCallingNotification() {
-        // Each notification is built only once and then reused. Later calls keep the text from the
-        // first build even if displayName or account has changed.
+        // Each notification is built once per init and then reused. Later calls keep the text from
+        // that build until init runs again.
         if (callingNotification == null) {
             Intent intent = new Intent();
             intent.setClass(context, AVChatActivity.class);
@@ -120,8 +120,8 @@ public class NimNotification {
      * 新建消息通知栏
      */
     private void buildNewMsgNotification(IMMessage message) {
-        // Because of this null check, only the first message ever schedules a post. Later calls
-        // with active=true do nothing.
+        // activeMsgNotification clears the cached notification first, so each call builds and
+        // schedules a post.
         if (newMsgNotification == null) {
             Intent intent = new Intent(context, ErrorDialogBridgeFactory.getNavigator() != null ? ErrorDialogBridgeFactory.getNavigator().getHomeActivityClass() : StartActivity.class);
             intent.putExtra("account", account);
@@ -202,7 +202,8 @@ public class NimNotification {
 
 
         // 点击的意图ACTION是跳转到Intent
-        builder.setContentText(contentText)
+        builder.setContentTitle(contentTitle)
+                .setContentText(contentText)
                 .setAutoCancel(true)
                 .setContentIntent(intent)
                 .setTicker(contentTicket)
@@ -229,8 +230,8 @@ public class NimNotification {
                 DemoCache.getNotifications().put(MSG_NOTIFY_ID,builder.build());
             }
         }, 500);
-        // The Notification returned here is built before the avatar arrives, and it has no content
-        // title. Only the delayed post carries the late updates.
+        // The Notification returned here is built before the avatar arrives, and it has only the
+        // initial content title. Only the delayed post carries the late updates.
         return builder.build();
     }
 
@@ -300,6 +301,7 @@ public class NimNotification {
     public void activeMsgNotification(IMMessage message, boolean active) {
         if (notificationManager != null) {
             if (active) {
+                newMsgNotification = null;
                 buildNewMsgNotification(message);
             } else {
                 notificationManager.cancel(MSG_NOTIFY_ID);
@@ -318,6 +320,9 @@ public class NimNotification {
 
         this.account = account;
         this.displayName = UserInfoHelper.getUserDisplayName(account);
+        callingNotification = null;
+        missCallNotification = null;
+        newMsgNotification = null;
         UserInfo userInfo = NimUIKit.getUserInfoProvider().getUserInfo(account);
         if (userInfo != null) {
             avator = userInfo.getAvatar();
