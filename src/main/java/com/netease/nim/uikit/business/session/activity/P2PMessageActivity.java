@@ -2,6 +2,7 @@ package com.netease.nim.uikit.business.session.activity;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 
 import com.dalretec.modellib.data.model.GiftInfo;
@@ -48,6 +49,7 @@ public class P2PMessageActivity extends BaseActivity implements ModuleProxy {
 
     private String sessionId;
     private boolean resumed;
+    private boolean recreated;
     private InputPanel inputPanel;
     private TeamMessageListPanelEx messageListPanel;
     private GlobalAnimView globalAnimView;
@@ -66,6 +68,12 @@ public class P2PMessageActivity extends BaseActivity implements ModuleProxy {
     }
 
     @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        recreated = savedInstanceState != null;
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
     public int getContentViewId() {
         return R.layout.nim_message_activity;
     }
@@ -81,7 +89,9 @@ public class P2PMessageActivity extends BaseActivity implements ModuleProxy {
         List<BaseAction> actions = new ArrayList<>();
         actions.add(new TrueWordsAction());
         inputPanel = new InputPanel(container, root, actions, null);
-        addBottle(getIntent().getStringExtra(EXTRA_BOTTLE));
+        if (!recreated) {
+            addBottle(getIntent().getStringExtra(EXTRA_BOTTLE));
+        }
         messageListPanel = new TeamMessageListPanelEx(container, root, null, false, false);
     }
 
