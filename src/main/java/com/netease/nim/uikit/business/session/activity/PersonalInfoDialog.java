@@ -119,7 +119,7 @@ public class PersonalInfoDialog extends BaseDialogFragment implements PersonalIn
         } else if (R.id.btn_forbid_account == resId) {
             // freeze_user == 1 means the account is already frozen, so the prompt offers to lift
             // it; any other value offers to freeze.
-            boolean marked = userInfo.management.freeze_user == 1;
+            boolean marked = userInfo.management != null && userInfo.management.freeze_user == 1;
             EasyAlertDialogHelper.createOkCancelDiolag(getContext(), null, String.format("确定对%s进行%s吗？", userInfo.nickname, marked ? "解除封号" : "封号"), true, new EasyAlertDialogHelper.OnDialogActionListener() {
                 @Override
                 public void doCancelAction() {
