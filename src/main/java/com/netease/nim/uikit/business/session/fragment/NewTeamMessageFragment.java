@@ -879,13 +879,15 @@ public class NewTeamMessageFragment extends TFragment implements ModuleProxy, Co
 
     /**
      * The server accepted the message: it is sent through the IM SDK, then added to the list
-     * locally, then the pending @ targets are cleared. messageListPanel must already exist, so
-     * this relies on initViewData having run.
+     * locally, then the pending @ targets are cleared. If initViewData has not run yet, there is
+     * no messageListPanel and the local list update is skipped.
      */
     @Override
     public void sendMsgRequestSuccess(IMMessage msg) {
         presenter.sendMsgByNim(msg);
-        messageListPanel.onMsgSend(msg);
+        if (messageListPanel != null) {
+            messageListPanel.onMsgSend(msg);
+        }
         if (aitManager != null) {
             aitManager.reset();
         }
