@@ -38,8 +38,12 @@ public class MsgViewHolderPicture extends MsgViewHolderBase {
     @Override
     public void bindContentView() {
         final FileAttachment attachment = (FileAttachment) message.getAttachment();
-        final File file = new File(attachment.getPath());
-        ImageLoader2.loadImage(file, thumbnail);
+        final File file = attachment.getPath() != null ? new File(attachment.getPath()) : null;
+        if (file != null) {
+            ImageLoader2.loadImage(file, thumbnail);
+        } else {
+            thumbnail.setImageDrawable(null);
+        }
         boolean video = attachment instanceof VideoAttachment;
         durationView.setVisibility(video ? View.VISIBLE : View.GONE);
         if (video) {
@@ -49,6 +53,9 @@ public class MsgViewHolderPicture extends MsgViewHolderBase {
         thumbnail.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (file == null) {
+                    return;
+                }
                 Intent intent = new Intent(Intent.ACTION_VIEW)
                         .setDataAndType(Uri.fromFile(file), attachment instanceof VideoAttachment ? "video/*" : "image/*");
                 if (intent.resolveActivity(context.getPackageManager()) != null) {
