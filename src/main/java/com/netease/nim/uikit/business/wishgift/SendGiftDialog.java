@@ -127,6 +127,7 @@ public class SendGiftDialog extends BaseDialogFragment implements BaseDialogFrag
 							choseUser.userid.equals(choseUser.userid)
 									? SessionTypeEnum.P2P : SessionTypeEnum.Team);
 					sendAfter(lastComboGift);
+					return;
 				}else if (!"1".equals(gift.limit)) {
 					ToastUtils.showToast(TextUtils.isEmpty(gift.tips)?"当前礼物暂不可送":gift.tips);
 					return;
