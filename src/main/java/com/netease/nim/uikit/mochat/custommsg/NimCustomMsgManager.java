@@ -376,6 +376,10 @@ public class NimCustomMsgManager {
 
         //扣除本地金额
         MyAccount account = ShopRepository.loadAccount();
+        if (account == null) {
+            GiftAnimManager.getInstance().removePrize(reward);
+            return;
+        }
         // Deducts number × price from the cached balance, then adds back any reward gold. For
         // example, 5 × 10 = 50 deducted with a reward of 20 leaves a net change of -30. The reward
         // is removed so it cannot be applied again.
