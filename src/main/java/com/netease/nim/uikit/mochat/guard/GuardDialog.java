@@ -117,12 +117,13 @@ public class GuardDialog  extends BaseDialogFragment implements ComboTimer.Count
             ImageLoader2.displayImage(userInfo.avatar, ivGuardHead);
         }
 
-        // The listener is attached even when guarddetail or button is null, so the click reads
-        // button.tag through that chain.
+        // The listener is attached even when guarddetail or button is null, so the click checks
+        // that chain before reading button.tag.
         tvGuardButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!TextUtils.isEmpty(guardCondition.guarddetail.button.tag)) {
+                if (guardCondition.guarddetail != null && guardCondition.guarddetail.button != null
+                        && !TextUtils.isEmpty(guardCondition.guarddetail.button.tag)) {
                     AppNavigator appNavigator = ErrorDialogBridgeFactory.getNavigator();
                     if (appNavigator != null) {
                         appNavigator.showMessage(getActivity(), guardCondition.guarddetail.button.tag);
