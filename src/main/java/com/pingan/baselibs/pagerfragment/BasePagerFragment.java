@@ -69,6 +69,7 @@ public abstract class BasePagerFragment extends Fragment {
         if (view == null) {
             view = inflater.inflate(getContentViewId(), container, false);
         }
+        if (view != rootView) viewReady = false;
         rootView = view;
         unbinder = ButterKnife.bind(this, view);
         initView();
