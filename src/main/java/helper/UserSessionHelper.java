@@ -5,6 +5,7 @@ import android.content.Context;
 import com.dalretec.modellib.data.model.LoginInfo;
 import com.netease.nim.DemoCache;
 import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.RequestCallback;
 import com.netease.nimlib.sdk.StatusCode;
 import com.netease.nimlib.sdk.auth.AuthService;
 
@@ -22,7 +23,21 @@ public final class UserSessionHelper {
     public static void saveSession(Context context, String userId) {
         LoginInfo loginInfo = UserRepository.getLoginInfo();
         String token = loginInfo == null ? null : loginInfo.realmGet$imtoken();
-        NIMClient.getService(AuthService.class).login(new com.netease.nimlib.sdk.auth.LoginInfo(userId, token));
+        NIMClient.getService(AuthService.class).login(new com.netease.nimlib.sdk.auth.LoginInfo(userId, token))
+                .setCallback(new RequestCallback<com.netease.nimlib.sdk.auth.LoginInfo>() {
+                    @Override
+                    public void onSuccess(com.netease.nimlib.sdk.auth.LoginInfo result) {
+                        DemoCache.setAccount(userId);
+                    }
+
+                    @Override
+                    public void onFailed(int code) {
+                    }
+
+                    @Override
+                    public void onException(Throwable exception) {
+                    }
+                });
         if (NIMClient.getStatus() == StatusCode.LOGINED) {
             DemoCache.setAccount(userId);
         }
