@@ -8,9 +8,9 @@ import com.dalretec.modellib.data.model.InitConfigUpgrade;
 import com.dalretec.modellib.data.model.InitConfig_Icon;
 import com.dalretec.modellib.data.model.TopicInfo;
 
-import internal.ColumnInfo;
-import internal.RealmObjectProxy;
-import internal.Row;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsList;
