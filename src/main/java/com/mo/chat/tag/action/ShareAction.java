@@ -85,7 +85,7 @@ public class ShareAction extends RouteAction {
         }
         if (linkShare == null) {
             // 以图片地址的 Base64 编码作为本地缓存文件名
-            final String encode = Base64.encodeToString(config.image.getBytes(), Base64.NO_WRAP);
+            final String encode = Base64.encodeToString(config.image.getBytes(), Base64.NO_WRAP | Base64.URL_SAFE);
             File file = new File(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), encode);
             final String filePath = file.getAbsolutePath();
             // config.image is replaced with the local path before the dialog opens, because
@@ -166,7 +166,7 @@ public class ShareAction extends RouteAction {
                             info.shareType = 0;
                             // WeChat targets get the image from a local file, cached by the Base64
                             // of imgUrl, the same naming rule as in execute.
-                            final String encode = Base64.encodeToString(config.imgUrl.getBytes(), Base64.NO_WRAP);
+                            final String encode = Base64.encodeToString(config.imgUrl.getBytes(), Base64.NO_WRAP | Base64.URL_SAFE);
                             File file = new File(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), encode);
                             final String filePath = file.getAbsolutePath();
                             if (file.exists()) {
@@ -203,7 +203,7 @@ public class ShareAction extends RouteAction {
                     case R.id.tv_weixin_circle: {
                         if (config.weixin != null) {
                             info.shareType = 1;
-                            final String encode = Base64.encodeToString(config.imgUrl.getBytes(), Base64.NO_WRAP);
+                            final String encode = Base64.encodeToString(config.imgUrl.getBytes(), Base64.NO_WRAP | Base64.URL_SAFE);
                             File file = new File(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), encode);
                             final String filePath = file.getAbsolutePath();
                             if (file.exists()) {
