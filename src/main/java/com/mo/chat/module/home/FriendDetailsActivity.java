@@ -593,7 +593,8 @@ public class FriendDetailsActivity extends BaseActivity implements ComboTimer.Co
                     }
                 }
                 // Records one blog id for each picture, so a blog with 3 pictures adds its id 3
-                // times.
+                // times. A blog without a picture list adds nothing.
+                if (item.realmGet$picturelist() == null) continue;
                 for (String p : item.realmGet$picturelist()) {
                     blogIds.add(item.realmGet$blogid());
                 }

@@ -193,6 +193,7 @@ public class MsgViewHolderUserInfo extends MsgViewHolderBase {
                     }
                 }
 
+                if (model.realmGet$picturelist()==null) continue;
                 for (String url:model.realmGet$picturelist()) {
                     blog_ids.add(model.realmGet$blogid());
                 }
