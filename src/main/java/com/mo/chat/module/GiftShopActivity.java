@@ -218,10 +218,9 @@ public class GiftShopActivity extends BaseActivity implements GiftShopView, Gift
                         }
 
                         UserInfo selfUserInfo = UserRepository.getUserInfo();
-                        // The balance shown is reloaded after every send, and account is used here
-                        // without a null check, unlike onAccountLoaded.
+                        // The balance shown is reloaded after every send, while an account is cached.
                         MyAccount account = ShopRepository.loadAccount();
-                        tv_balance.setText(getString(R.string.format_rest_money_coin, String.valueOf(account.realmGet$gold())));
+                        if (account != null) tv_balance.setText(getString(R.string.format_rest_money_coin, String.valueOf(account.realmGet$gold())));
 
                         // Without both users the animation is skipped, but the combo state and
                         // balance above are already updated.

@@ -423,7 +423,7 @@ public class GiftShopDialog extends BaseDialogFragment implements GiftShopView, 
         // The listener's spend only grows while the dialog is open. Only the increase since the
         // last check is deducted, so the same coins are never taken twice. Example: a spend of 30
         // already counted and 45 now takes 15 more.
-        if (listener != null) {
+        if (listener != null && account != null) {
             int currentCoin = listener.getSpend();
             if (currentCoin > spendCoins) {
                 account.realmSet$gold(account.realmGet$gold() - (currentCoin - spendCoins));
@@ -480,7 +480,7 @@ public class GiftShopDialog extends BaseDialogFragment implements GiftShopView, 
 
     public void refreshBalance() {
         MyAccount account = ShopRepository.loadAccount();
-        if (!dismissed) {
+        if (!dismissed && account != null) {
             tv_balance.setText(getString(R.string.format_rest_money_coin, String.valueOf(account.realmGet$gold())));
         }
     }

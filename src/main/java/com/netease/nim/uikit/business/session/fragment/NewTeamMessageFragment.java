@@ -269,8 +269,7 @@ public class NewTeamMessageFragment extends TFragment implements ModuleProxy, Co
     private void sendGift() {
         if (lastComboGift != null) {
             MyAccount myAccount = ShopRepository.loadAccount();
-            int goldNum = myAccount.gold;
-            if (goldNum < lastComboGift.info.gift.price) {
+            if (myAccount != null && myAccount.gold < lastComboGift.info.gift.price) {
                 //金币不够
                 LoginHelper.showMessage(getActivity(), getActivity().getString(com.dalretec.common.R.string.gold_not_enough));
                 return;
