@@ -235,8 +235,10 @@ public class MoChatApplication extends BaseApplication {
                         return;
                     }
                 }
-                // Codes 207 and 308 cast the activity to FragmentActivity. A plain Activity on top
-                // would throw a ClassCastException here.
+                // Codes 207 and 308 show a dialog only on a FragmentActivity whose state is not
+                // saved yet.
+                boolean canShow = activity instanceof FragmentActivity
+                        && !((FragmentActivity) activity).getSupportFragmentManager().isStateSaved();
                 switch (what) {
                     case 202: {
                         //错误弹窗
@@ -251,14 +253,14 @@ public class MoChatApplication extends BaseApplication {
                     }
                     case 308: {
                         //封禁弹窗
-                        new BennedDialog().setErrorInfo((ErrorDialogBenned) msg.obj).show(((FragmentActivity) activity).getSupportFragmentManager(), null);
+                        if (canShow) new BennedDialog().setErrorInfo((ErrorDialogBenned) msg.obj).show(((FragmentActivity) activity).getSupportFragmentManager(), null);
                         break;
                     }
                     case 303:
                         KickOutHelper.kickOut(0, activity);
                         break;
                     case 207: {
-                        new ErrorCode207Dialog().setErrorInfo((ErrorDialogInfo) msg.obj).show(((FragmentActivity) activity).getSupportFragmentManager(), null);
+                        if (canShow) new ErrorCode207Dialog().setErrorInfo((ErrorDialogInfo) msg.obj).show(((FragmentActivity) activity).getSupportFragmentManager(), null);
                         break;
                     }
                     case 201: {

@@ -107,11 +107,13 @@ public class HomeActivity extends BaseActivity implements TabLayout.OnTabSelecte
 
     @Override
     public void showGreetAndAd(GreetResult greetResult, ErrorDialogInfo errorDialog, WebAdInfo webAdInfo) {
-        if (greetResult != null && greetResult.list != null && !greetResult.list.isEmpty() && !isFinishing()) {
+        if (greetResult != null && greetResult.list != null && !greetResult.list.isEmpty() && !isFinishing()
+                && !getSupportFragmentManager().isStateSaved()) {
             new GreetDialog().setGreetResult(greetResult).show(getSupportFragmentManager(), null);
         }
         // the server's notice about the head picture: with the refused picture it says it did not pass
-        if (errorDialog != null && !TextUtils.isEmpty(errorDialog.content) && !isFinishing()) {
+        if (errorDialog != null && !TextUtils.isEmpty(errorDialog.content) && !isFinishing()
+                && !getSupportFragmentManager().isStateSaved()) {
             new HeadTipsDialog().setDialogData(!TextUtils.isEmpty(errorDialog.avatar), errorDialog).show(getSupportFragmentManager(), null);
         }
     }
