@@ -34,8 +34,8 @@ public class BannerInfo extends RealmObject implements i1_2 {
 
     /** Deletes this banner and its gallery entries. */
     public void cascadeDelete() {
-        if (gallery != null) {
-            gallery.deleteAllFromRealm();
+        if (realmGet$gallery() != null) {
+            realmGet$gallery().deleteAllFromRealm();
         }
         deleteFromRealm();
     }

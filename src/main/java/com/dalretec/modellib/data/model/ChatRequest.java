@@ -63,20 +63,20 @@ public class ChatRequest extends RealmObject implements Serializable, m1_2 {
      * object can no longer be read.
      */
     public void cascadeDelete() {
-        if (chatcell != null) {
-            chatcell.cascadeDelete();
+        if (realmGet$chatcell() != null) {
+            realmGet$chatcell().cascadeDelete();
         }
-        if (topgifts != null) {
-            topgifts.deleteAllFromRealm();
+        if (realmGet$topgifts() != null) {
+            realmGet$topgifts().deleteAllFromRealm();
         }
-        if (body != null) {
-            body.deleteFromRealm();
+        if (realmGet$body() != null) {
+            realmGet$body().deleteFromRealm();
         }
-        if (sendMsg != null) {
-            sendMsg.cascadeDelete();
+        if (realmGet$sendMsg() != null) {
+            realmGet$sendMsg().cascadeDelete();
         }
-        if (guardian != null) {
-            guardian.deleteFromRealm();
+        if (realmGet$guardian() != null) {
+            realmGet$guardian().deleteFromRealm();
         }
         deleteFromRealm();
     }

@@ -77,20 +77,20 @@ public class Friend extends RealmObject implements a2_2 {
      * first, because a deleted Realm object can no longer be read.
      */
     public void cascadeDelete() {
-        if (tags_name != null) {
-            tags_name.deleteAllFromRealm();
+        if (realmGet$tags_name() != null) {
+            realmGet$tags_name().deleteAllFromRealm();
         }
-        if (tags != null) {
-            tags.deleteAllFromRealm();
+        if (realmGet$tags() != null) {
+            realmGet$tags().deleteAllFromRealm();
         }
-        if (tuhao != null) {
-            tuhao.deleteFromRealm();
+        if (realmGet$tuhao() != null) {
+            realmGet$tuhao().deleteFromRealm();
         }
-        if (charm != null) {
-            charm.deleteFromRealm();
+        if (realmGet$charm() != null) {
+            realmGet$charm().deleteFromRealm();
         }
-        if (live != null) {
-            live.deleteFromRealm();
+        if (realmGet$live() != null) {
+            realmGet$live().deleteFromRealm();
         }
         deleteFromRealm();
     }

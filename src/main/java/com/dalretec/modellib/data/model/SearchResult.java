@@ -34,18 +34,18 @@ public class SearchResult extends RealmObject implements HomeRealmProxyInterface
      * skipped.
      */
     public void cascadeDelete() {
-        if (friendList != null) {
+        if (realmGet$friendList() != null) {
             // Walks the list by index. The element objects are only deleted through their own
             // cascade, and this does not remove them from the list.
-            for (int i = 0; i < friendList.size(); i++) {
-                Friend info = friendList.get(i);
+            for (int i = 0; i < realmGet$friendList().size(); i++) {
+                Friend info = realmGet$friendList().get(i);
                 if (info != null) {
                     info.cascadeDelete();
                 }
             }
-            friendList.deleteAllFromRealm();
+            realmGet$friendList().deleteAllFromRealm();
         }
-        // This must stay last. Reading friendList after the owner is deleted would throw.
+        // This must stay last. Reading realmGet$friendList() after the owner is deleted would throw.
         deleteFromRealm();
     }
 
