@@ -3,9 +3,9 @@ package io.realm;
 import com.dalretec.modellib.data.model.Greetings;
 import com.dalretec.modellib.data.model.GreetingsButton;
 
-import internal.ColumnInfo;
-import internal.RealmObjectProxy;
-import internal.Row;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;

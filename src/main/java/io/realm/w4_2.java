@@ -18,10 +18,10 @@ import com.dalretec.modellib.data.model.UserManagerInfo;
 import com.dalretec.modellib.data.model.dynamic.DynamicInfo;
 import com.dalretec.modellib.data.model.msg.UserIdentity;
 
-import internal.ColumnInfo;
-import internal.RealmObjectProxy;
-import internal.RealmObjectProxy.CacheData;
-import internal.Row;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.RealmObjectProxy.CacheData;
+import io.realm.internal.Row;
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObject;
