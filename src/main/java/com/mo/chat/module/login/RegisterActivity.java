@@ -499,6 +499,7 @@ public class RegisterActivity extends BaseActivity implements BaseDialogFragment
                 if (data.realmGet$setinfo() == 1) {
                     loadUserInfo(data.realmGet$userid());
                 } else {
+                    UserSessionHelper.saveSession(RegisterActivity.this, data.realmGet$userid());
                     AppRouter.openHomeCleared(RegisterActivity.this);
                 }
                 finish();
@@ -558,15 +559,15 @@ public class RegisterActivity extends BaseActivity implements BaseDialogFragment
             return;
         }
         if (view.getId() == R.id.ll_agreement) {
-            // Toggling, even to unchecked, loads or creates the token and starts the SDKs; the
-            // consent flag is not stored here.
+            // Toggling, even to unchecked, loads or creates the token; the SDKs start only when
+            // it is checked. The consent flag is not stored here.
             agreementChecked = !agreementChecked;
             deviceToken = PropertiesUtil.getInstance().getString(PropertiesUtil.SpKey.DEVICE_TOKEN, "");
             if(TextUtils.isEmpty(deviceToken)){
                 deviceToken = TokenUtils.generateToken(AppContext.getContext());
             }
             updateAgreementCheck();
-            initSdks();
+            if (agreementChecked) initSdks();
             return;
         } else if (!agreementChecked) {
             ll_agreement.startAnimation(shakeAnimation);
