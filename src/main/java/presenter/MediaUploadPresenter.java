@@ -12,7 +12,6 @@ import mvp.BasePresenter;
 import network.ApiSubscriber;
 import network.EmptyResult;
 import app.repository.SocialApi;
-import app.support.ToastUtils;
 
 /**
  * 上传图片的presenter
@@ -70,7 +69,7 @@ public class MediaUploadPresenter extends BasePresenter<UploadView> {
             // flag is false.
             prepareAndCompress(videoPath, thumbUrl, false);
         } else {
-            ToastUtils.showToast("上传视频大小不能大约3M");
+            mView.onUploadFailed("上传视频大小不能大约3M");
         }
     }
 
