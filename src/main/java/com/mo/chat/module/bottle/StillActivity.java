@@ -696,8 +696,9 @@ public class StillActivity extends BaseActivity implements GridImageAdapter.Pick
     }
 
     public void playMainAudio() {
-        // A new player is built on every first tap. The completion listener sets isClick to true
-        // so the next tap starts from the beginning.
+        // A new player is built on every first tap, after the old one is released. The completion
+        // listener sets isClick to true so the next tap starts from the beginning.
+        stopMainPlayer();
         mediaPlayer = new MediaPlayer();
         mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
@@ -725,6 +726,7 @@ public class StillActivity extends BaseActivity implements GridImageAdapter.Pick
     }
 
     public void playCardAudio() {
+        stopCardPlayer();
         cardMediaPlayer = new MediaPlayer();
         cardMediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
