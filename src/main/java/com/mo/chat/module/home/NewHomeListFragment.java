@@ -186,7 +186,8 @@ public class NewHomeListFragment extends BasePagerFragment implements SwipeRefre
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void getAdapterData(HomeFriend homeFriend) {
         userInfo = UserRepository.getUserInfo();
-        iv_sn_icon.setVisibility(userInfo.realmGet$gender() == 1 ? View.GONE : View.VISIBLE);
+        if (userInfo != null && iv_sn_icon != null)
+            iv_sn_icon.setVisibility(userInfo.realmGet$gender() == 1 ? View.GONE : View.VISIBLE);
         setData(homeFriend.getSearchData(), homeFriend.getWebBanner(), homeFriend.getTopResult());
     }
 
