@@ -43,9 +43,11 @@ public class WishGiftAdapter extends BaseQuickAdapter<Gift, BaseViewHolder> {
 		ImageView ivTag = helper.getView(R.id.iv_tag);
 		if (!TextUtils.isEmpty(item.tag)){
 			InitConfig_Icon_Icon icon = IconConfigManager.getInstance().getIcon(item.tag);
-			// An unknown tag returns before any visibility is set, so a recycled row may keep a
-			// previous tag image.
-			if (icon==null) return;
+			// An unknown tag hides the tag image, which a recycled row may still show.
+			if (icon==null) {
+				ivTag.setVisibility(View.GONE);
+				return;
+			}
 			ImageLoader2.loadWithSize(icon.url,ivTag, DensityUtil.dp2px(icon.w),DensityUtil.dp2px(icon.h));
 			ivTag.setVisibility(View.VISIBLE);
 		}else{
