@@ -89,7 +89,7 @@ public class BarrageItem extends FrameLayout {
                     nickTv.setText(fromUserInfo.nickname);
                     ImageLoader2.loadAvatar(model.from_userinfo.avatar, headIv, new CircleTransform(getContext()));
                 }
-                if (model.to_userinfo != null && model.gift != null) {
+                if (model.to_userinfo != null && model.to_userinfo.nickname != null && model.gift != null) {
                     // Text is cleared and rebuilt with append so the coloured, underlined receiver
                     // name and gift name keep their spans.
                     descTv.setText("");
