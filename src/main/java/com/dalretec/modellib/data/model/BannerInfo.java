@@ -5,13 +5,13 @@ import com.google.gson.annotations.SerializedName;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
-import io.realm.i1_2;
+import io.realm.com_dalretec_modellib_data_model_BannerInfoRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * The banner shown at one position (pos) of a page; one stored banner per position.
  */
-public class BannerInfo extends RealmObject implements i1_2 {
+public class BannerInfo extends RealmObject implements com_dalretec_modellib_data_model_BannerInfoRealmProxyInterface {
 
     /** Stands for "no banner" where a banner request failed; compared by identity. */
     public static final BannerInfo INVALID_BANNER_INFO = new BannerInfo();

@@ -4,13 +4,13 @@ import io.realm.internal.RealmObjectProxy;
 
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.k1_2;
+import io.realm.com_dalretec_modellib_data_model_BannerInfo_GalleryRealmProxyInterface;
 import io.realm.RealmObject;
 
 /**
  * Realm-stored banner entry holding an image source and a link.
  */
-public class BannerInfo_Gallery extends RealmObject  implements k1_2 {
+public class BannerInfo_Gallery extends RealmObject  implements com_dalretec_modellib_data_model_BannerInfo_GalleryRealmProxyInterface {
     @SerializedName("src")
     public String src;
     @SerializedName("href")

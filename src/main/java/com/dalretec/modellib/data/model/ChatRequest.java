@@ -7,7 +7,7 @@ import com.dalretec.modellib.data.model.msg.TeamMsgBodyInfo;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
-import io.realm.m1_2;
+import io.realm.com_dalretec_modellib_data_model_ChatRequestRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
@@ -16,7 +16,7 @@ import java.io.Serializable;
  * What the server returns for opening a chat with a user: the chat settings, the gifts to offer
  * and the texts to show. Stored in Realm, one per user.
  */
-public class ChatRequest extends RealmObject implements Serializable, m1_2 {
+public class ChatRequest extends RealmObject implements Serializable, com_dalretec_modellib_data_model_ChatRequestRealmProxyInterface {
 
     @SerializedName("chat_screen")
     public String chat_screen;

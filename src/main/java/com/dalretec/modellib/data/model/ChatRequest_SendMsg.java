@@ -4,7 +4,7 @@ import io.realm.internal.RealmObjectProxy;
 
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.r1_2;
+import io.realm.com_dalretec_modellib_data_model_ChatRequest_SendMsgRealmProxyInterface;
 import io.realm.RealmObject;
 
 import java.io.Serializable;
@@ -12,7 +12,7 @@ import java.io.Serializable;
 /**
  * Realm-stored send-message result; limit and allowed are ints that default to 0 when missing.
  */
-public class ChatRequest_SendMsg  extends RealmObject  implements Serializable, r1_2 {
+public class ChatRequest_SendMsg  extends RealmObject  implements Serializable, com_dalretec_modellib_data_model_ChatRequest_SendMsgRealmProxyInterface {
     @SerializedName("content")
     public String content;
     @SerializedName("button")

@@ -4,14 +4,14 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.a2_2;
+import io.realm.com_dalretec_modellib_data_model_FriendRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * A user as listed on the home, search and nearby pages; stored in Realm with the search
  * results that list it.
  */
-public class Friend extends RealmObject implements a2_2 {
+public class Friend extends RealmObject implements com_dalretec_modellib_data_model_FriendRealmProxyInterface {
 
     @SerializedName("age")
     public int age;

@@ -4,13 +4,13 @@ import io.realm.internal.RealmObjectProxy;
 
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.c2_2;
+import io.realm.com_dalretec_modellib_data_model_Friend_CharmRealmProxyInterface;
 import io.realm.RealmObject;
 
 /**
  * Realm-stored charm entry; value and level are ints that default to 0 when missing.
  */
-public class Friend_Charm extends RealmObject  implements c2_2 {
+public class Friend_Charm extends RealmObject  implements com_dalretec_modellib_data_model_Friend_CharmRealmProxyInterface {
 
     @SerializedName("name")
     public String name;

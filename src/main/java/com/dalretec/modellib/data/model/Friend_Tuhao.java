@@ -5,13 +5,14 @@ import io.realm.internal.RealmObjectProxy;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.g2_2;
+import io.realm.com_dalretec_modellib_data_model_Friend_TuhaoRealmProxyInterface;
 
 /**
- * Realm-persisted record; each realmGet$/realmSet$ pair below implements the g2_2 accessor
- * interface and simply reads or writes the matching public field.
+ * Realm-persisted record; each realmGet$/realmSet$ pair below implements the
+ * com_dalretec_modellib_data_model_Friend_TuhaoRealmProxyInterface accessor interface and simply
+ * reads or writes the matching public field.
  */
-public class Friend_Tuhao extends RealmObject implements g2_2 {
+public class Friend_Tuhao extends RealmObject implements com_dalretec_modellib_data_model_Friend_TuhaoRealmProxyInterface {
 
     @SerializedName("icon")
     public String icon;

@@ -3,7 +3,7 @@ package com.dalretec.modellib.data.model;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.i2_2;
+import io.realm.com_dalretec_modellib_data_model_GiftRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
@@ -11,7 +11,7 @@ import java.io.Serializable;
 /**
  * A gift of the gift shop, as the gift list returns it; the list is kept in Realm.
  */
-public class Gift extends RealmObject implements Serializable, i2_2 {
+public class Gift extends RealmObject implements Serializable, com_dalretec_modellib_data_model_GiftRealmProxyInterface {
 
     @SerializedName("id")
     public String id;

@@ -5,7 +5,7 @@ import io.realm.internal.RealmObjectProxy;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.h2_2;
+import io.realm.com_dalretec_modellib_data_model_GiftInMsgRealmProxyInterface;
 
 import java.io.Serializable;
 
@@ -13,7 +13,7 @@ import java.io.Serializable;
  * Realm-persisted gift carried inside a message; also Serializable so it can travel in a Bundle or
  * Intent.
  */
-public class GiftInMsg extends RealmObject implements Serializable, h2_2 {
+public class GiftInMsg extends RealmObject implements Serializable, com_dalretec_modellib_data_model_GiftInMsgRealmProxyInterface {
 
     @SerializedName("id")
     public String id;

@@ -5,13 +5,13 @@ import io.realm.internal.RealmObjectProxy;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.m2_2;
+import io.realm.com_dalretec_modellib_data_model_GreetingsRealmProxyInterface;
 
 /**
- * Realm-persisted greeting texts with a button. Each accessor pair implements m2_2 and just reads
- * or writes the field.
+ * Realm-persisted greeting texts with a button. Each accessor pair implements
+ * com_dalretec_modellib_data_model_GreetingsRealmProxyInterface and just reads or writes the field.
  */
-public class Greetings extends RealmObject implements m2_2 {
+public class Greetings extends RealmObject implements com_dalretec_modellib_data_model_GreetingsRealmProxyInterface {
 
     @SerializedName("button")
     public GreetingsButton button;

@@ -5,13 +5,14 @@ import io.realm.internal.RealmObjectProxy;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.k2_2;
+import io.realm.com_dalretec_modellib_data_model_GreetingsButtonRealmProxyInterface;
 
 /**
- * Realm-persisted button with title, subtitle, src and op. The accessors implement k2_2 and only
- * read or write the matching field.
+ * Realm-persisted button with title, subtitle, src and op. The accessors implement
+ * com_dalretec_modellib_data_model_GreetingsButtonRealmProxyInterface and only read or write the
+ * matching field.
  */
-public class GreetingsButton extends RealmObject implements k2_2 {
+public class GreetingsButton extends RealmObject implements com_dalretec_modellib_data_model_GreetingsButtonRealmProxyInterface {
 
     @SerializedName("subtitle")
     public String subtitle;

@@ -5,13 +5,13 @@ import io.realm.internal.RealmObjectProxy;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.FriendRealmInterface;
+import io.realm.com_dalretec_modellib_data_model_HomeFloatRealmProxyInterface;
 
 /**
- * Realm-persisted floating home entry; the accessors implement FriendRealmInterface and only read or write the
- * field.
+ * Realm-persisted floating home entry; the accessors implement
+ * com_dalretec_modellib_data_model_HomeFloatRealmProxyInterface and only read or write the field.
  */
-public class HomeFloat extends RealmObject implements FriendRealmInterface {
+public class HomeFloat extends RealmObject implements com_dalretec_modellib_data_model_HomeFloatRealmProxyInterface {
 
     @SerializedName("id")
     public String id;

@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
-import io.realm.y2_2;
+import io.realm.com_dalretec_modellib_data_model_InitConfigRealmProxyInterface;
 
 import java.util.Map;
 
@@ -18,7 +18,7 @@ import app.config.IconConfigManager;
  * Realm-persisted startup config. Every instance gets _id 1, so saving a newer copy with the same
  * key overwrites the previous single row.
  */
-public class InitConfig extends RealmObject implements y2_2 {
+public class InitConfig extends RealmObject implements com_dalretec_modellib_data_model_InitConfigRealmProxyInterface {
 
     @SerializedName("config")
     public InitConfigInfo config;

@@ -6,13 +6,14 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.q2_2;
+import io.realm.com_dalretec_modellib_data_model_InitConfigInfoRealmProxyInterface;
 
 /**
- * Realm-persisted config block. The accessors implement q2_2 and only read or write the matching
- * field.
+ * Realm-persisted config block. The accessors implement
+ * com_dalretec_modellib_data_model_InitConfigInfoRealmProxyInterface and only read or write the
+ * matching field.
  */
-public class InitConfigInfo extends RealmObject implements q2_2 {
+public class InitConfigInfo extends RealmObject implements com_dalretec_modellib_data_model_InitConfigInfoRealmProxyInterface {
 
     @SerializedName("livemode")
     public String livemode;

@@ -5,13 +5,13 @@ import io.realm.internal.RealmObjectProxy;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.s2_2;
+import io.realm.com_dalretec_modellib_data_model_InitConfigLiveModeRealmProxyInterface;
 
 /**
  * 直播视频模式设置
  * 
  */
-public class InitConfigLiveMode extends RealmObject implements s2_2{
+public class InitConfigLiveMode extends RealmObject implements com_dalretec_modellib_data_model_InitConfigLiveModeRealmProxyInterface{
 
 	/**
 	 * Gson fills this from the JSON key "video"; the Java name differs, so renaming the field does

@@ -5,13 +5,13 @@ import io.realm.internal.RealmObjectProxy;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.u2_2;
+import io.realm.com_dalretec_modellib_data_model_InitConfigProductRealmProxyInterface;
 
 /**
  * Realm-stored product entry parsed by Gson; every field, price included, is kept as a String
  * exactly as received.
  */
-public class InitConfigProduct extends RealmObject implements u2_2{
+public class InitConfigProduct extends RealmObject implements com_dalretec_modellib_data_model_InitConfigProductRealmProxyInterface{
     @SerializedName(value = "description")
     public String description;
     @SerializedName(value = "id")

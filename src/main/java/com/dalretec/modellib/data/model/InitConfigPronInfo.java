@@ -5,12 +5,12 @@ import io.realm.internal.RealmObjectProxy;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.w2_2;
+import io.realm.com_dalretec_modellib_data_model_InitConfigPronInfoRealmProxyInterface;
 
 /**
  * Realm-stored pair of "shotinterval" and "addr" from the init config.
  */
-public class InitConfigPronInfo extends RealmObject implements w2_2{
+public class InitConfigPronInfo extends RealmObject implements com_dalretec_modellib_data_model_InitConfigPronInfoRealmProxyInterface{
 
     /**
      * A missing JSON key leaves this at 0, since it is a primitive int.

@@ -5,12 +5,12 @@ import io.realm.internal.RealmObjectProxy;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.a3;
+import io.realm.com_dalretec_modellib_data_model_InitConfigTabRealmProxyInterface;
 
 /**
  * Realm-stored tab description from the init config, parsed by Gson.
  */
-public class InitConfigTab extends RealmObject implements a3{
+public class InitConfigTab extends RealmObject implements com_dalretec_modellib_data_model_InitConfigTabRealmProxyInterface{
 
     @SerializedName("name")
     public String name;

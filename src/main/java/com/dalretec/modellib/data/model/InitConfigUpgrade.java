@@ -5,13 +5,13 @@ import io.realm.internal.RealmObjectProxy;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.c3;
+import io.realm.com_dalretec_modellib_data_model_InitConfigUpgradeRealmProxyInterface;
 
 /**
  * Realm-stored upgrade prompt from the init config, with title, text, version and download
  * location.
  */
-public class InitConfigUpgrade extends RealmObject implements c3{
+public class InitConfigUpgrade extends RealmObject implements com_dalretec_modellib_data_model_InitConfigUpgradeRealmProxyInterface{
 
     @SerializedName(value = "description")
     public String description;

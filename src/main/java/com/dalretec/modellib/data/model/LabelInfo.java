@@ -5,12 +5,12 @@ import io.realm.internal.RealmObjectProxy;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.i3;
+import io.realm.com_dalretec_modellib_data_model_LabelInfoRealmProxyInterface;
 
 /**
  * Realm-stored name and value string pair, parsed by Gson.
  */
-public class LabelInfo extends RealmObject implements i3 {
+public class LabelInfo extends RealmObject implements com_dalretec_modellib_data_model_LabelInfoRealmProxyInterface {
 
 	@SerializedName("name") public String name;
 	@SerializedName("value")

@@ -6,13 +6,13 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
-import io.realm.k3_2;
+import io.realm.com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface;
 
 /**
  * Realm-stored login session; the constructor forces _id to 1 for every instance, so each one
  * refers to the same single row.
  */
-public class LoginInfo extends RealmObject implements k3_2 {
+public class LoginInfo extends RealmObject implements com_dalretec_modellib_data_model_LoginInfoRealmProxyInterface {
 
 	/**
 	 * Not filled from JSON; always set to 1 by the constructor.

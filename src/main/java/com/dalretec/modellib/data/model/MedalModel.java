@@ -5,12 +5,12 @@ import io.realm.internal.RealmObjectProxy;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.m3_2;
+import io.realm.com_dalretec_modellib_data_model_MedalModelRealmProxyInterface;
 
 /**
  * Realm-stored medal with name, image and description strings.
  */
-public class MedalModel extends RealmObject implements m3_2 {
+public class MedalModel extends RealmObject implements com_dalretec_modellib_data_model_MedalModelRealmProxyInterface {
 
     @SerializedName("name")
     public String name;

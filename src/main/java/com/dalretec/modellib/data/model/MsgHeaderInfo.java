@@ -5,12 +5,12 @@ import io.realm.internal.RealmObjectProxy;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.q3_2;
+import io.realm.com_dalretec_modellib_data_model_MsgHeaderInfoRealmProxyInterface;
 
 /**
  * Realm-stored message header entry; "unread" is a primitive int, so it is 0 when absent.
  */
-public class MsgHeaderInfo extends RealmObject implements q3_2 {
+public class MsgHeaderInfo extends RealmObject implements com_dalretec_modellib_data_model_MsgHeaderInfoRealmProxyInterface {
 
 	@SerializedName("name") public String name;
 	@SerializedName("avatar") public String avatar;

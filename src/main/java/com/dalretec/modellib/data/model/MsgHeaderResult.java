@@ -6,12 +6,12 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.s3_2;
+import io.realm.com_dalretec_modellib_data_model_MsgHeaderResultRealmProxyInterface;
 
 /**
  * Realm wrapper that maps the JSON array "data" to headers, stored as linked MsgHeaderInfo rows.
  */
-public class MsgHeaderResult extends RealmObject implements s3_2 {
+public class MsgHeaderResult extends RealmObject implements com_dalretec_modellib_data_model_MsgHeaderResultRealmProxyInterface {
 	@SerializedName("data") public RealmList<MsgHeaderInfo> headers;
 
 	/**

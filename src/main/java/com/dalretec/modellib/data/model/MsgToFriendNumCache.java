@@ -4,12 +4,12 @@ import io.realm.internal.RealmObjectProxy;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
-import io.realm.u3_2;
+import io.realm.com_dalretec_modellib_data_model_MsgToFriendNumCacheRealmProxyInterface;
 
 /**
  * 缓存对一个用户发送私信的数量
  */
-public class MsgToFriendNumCache extends RealmObject implements u3_2 {
+public class MsgToFriendNumCache extends RealmObject implements com_dalretec_modellib_data_model_MsgToFriendNumCacheRealmProxyInterface {
 
     @PrimaryKey
     public String userid;

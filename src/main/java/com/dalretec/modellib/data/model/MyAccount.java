@@ -5,12 +5,12 @@ import com.google.gson.annotations.SerializedName;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.w3_2;
+import io.realm.com_dalretec_modellib_data_model_MyAccountRealmProxyInterface;
 
 /**
  * 描述：我的比钻
  */
-public class MyAccount extends RealmObject implements w3_2 {
+public class MyAccount extends RealmObject implements com_dalretec_modellib_data_model_MyAccountRealmProxyInterface {
 
     /**
      * bound : 1

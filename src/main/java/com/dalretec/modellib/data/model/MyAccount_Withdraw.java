@@ -4,12 +4,12 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.y3_2;
+import io.realm.com_dalretec_modellib_data_model_MyAccount_WithdrawRealmProxyInterface;
 
 /**
  * 描述：我的比钻
  */
-public class MyAccount_Withdraw extends RealmObject implements y3_2 {
+public class MyAccount_Withdraw extends RealmObject implements com_dalretec_modellib_data_model_MyAccount_WithdrawRealmProxyInterface {
 
     /**
      * alipay : 用户已绑定

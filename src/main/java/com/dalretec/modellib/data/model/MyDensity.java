@@ -3,14 +3,14 @@ package com.dalretec.modellib.data.model;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.a4_2;
+import io.realm.com_dalretec_modellib_data_model_MyDensityRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Counts arrive as strings, per the sample in the comment below, so callers parse them before
  * doing arithmetic.
  */
-public class MyDensity extends RealmObject implements a4_2 {
+public class MyDensity extends RealmObject implements com_dalretec_modellib_data_model_MyDensityRealmProxyInterface {
     /**
      * xin : 2
      * hua : 4

@@ -4,13 +4,13 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.c4_2;
+import io.realm.com_dalretec_modellib_data_model_PlacementSenduserRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Has no primary key, so every save inserts a new row instead of replacing one.
  */
-public class PlacementSenduser extends RealmObject implements c4_2 {
+public class PlacementSenduser extends RealmObject implements com_dalretec_modellib_data_model_PlacementSenduserRealmProxyInterface {
 
     @SerializedName("userid")
     public String userid;

@@ -4,10 +4,10 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
-import io.realm.RecordRealmProxyInterface;
+import io.realm.com_dalretec_modellib_data_model_PlistRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
-public class Plist extends RealmObject implements RecordRealmProxyInterface {
+public class Plist extends RealmObject implements com_dalretec_modellib_data_model_PlistRealmProxyInterface {
 
     @SerializedName("create_date")
     public String create_date;

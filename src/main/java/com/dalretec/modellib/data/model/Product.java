@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
-import io.realm.f4_2;
+import io.realm.com_dalretec_modellib_data_model_ProductRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
@@ -15,7 +15,7 @@ import java.io.Serializable;
  * Serializable so it can travel in an Intent or Bundle; the Realm link state is not carried with
  * it.
  */
-public class Product extends RealmObject implements Serializable, f4_2 {
+public class Product extends RealmObject implements Serializable, com_dalretec_modellib_data_model_ProductRealmProxyInterface {
 
     /**
      * Primary key; two products with the same id collapse into one stored row.

@@ -4,10 +4,10 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.InitConfigProductProxyInterface;
+import io.realm.com_dalretec_modellib_data_model_QuickListResultRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
-public class QuickListResult extends RealmObject implements InitConfigProductProxyInterface {
+public class QuickListResult extends RealmObject implements com_dalretec_modellib_data_model_QuickListResultRealmProxyInterface {
 
     /**
      * Field is named data but bound to the "products" key.

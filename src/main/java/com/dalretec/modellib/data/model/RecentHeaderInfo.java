@@ -6,9 +6,9 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.j4_2;
+import io.realm.com_dalretec_modellib_data_model_RecentHeaderInfoRealmProxyInterface;
 
-public class RecentHeaderInfo extends RealmObject implements j4_2 {
+public class RecentHeaderInfo extends RealmObject implements com_dalretec_modellib_data_model_RecentHeaderInfoRealmProxyInterface {
 
     /**
      * target is the primary key, so one header row is kept per target and a new save replaces it.

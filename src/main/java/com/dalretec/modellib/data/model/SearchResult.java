@@ -6,14 +6,14 @@ import com.google.gson.annotations.SerializedName;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
-import io.realm.HomeRealmProxyInterface;
+import io.realm.com_dalretec_modellib_data_model_SearchResultRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm model for one search response. The friend lists and the floating ad are stored as linked
  * Realm objects.
  */
-public class SearchResult extends RealmObject implements HomeRealmProxyInterface {
+public class SearchResult extends RealmObject implements com_dalretec_modellib_data_model_SearchResultRealmProxyInterface {
 
     @SerializedName("timestamp")
     public long timestamp;

@@ -5,12 +5,12 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
-import io.realm.ChatSettingsRealmInterface2;
+import io.realm.com_dalretec_modellib_data_model_SystemSettingsRealmProxyInterface;
 
 /**
  * Realm record for the user's message and call settings.
  */
-public class SystemSettings extends RealmObject implements ChatSettingsRealmInterface2 {
+public class SystemSettings extends RealmObject implements com_dalretec_modellib_data_model_SystemSettingsRealmProxyInterface {
     @Expose
     @PrimaryKey
     public long _id;

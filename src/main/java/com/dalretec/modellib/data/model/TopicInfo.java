@@ -3,12 +3,12 @@ package com.dalretec.modellib.data.model;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.t4_2;
+import io.realm.com_dalretec_modellib_data_model_TopicInfoRealmProxyInterface;
 
 /**
  * Realm-stored topic with its name, title and text background.
  */
-public class TopicInfo extends RealmObject implements t4_2 {
+public class TopicInfo extends RealmObject implements com_dalretec_modellib_data_model_TopicInfoRealmProxyInterface {
 
     /**
      * Realm needs the public no-arg constructor.

@@ -3,12 +3,12 @@ package com.dalretec.modellib.data.model;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.v4_2;
+import io.realm.com_dalretec_modellib_data_model_UrlResultRealmProxyInterface;
 
 /**
  * Realm-stored URL lookup result: a code plus string fields.
  */
-public class UrlResult extends RealmObject implements v4_2 {
+public class UrlResult extends RealmObject implements com_dalretec_modellib_data_model_UrlResultRealmProxyInterface {
 
     /**
      * Realm needs the public no-arg constructor.

@@ -3,13 +3,13 @@ package com.dalretec.modellib.data.model;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.d5_2;
+import io.realm.com_dalretec_modellib_data_model_UserInfo_GuardianRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * 守护者信息
  * */
-public class UserInfo_Guardian extends RealmObject implements d5_2{
+public class UserInfo_Guardian extends RealmObject implements com_dalretec_modellib_data_model_UserInfo_GuardianRealmProxyInterface{
 
         @SerializedName("nickname")
         public String nickname;

@@ -4,14 +4,14 @@ import com.google.gson.annotations.SerializedName;
 import com.dalretec.modellib.data.model.live.AnchorInfo;
 
 import io.realm.RealmObject;
-import io.realm.j5_2;
+import io.realm.com_dalretec_modellib_data_model_UserInfo_LiveRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm-persisted live room data of a user; the field names follow the JSON keys, including the
  * upper-case "ID".
  */
-public class UserInfo_Live extends RealmObject implements j5_2 {
+public class UserInfo_Live extends RealmObject implements com_dalretec_modellib_data_model_UserInfo_LiveRealmProxyInterface {
 
         @SerializedName("ID")
         public String ID;

@@ -3,14 +3,14 @@ package com.dalretec.modellib.data.model;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.ItemRealmInterface;
+import io.realm.com_dalretec_modellib_data_model_UserInfo_TuhaoRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Same layout as UserInfo_Charm but kept as a separate Realm class, so each one has its own table
  * and proxy.
  */
-public class UserInfo_Tuhao extends RealmObject implements ItemRealmInterface{
+public class UserInfo_Tuhao extends RealmObject implements com_dalretec_modellib_data_model_UserInfo_TuhaoRealmProxyInterface{
 
         @SerializedName("level")
         public int level;

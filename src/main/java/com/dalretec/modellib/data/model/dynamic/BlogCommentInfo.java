@@ -6,16 +6,18 @@ import com.dalretec.modellib.data.model.InitConfig_Icon_Icon;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.t5_2;
+import io.realm.com_dalretec_modellib_data_model_dynamic_BlogCommentInfoRealmProxyInterface;
 
 import java.io.Serializable;
 
 /**
  * Realm model for one comment on a blog post, filled by Gson from the server's field names. The
- * realmGet$ and realmSet$ methods below implement the t5_2 accessor interface that Realm's proxy
- * uses. Most numbers and flags arrive as strings, so callers must parse them themselves.
+ * realmGet$ and realmSet$ methods below implement the
+ * com_dalretec_modellib_data_model_dynamic_BlogCommentInfoRealmProxyInterface accessor interface
+ * that Realm's proxy uses. Most numbers and flags arrive as strings, so callers must parse them
+ * themselves.
  */
-public class BlogCommentInfo extends RealmObject implements Serializable,t5_2{
+public class BlogCommentInfo extends RealmObject implements Serializable,com_dalretec_modellib_data_model_dynamic_BlogCommentInfoRealmProxyInterface{
 
     /**
      * blog_id : 帖子ID

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.u5_2;
+import io.realm.com_dalretec_modellib_data_model_dynamic_BlogLabelInfoRealmProxyInterface;
 
 import java.io.Serializable;
 
@@ -12,7 +12,7 @@ import java.io.Serializable;
  * Realm model for a level label such as charm or tuhao. Level and value are strings, so compare
  * them as text or parse them first.
  */
-public class BlogLabelInfo extends RealmObject implements Serializable,u5_2 {
+public class BlogLabelInfo extends RealmObject implements Serializable,com_dalretec_modellib_data_model_dynamic_BlogLabelInfoRealmProxyInterface {
 
     @SerializedName("name")
     public String name;

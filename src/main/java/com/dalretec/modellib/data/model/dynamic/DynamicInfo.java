@@ -5,13 +5,13 @@ import com.google.gson.annotations.SerializedName;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.w5_2;
+import io.realm.com_dalretec_modellib_data_model_dynamic_DynamicInfoRealmProxyInterface;
 
 /**
  * Realm model for a titled group of posts that Gson fills from "list". It is not Serializable,
  * unlike DynamicModel.
  */
-public class DynamicInfo extends RealmObject implements w5_2 {
+public class DynamicInfo extends RealmObject implements com_dalretec_modellib_data_model_dynamic_DynamicInfoRealmProxyInterface {
 
     @SerializedName("title")
     public String title;

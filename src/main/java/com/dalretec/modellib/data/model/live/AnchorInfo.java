@@ -5,7 +5,7 @@ import io.realm.internal.RealmObjectProxy;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.a6_2;
+import io.realm.com_dalretec_modellib_data_model_live_AnchorInfoRealmProxyInterface;
 
 import java.io.Serializable;
 
@@ -13,7 +13,7 @@ import java.io.Serializable;
  * Realm-backed model. Each field is reached through a realmGet$/realmSet$ pair, so a new field
  * needs its own pair.
  */
-public class AnchorInfo extends RealmObject implements Serializable, a6_2 {
+public class AnchorInfo extends RealmObject implements Serializable, com_dalretec_modellib_data_model_live_AnchorInfoRealmProxyInterface {
     @SerializedName("icon")
     public String icon;
     @SerializedName("title")

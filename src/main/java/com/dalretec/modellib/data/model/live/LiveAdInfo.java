@@ -5,7 +5,7 @@ import io.realm.internal.RealmObjectProxy;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.b6_2;
+import io.realm.com_dalretec_modellib_data_model_live_LiveAdInfoRealmProxyInterface;
 
 import java.io.Serializable;
 
@@ -13,7 +13,7 @@ import java.io.Serializable;
  * Realm-backed model that nests two PkUserInfo objects, so PkUserInfo has to stay a RealmObject
  * too.
  */
-public class LiveAdInfo extends RealmObject implements Serializable, b6_2 {
+public class LiveAdInfo extends RealmObject implements Serializable, com_dalretec_modellib_data_model_live_LiveAdInfoRealmProxyInterface {
     @SerializedName("type")
     public String type;
     @SerializedName("img")

@@ -5,7 +5,7 @@ import io.realm.internal.RealmObjectProxy;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.c6_2;
+import io.realm.com_dalretec_modellib_data_model_live_PkUserInfoRealmProxyInterface;
 
 import java.io.Serializable;
 
@@ -13,7 +13,7 @@ import java.io.Serializable;
  * Realm-backed because LiveAdInfo stores it as enemy and our. Each field needs a
  * realmGet$/realmSet$ pair.
  */
-public class PkUserInfo extends RealmObject implements Serializable, c6_2 {
+public class PkUserInfo extends RealmObject implements Serializable, com_dalretec_modellib_data_model_live_PkUserInfoRealmProxyInterface {
     @SerializedName("userid")
     public String userid;
     @SerializedName("nickname")
