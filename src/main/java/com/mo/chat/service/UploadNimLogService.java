@@ -18,7 +18,7 @@ import view.LogUploadListener;
 
 import app.support.ToastUtils;
 
-import q4.StorageUtils;
+import app.support.StorageUtils;
 
 /**
  * Checks the log directory on the IntentService worker thread. The presenter reports back through

@@ -29,7 +29,7 @@ import android.widget.VideoView;
 
 import androidx.annotation.RequiresApi;
 
-import c5.VideoClipper;
+import com.dalretec.record.utils.VideoClipper;
 
 import app.route.AppRouter;
 
@@ -56,7 +56,7 @@ import api.ApiCallback;
 import network.EmptyResult;
 
 import manager.ActivityStack;
-import q4.StorageUtils;
+import app.support.StorageUtils;
 
 import app.support.DensityUtil;
 import app.support.ToastUtils;

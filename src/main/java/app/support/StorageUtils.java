@@ -1,4 +1,4 @@
-package q4;
+package app.support;
 
 import android.content.Context;
 

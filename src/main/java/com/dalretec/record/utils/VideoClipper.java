@@ -1,4 +1,4 @@
-package c5;
+package com.dalretec.record.utils;
 
 import android.media.MediaCodec;
 import android.media.MediaExtractor;
