@@ -27,7 +27,7 @@ public class PrePayPresenter extends BasePresenter<PrePayView> {
 
     public void requestSign(String url, String sign_key, final String orderNo) {
         // A network failure here is ignored, so the view is never told about it.
-        HttpHelper.getInstance().get2(url, sign_key, new Callback() {
+        HttpHelper.getInstance().get(url, sign_key, new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
 

@@ -29,7 +29,7 @@ public class HttpHelper {
     }
 
     /** GET url, sent with the given Referer. */
-    public void get2(String url, String referer, Callback callback) {
+    public void get(String url, String referer, Callback callback) {
         request(url, referer, callback, null, null, "GET");
     }
 

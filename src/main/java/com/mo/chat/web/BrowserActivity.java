@@ -51,7 +51,7 @@ public class BrowserActivity extends BaseActivity implements BrowserView.PageLis
     }
 
     @Override
-    public void onReceivedError2() {
+    public void onReceivedError() {
     }
 
     @Override

@@ -29,7 +29,7 @@ public class BrowserView extends WebView {
     public interface PageListener {
         void onUrlChanged(String url);
 
-        void onReceivedError2();
+        void onReceivedError();
     }
 
     public PageListener pageListener;
@@ -67,7 +67,7 @@ public class BrowserView extends WebView {
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
                 if (pageListener != null && request.isForMainFrame()) {
-                    pageListener.onReceivedError2();
+                    pageListener.onReceivedError();
                 }
             }
         });

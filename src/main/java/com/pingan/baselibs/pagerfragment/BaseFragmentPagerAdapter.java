@@ -24,7 +24,7 @@ public abstract class BaseFragmentPagerAdapter<T> extends FragmentPagerAdapter {
 
     protected abstract Fragment createFragment(int position, T data);
 
-    public CharSequence getPageTitle2(int position, T data) {
+    public CharSequence getPageTitle(int position, T data) {
         return null;
     }
 
@@ -58,6 +58,6 @@ public abstract class BaseFragmentPagerAdapter<T> extends FragmentPagerAdapter {
 
     @Override
     public CharSequence getPageTitle(int position) {
-        return getPageTitle2(position, data.get(position));
+        return getPageTitle(position, data.get(position));
     }
 }

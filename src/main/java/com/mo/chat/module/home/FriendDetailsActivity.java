@@ -409,7 +409,7 @@ public class FriendDetailsActivity extends BaseActivity implements ComboTimer.Co
     }
     public ReviewAdapter reviewAdapter;
     @Override
-    public void onScrollChanged2(int x, int y, int oldx, int oldy) {
+    public void onScrollChanged(int x, int y, int oldx, int oldy) {
         // The toolbar is transparent over the header and switches to the primary colour once the
         // scroll passes the header height. When y equals toolbarHeight exactly, none of the
         // branches apply and the colour stays as it was.

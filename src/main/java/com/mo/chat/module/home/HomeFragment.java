@@ -375,7 +375,7 @@ public class HomeFragment extends BaseMainFragment implements HomeView ,VideoScr
         }
 
         @Override
-        public CharSequence getPageTitle2(int position, InitConfigTab data) {
+        public CharSequence getPageTitle(int position, InitConfigTab data) {
             return data.realmGet$title();
         }
     }

@@ -113,6 +113,6 @@ public class FollowWebFragment extends BasePagerFragment implements SwipeRefresh
     }
 
     @Override
-    public void onReceivedError2() {
+    public void onReceivedError() {
     }
 }

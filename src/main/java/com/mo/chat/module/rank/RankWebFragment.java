@@ -99,7 +99,7 @@ public class RankWebFragment extends BaseMainFragment implements SwipeRefreshLay
     }
 
     @Override
-    public void onReceivedError2() {
+    public void onReceivedError() {
 
     }
 
