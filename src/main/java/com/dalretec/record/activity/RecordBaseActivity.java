@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import androidx.annotation.RequiresApi;
 
-import dialog.LoadingDialog2;
+import dialog.LoadingDialog;
 
 /**
  * Base activity that keeps one loading dialog and shows it on the main thread whatever thread
@@ -13,7 +13,7 @@ import dialog.LoadingDialog2;
  */
 public class RecordBaseActivity extends Activity{
 
-	public LoadingDialog2 loadingDialog;
+	public LoadingDialog loadingDialog;
 	public void dismissDialog(){
 		if(loadingDialog != null){
 			loadingDialog.dismiss();
@@ -33,7 +33,7 @@ public class RecordBaseActivity extends Activity{
 		if (Thread.currentThread() == Looper.getMainLooper().getThread()) {
 			// The existing dialog is reused unless it is missing or was dismissed.
 			if(loadingDialog == null || loadingDialog.isDismissed()){
-				loadingDialog = new LoadingDialog2(RecordBaseActivity.this);
+				loadingDialog = new LoadingDialog(RecordBaseActivity.this);
 			}
 			loadingDialog.setMessage(message);
 			loadingDialog.show();
@@ -42,7 +42,7 @@ public class RecordBaseActivity extends Activity{
 				@Override
 				public void run() {
 					if(loadingDialog == null || loadingDialog.isDismissed()){
-						loadingDialog = new LoadingDialog2(RecordBaseActivity.this);
+						loadingDialog = new LoadingDialog(RecordBaseActivity.this);
 					}
 					loadingDialog.setMessage(message);
 					loadingDialog.show();
@@ -63,13 +63,13 @@ public class RecordBaseActivity extends Activity{
 		if (Thread.currentThread() == Looper.getMainLooper().getThread()) {
 			// A new dialog is built every time because the cancelable flag is given only to the
 			// constructor.
-			loadingDialog = new LoadingDialog2(RecordBaseActivity.this, message, cancelable);
+			loadingDialog = new LoadingDialog(RecordBaseActivity.this, message, cancelable);
 			loadingDialog.show();
 		} else {
 			runOnUiThread(new Runnable() {
 				@Override
 				public void run() {
-					loadingDialog = new LoadingDialog2(RecordBaseActivity.this , message , cancelable);
+					loadingDialog = new LoadingDialog(RecordBaseActivity.this , message , cancelable);
 					loadingDialog.show();
 				}
 			});

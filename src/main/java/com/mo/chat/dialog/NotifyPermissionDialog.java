@@ -14,7 +14,7 @@ import com.pingan.baselibs.base.BaseDialogFragment;
 
 import app.repository.UserRepository;
 
-import app.support.PermissionHelper2;
+import app.support.NotifyPermissionHelper;
 
 import app.support.TokenUtils;
 
@@ -92,7 +92,7 @@ public class NotifyPermissionDialog extends BaseDialogFragment implements View.O
             default:
                 break;
             case R.id.btn_open: {
-                permissionResult = PermissionHelper2.requestNotifyPermission(getActivity());
+                permissionResult = NotifyPermissionHelper.requestNotifyPermission(getActivity());
                 dismiss();
                 break;
             }

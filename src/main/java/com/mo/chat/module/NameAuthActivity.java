@@ -44,7 +44,7 @@ import app.repository.UserRepository;
 
 import app.route.AppRouter;
 
-import sheet.ActionSheetDialog2;
+import sheet.PhotoActionSheetDialog;
 
 import app.support.PermissionHelper;
 import app.support.ToastUtils;
@@ -58,7 +58,7 @@ public class NameAuthActivity extends BaseActivity {
     public String avatarPath, videoPath;
 
     public UserInfo userInfo;
-    public ActionSheetDialog2 actionSheet;
+    public PhotoActionSheetDialog actionSheet;
     public SelectPhotoDialog photoDialog;
     public LoadingDialog loadingDialog;
 
@@ -108,9 +108,9 @@ public class NameAuthActivity extends BaseActivity {
 
         ImageLoader2.load(userInfo.realmGet$avatar(), ivPic1);
 
-        actionSheet = new ActionSheetDialog2(this);
+        actionSheet = new PhotoActionSheetDialog(this);
         actionSheet.setTitle("请选择照片");
-        actionSheet.setListener(new ActionSheetDialog2.ActionSheetListener() {
+        actionSheet.setListener(new PhotoActionSheetDialog.ActionSheetListener() {
             @Override
             public void onPickFromGallery() {
                 requestLocalUpload();

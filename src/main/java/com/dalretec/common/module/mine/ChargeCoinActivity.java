@@ -55,7 +55,7 @@ import app.support.CipherUtils;
 import app.support.ToastUtils;
 import app.config.ChannelUtil;
 import presenter.ChargePresenter;
-import dialog.LoadingDialog2;
+import dialog.LoadingDialog;
 import navigation.AppNavigator;
 import navigation.ErrorDialogBridgeFactory;
 
@@ -84,7 +84,7 @@ public class ChargeCoinActivity extends BaseActivity implements ChargeView {
 
     public ProductListAdapter adapter;
     public ChargePresenter presenter;
-    public LoadingDialog2 loadingDialog;
+    public LoadingDialog loadingDialog;
     public UserInfo user;
     public int payMonth;
     public int payDay;
@@ -400,7 +400,7 @@ public class ChargeCoinActivity extends BaseActivity implements ChargeView {
      * A new dialog and presenter are made on every call, including from onNewIntent.
      */
     public final void loadData() {
-        loadingDialog = new LoadingDialog2(this);
+        loadingDialog = new LoadingDialog(this);
         presenter = new ChargePresenter(this);
         loadingDialog.show();
         presenter.loadChargeInfo();

@@ -28,7 +28,7 @@ import com.dalretec.modellib.enumdata.PayWayEnum;
 
 import alipay.AliPayHelper;
 
-import dialog.LoadingDialog2;
+import dialog.LoadingDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -53,7 +53,7 @@ public class SelectChargeWayActivity extends BaseActivity {
     public RecyclerView rcyclvWay;
     public PayWayAdapter adapter;
     public Product       product;
-    public LoadingDialog2  loadingDialog;
+    public LoadingDialog  loadingDialog;
     public Button         payButton;
 
     @Override
@@ -65,7 +65,7 @@ public class SelectChargeWayActivity extends BaseActivity {
     public void initView() {
         setBack();
         setTitle(R.string.charge_coin);
-        loadingDialog = new LoadingDialog2(this);
+        loadingDialog = new LoadingDialog(this);
 
         rcyclvWay.setLayoutManager(new LinearLayoutManager(this));
         rcyclvWay.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));

@@ -19,7 +19,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import navigation.AppNavigator;
 import navigation.ErrorDialogBridgeFactory;
 
-import dialog.LoadingDialog2;
+import dialog.LoadingDialog;
 
 import logging.AppLogger;
 
@@ -42,7 +42,7 @@ public class WXPayEntryActivity extends BaseActivity implements IWXAPIEventHandl
     public static IWXAPI wxApi;
     public WxpayArgs wxPayArgs;
     public String successTip;
-    public LoadingDialog2 loadingDialog;
+    public LoadingDialog loadingDialog;
 
     @Override
     public int getContentViewId() {
@@ -107,7 +107,7 @@ public class WXPayEntryActivity extends BaseActivity implements IWXAPIEventHandl
 
     @Override
     public void initDo() {
-        loadingDialog = new LoadingDialog2(this);
+        loadingDialog = new LoadingDialog(this);
 
         // If this intent is a WeChat result, it is handled and the screen closes. Otherwise it is
         // treated as a new payment request.

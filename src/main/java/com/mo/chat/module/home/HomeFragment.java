@@ -42,7 +42,7 @@ import org.greenrobot.eventbus.Subscribe;
 
 import io.realm.Realm;
 
-import dialog.LoadingDialog2;
+import dialog.LoadingDialog;
 
 import java.util.List;
 import java.util.Objects;
@@ -94,7 +94,7 @@ public class HomeFragment extends BaseMainFragment implements HomeView ,VideoScr
      * before then.
      */
     public static SearchPresenter homePresenter;
-    private LoadingDialog2 loadingDialog;
+    private LoadingDialog loadingDialog;
 
     /**
      * Runs a search for the first tab's name only when both the presenter and a non-empty tab list
@@ -320,7 +320,7 @@ public class HomeFragment extends BaseMainFragment implements HomeView ,VideoScr
      * dismissed on both paths.
      */
     private void getInitData() {                                //获取初始化数据
-        loadingDialog = new LoadingDialog2(this.getContext());
+        loadingDialog = new LoadingDialog(this.getContext());
         loadingDialog.show();
         InitConfigRepository.fetchConfig().subscribe(new ApiCallback<InitConfig>() {
 

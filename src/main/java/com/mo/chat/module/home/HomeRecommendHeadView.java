@@ -41,7 +41,7 @@ import avchat.AvChatHelper;
 
 import java.util.List;
 
-import presenter.SearchPresenter2;
+import presenter.SearchPagePresenter;
 
 import contract.SearchView;
 
@@ -64,7 +64,7 @@ public class HomeRecommendHeadView extends BaseFrameView implements SearchView, 
     public BrowserView head_web;
 
     public RecommendListAdapter adapter;
-    public SearchPresenter2 presenter;
+    public SearchPagePresenter presenter;
     public int headerOffset;
 
     public HomeRecommendHeadView(@NonNull Context context) {
@@ -122,7 +122,7 @@ public class HomeRecommendHeadView extends BaseFrameView implements SearchView, 
         rl_toprecommend.setLayoutManager(layoutManager);
         rl_toprecommend.setAdapter(adapter);
         adapter.setOnItemClickListener(this);
-        presenter = new SearchPresenter2(this);
+        presenter = new SearchPagePresenter(this);
         adapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {

@@ -14,7 +14,7 @@ import com.netease.nim.R;
 import com.pingan.baselibs.base.BaseActivity;
 import com.dalretec.modellib.data.model.UserInfo;
 
-import dialog.LoadingDialog2;
+import dialog.LoadingDialog;
 
 import java.util.Timer;
 import java.util.TimerTask;
@@ -36,7 +36,7 @@ public class SearchActivity extends BaseActivity {
     @BindView(com.alretor.yangliaoapp.R.id.btn_search)
     public Button btnSearch;
     public InputMethodManager inputMethodManager;
-    public LoadingDialog2 loadingDialog;
+    public LoadingDialog loadingDialog;
 
     /**
      * The EditText argument is not consulted; this only reports whether the input method manager
@@ -65,7 +65,7 @@ public class SearchActivity extends BaseActivity {
     @Override
     public void initView() {
         setBack();
-        loadingDialog = new LoadingDialog2(this);
+        loadingDialog = new LoadingDialog(this);
         // Must be set before showKeyboard runs, since the delayed task reads this field and does
         // nothing while it is null.
         inputMethodManager = (InputMethodManager) etUserid.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);

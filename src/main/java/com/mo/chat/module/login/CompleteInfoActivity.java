@@ -39,7 +39,7 @@ import app.ui.ImagePicker;
 
 import com.github.gzuliyujiang.wheelpicker.contract.OnDatePickedListener;
 
-import sheet.ActionSheetDialog2;
+import sheet.PhotoActionSheetDialog;
 
 import api.ApiCallback;
 import io.reactivex.SingleSource;
@@ -79,7 +79,7 @@ public class CompleteInfoActivity extends BaseActivity {
     private int gender = 1;
     private ImagePicker imageHelper;
     private LoadingDialog loadingDialog;
-    private ActionSheetDialog2 headDialog;
+    private PhotoActionSheetDialog headDialog;
     private UserUpdateResp updateResp;
     private String registerId;
     private int lastGender = 1;
@@ -146,8 +146,8 @@ public class CompleteInfoActivity extends BaseActivity {
         fetchRandomName();
         tv_sex.setText(gender + "");
 
-        headDialog = new ActionSheetDialog2(this);
-        headDialog.setListener(new ActionSheetDialog2.ActionSheetListener() {
+        headDialog = new PhotoActionSheetDialog(this);
+        headDialog.setListener(new PhotoActionSheetDialog.ActionSheetListener() {
             @Override
             public void onTakePhoto() {
                 openCameraWithPermission();

@@ -13,7 +13,7 @@ import com.pingan.baselibs.base.BaseActivity;
 
 import app.support.ToastUtils;
 import app.ui.CountDownButtonTimer;
-import dialog.LoadingDialog2;
+import dialog.LoadingDialog;
 import presenter.AccountPresenter;
 import contract.AccountView;
 
@@ -23,7 +23,7 @@ import contract.AccountView;
  */
 public class ResetPwdActivity extends BaseActivity implements AccountView {
 
-    public LoadingDialog2 loadingDialog;
+    public LoadingDialog loadingDialog;
     public CountDownButtonTimer codeTimer;
 
     @BindView(R.id.et_phone)
@@ -91,7 +91,7 @@ public class ResetPwdActivity extends BaseActivity implements AccountView {
 
     @Override
     public void initDo() {
-        loadingDialog = new LoadingDialog2(this, R.string.str_request_ing);
+        loadingDialog = new LoadingDialog(this, R.string.str_request_ing);
         presenter = new AccountPresenter(this);
         // 60 s countdown on the send-code button, ticking every second
         codeTimer = new CountDownButtonTimer(this, 60000L, 1000L, tv_send_code);

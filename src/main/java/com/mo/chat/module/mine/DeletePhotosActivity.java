@@ -26,7 +26,7 @@ import app.repository.UserRepository;
 import app.support.JsonUtil;
 import app.support.ToastUtils;
 
-import dialog.LoadingDialog2;
+import dialog.LoadingDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,7 +52,7 @@ public class DeletePhotosActivity extends BaseActivity implements ManagePhotoVie
     public    int      itemCount;
     public    PhotoPresenter presenter;
     public    LoginInfo      loginInfo;
-    public    LoadingDialog2 loadingDialog;
+    public    LoadingDialog loadingDialog;
 
     @Override
     public boolean showTitleBar() {
@@ -71,7 +71,7 @@ public class DeletePhotosActivity extends BaseActivity implements ManagePhotoVie
     @Override
     public void initView() {
         loginInfo = UserRepository.getLoginInfo();
-        loadingDialog = new LoadingDialog2(this);
+        loadingDialog = new LoadingDialog(this);
         presenter = new PhotoPresenter();
         presenter.attachView(this);
         //接收图片列表

@@ -11,7 +11,7 @@ import com.pingan.baselibs.base.BaseActivity;
 import app.repository.SettingsRepository;
 import app.support.ToastUtils;
 
-import dialog.LoadingDialog2;
+import dialog.LoadingDialog;
 
 import api.ApiCallback;
 import network.EmptyResult;
@@ -25,7 +25,7 @@ public class FeedbackActivity extends BaseActivity {
     @BindView(R.id.editText_description) public EditText editTextDescription;
     @BindView(com.alretor.yangliaoapp.R.id.editText_contact) public EditText editTextContact;
 
-    public LoadingDialog2 loadingDialog;
+    public LoadingDialog loadingDialog;
 
     @Override public void initDo() { }
 
@@ -38,7 +38,7 @@ public class FeedbackActivity extends BaseActivity {
         setTitle(R.string.user_feedback);
         // Passing this routes clicks on the title's right text (commit) to onClick.
         setTitleRightText(getString(R.string.commit), this);
-        loadingDialog = new LoadingDialog2(this);
+        loadingDialog = new LoadingDialog(this);
     }
 
     @Override

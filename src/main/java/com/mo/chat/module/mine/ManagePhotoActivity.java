@@ -24,7 +24,7 @@ import com.dalretec.modellib.data.model.MPhotoList;
 import com.dalretec.modellib.data.model.ManageList;
 import com.dalretec.modellib.data.model.Plist;
 
-import dialog.LoadingDialog2;
+import dialog.LoadingDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,7 +51,7 @@ public class ManagePhotoActivity extends BaseActivity implements ManagePhotoView
     public ManageAdapter adapter;
     public PhotoPresenter presenter;
     public List<Plist> photoList;
-    public LoadingDialog2 loadingDialog;
+    public LoadingDialog loadingDialog;
     public String albumId;
     public String compressPath;
     public List<LocalMedia> selectedMedia;
@@ -77,7 +77,7 @@ public class ManagePhotoActivity extends BaseActivity implements ManagePhotoView
         // The "album_photo" extra carries the photo list as JSON, not an id.
         albumId = getIntent().getStringExtra("album_photo");
 
-        loadingDialog = new LoadingDialog2(this);
+        loadingDialog = new LoadingDialog(this);
         presenter = new PhotoPresenter();
         presenter.attachView(this);
 

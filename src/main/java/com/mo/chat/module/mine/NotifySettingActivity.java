@@ -20,7 +20,7 @@ import com.dalretec.modellib.data.model.UserNotifyInfo;
 
 import app.config.FloatNotifyConfig;
 
-import dialog.LoadingDialog2;
+import dialog.LoadingDialog;
 
 import app.support.JsonUtil;
 
@@ -32,7 +32,7 @@ import app.support.JsonUtil;
 public class NotifySettingActivity extends BaseActivity {
     @BindDrawable(com.netease.nim.R.mipmap.ic_check)
     public Drawable check;
-    public LoadingDialog2 activityHelper;
+    public LoadingDialog activityHelper;
     @BindView(R.id.ll_msg_float)
     public LinearLayout ll_msg_float;
     @BindView(R.id.checkbox_msg_float)
@@ -64,7 +64,7 @@ public class NotifySettingActivity extends BaseActivity {
                 finish();
             }
         });
-        this.activityHelper = new LoadingDialog2(this);
+        this.activityHelper = new LoadingDialog(this);
     }
 
     @Override

@@ -25,7 +25,7 @@ import app.repository.UserRepository;
 import app.support.DensityUtil;
 import app.support.ToastUtils;
 
-import dialog.LoadingDialog2;
+import dialog.LoadingDialog;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ public class PriceItemActivity extends BaseActivity {
      * voice. Read from the "type" extra in initDo.
      */
     public int type = 0; //0，视频通话，1语音通话
-    public LoadingDialog2 loadingDialog;
+    public LoadingDialog loadingDialog;
     /**
      * Adapter position of the rate currently marked selected (2), or -1 when none is. onSuccess
      * uses it to turn the old choice back to selectable (1).
@@ -192,7 +192,7 @@ public class PriceItemActivity extends BaseActivity {
     @Override
     public void initView() {
         setBack();
-        loadingDialog = new LoadingDialog2(this);
+        loadingDialog = new LoadingDialog(this);
         // This activity dereferences userInfo here and in item clicks without a null check, so a
         // cached user is assumed to exist.
         userInfo = UserRepository.getUserInfo();

@@ -19,7 +19,7 @@ import app.repository.UserRepository;
 import app.route.AppRouter;
 import navigation.ActivityRouter;
 
-import dialog.LoadingDialog2;
+import dialog.LoadingDialog;
 
 /**
  * @des 价格设置
@@ -44,7 +44,7 @@ public class PriceSettingActivity extends BaseActivity {
      * Created in the constructor, so initDo can set msgcharge before any view exists.
      */
     public SystemSettings systemSettings;
-    public LoadingDialog2 loadingDialog;
+    public LoadingDialog loadingDialog;
 
 
     public PriceSettingActivity() {
@@ -74,7 +74,7 @@ public class PriceSettingActivity extends BaseActivity {
     public void initView() {
         setBack();
         setTitle(getString(R.string.price_setting));
-        loadingDialog = new LoadingDialog2(this);
+        loadingDialog = new LoadingDialog(this);
     }
 
     @Override

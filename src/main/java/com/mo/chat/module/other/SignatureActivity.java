@@ -16,9 +16,9 @@ import com.dalretec.modellib.data.model.UserUpdateResp;
 
 import app.repository.UserRepository;
 import app.support.ToastUtils;
-import app.ui.StringUtils2;
+import app.ui.StringUtils;
 
-import dialog.LoadingDialog2;
+import dialog.LoadingDialog;
 
 import api.ApiCallback;
 
@@ -39,7 +39,7 @@ public class SignatureActivity extends BaseActivity implements TextWatcher {
     public TextView tvNum;
 
 
-    public LoadingDialog2 loadingDialog;
+    public LoadingDialog loadingDialog;
 
 
     @Override
@@ -55,7 +55,7 @@ public class SignatureActivity extends BaseActivity implements TextWatcher {
     @Override
     public void initDo() {
 
-        loadingDialog = new LoadingDialog2(this);
+        loadingDialog = new LoadingDialog(this);
 
         setBack();
         setTitle(R.string.personal_signature);
@@ -99,7 +99,7 @@ public class SignatureActivity extends BaseActivity implements TextWatcher {
     public void afterTextChanged(Editable editable) {
         String content = editable.toString();
 
-        if (StringUtils2.isBlank(content)) {
+        if (StringUtils.isBlank(content)) {
             // Blank input shows the full 30, even when it is made only of spaces.
             tvNum.setText(String.format("%s", maxLength));
         } else {

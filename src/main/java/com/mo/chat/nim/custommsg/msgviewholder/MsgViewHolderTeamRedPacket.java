@@ -19,7 +19,7 @@ import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.dalretec.modellib.data.model.RedpacketMoney;
 import com.dalretec.modellib.data.model.UserUpdateResp;
 
-import dialog.LoadingDialog2;
+import dialog.LoadingDialog;
 
 import app.repository.UserRepository;
 
@@ -57,7 +57,7 @@ public class MsgViewHolderTeamRedPacket extends MsgViewHolderBase {
     public void bindContentView() {
         final RedPacketMsg redPacketMsg = (RedPacketMsg) message.getAttachment();
         tv_nick.setText(redPacketMsg.nickname);
-        final LoadingDialog2 loadingDialog = new LoadingDialog2(ivRedPacket.getContext(), "加载中...", false);
+        final LoadingDialog loadingDialog = new LoadingDialog(ivRedPacket.getContext(), "加载中...", false);
         ivRedPacket.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -10,7 +10,7 @@ import com.netease.nim.uikit.mochat.custommsg.msg.GuardMsg;
 import com.dalretec.modellib.data.model.GuardCondition;
 import com.dalretec.modellib.data.model.UserInfo;
 
-import dialog.LoadingDialog2;
+import dialog.LoadingDialog;
 
 import app.repository.UserRepository;
 
@@ -29,7 +29,7 @@ public class GuardUtils {
      * context must be a FragmentActivity.
      */
     public static void requestGuardCondition(final Activity context, String to) {
-        LoadingDialog2 mLoadingDialog = new LoadingDialog2(context);
+        LoadingDialog mLoadingDialog = new LoadingDialog(context);
         mLoadingDialog.show();
 
         // One-element arrays let the anonymous observer store results across separate onNext

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Text checks for form input.
  */
-public class StringUtils2 {
+public class StringUtils {
 
     /** True for null, empty, or whitespace-only text. */
     public static boolean isBlank(CharSequence text) {

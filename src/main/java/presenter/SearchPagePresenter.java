@@ -12,9 +12,9 @@ import contract.SearchView;
  *
  */
 
-public class SearchPresenter2 extends BasePresenter<SearchView> {
+public class SearchPagePresenter extends BasePresenter<SearchView> {
 
-    public SearchPresenter2(SearchView searchView) {
+    public SearchPagePresenter(SearchView searchView) {
         super(searchView);
     }
 

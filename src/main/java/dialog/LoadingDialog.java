@@ -13,23 +13,23 @@ import com.alretor.yangliaoapp.R;
 /**
  * A small modal spinner with an optional message.
  */
-public class LoadingDialog2 extends Dialog {
+public class LoadingDialog extends Dialog {
     private final TextView message;
     private boolean dismissed;
 
-    public LoadingDialog2(Context context) {
+    public LoadingDialog(Context context) {
         this(context, (String) null, false);
     }
 
-    public LoadingDialog2(Context context, @StringRes int message) {
+    public LoadingDialog(Context context, @StringRes int message) {
         this(context, context.getString(message), false);
     }
 
-    public LoadingDialog2(Context context, String message) {
+    public LoadingDialog(Context context, String message) {
         this(context, message, false);
     }
 
-    public LoadingDialog2(Context context, String message, boolean cancelable) {
+    public LoadingDialog(Context context, String message, boolean cancelable) {
         super(context, R.style.BaseDialogStyle);
         setContentView(R.layout.dialog_loading2);
         this.message = findViewById(R.id.tv_loading_message);

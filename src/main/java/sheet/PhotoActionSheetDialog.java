@@ -8,7 +8,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.alretor.yangliaoapp.R;
 
 /** The "take a photo / choose from the gallery" sheet of the avatar forms. */
-public class ActionSheetDialog2 {
+public class PhotoActionSheetDialog {
 
     public interface ActionSheetListener {
         void onTakePhoto();
@@ -20,7 +20,7 @@ public class ActionSheetDialog2 {
     private ActionSheetListener listener;
     private String title;
 
-    public ActionSheetDialog2(Context context) {
+    public PhotoActionSheetDialog(Context context) {
         this.context = context;
     }
 

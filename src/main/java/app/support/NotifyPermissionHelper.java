@@ -5,7 +5,7 @@ import android.app.Activity;
 /**
  * Asks for the notification permission through the system settings page.
  */
-public class PermissionHelper2 {
+public class NotifyPermissionHelper {
     /** The result code of a request: the settings page was opened. */
     public static final int NOTIFY_REQUESTED = 102;
 
