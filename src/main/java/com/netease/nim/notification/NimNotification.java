@@ -41,6 +41,7 @@ import java.util.List;
 import java.util.concurrent.ExecutionException;
 
 import app.AppContext;
+import com.netease.nim.uikit.mochat.custommsg.NimCustomMsgManager;
 
 public class NimNotification {
 
@@ -347,7 +348,7 @@ public class NimNotification {
                 try {
                     // When limited mode is on, account "40000" gets a bundled drawable as its
                     // avatar and skips the network load.
-                    if (isLimited && TextUtils.equals(userId, "40000")) {
+                    if (isLimited && TextUtils.equals(userId, NimCustomMsgManager.SERVICE_NUMBER)) {
                         bitmap = ((BitmapDrawable) context.getResources().getDrawable(R.drawable.ic_service_head)).getBitmap();
                     } else {
                         // This is a blocking Glide get(), so it must stay off the main thread. It

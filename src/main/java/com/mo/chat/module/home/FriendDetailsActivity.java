@@ -351,7 +351,7 @@ public class FriendDetailsActivity extends BaseActivity implements ComboTimer.Co
         if(headurl!=null){
             // islimited and loginType are set in initView, so they must already hold their values
             // by this point. For a limited build, user "40000" shows a bundled service avatar.
-            if (TextUtils.equals(uid, "40000") && islimited) {
+            if (TextUtils.equals(uid, NimCustomMsgManager.SERVICE_NUMBER) && islimited) {
                 ivHead.setImageResource(com.luck.picture.lib.R.drawable.ic_service_head);
             } else if (islimited && TextUtils.equals(loginType, "qq") && headurl.contains("iconurl/default")) {
                 ivHead.setImageResource(dfriend.realmGet$gender() == 1 ? com.netease.nim.R.mipmap.ic_user_head_man : com.netease.nim.R.mipmap.ic_user_head_woman);
@@ -456,7 +456,7 @@ public class FriendDetailsActivity extends BaseActivity implements ComboTimer.Co
     public MyGiftListAdapter myGiftadapter;
     public List<MyGift> giftList;
     public int toolbarHeight;
-    public String uid2;
+    public String shownUserId;
 
     /**
      * Fills every profile section from a freshly fetched user. A null user leaves the previous
@@ -470,7 +470,7 @@ public class FriendDetailsActivity extends BaseActivity implements ComboTimer.Co
         }
         hasGreeted = false;
         uid = user.realmGet$userid();
-        if (TextUtils.equals(uid, "40000") && islimited) {
+        if (TextUtils.equals(uid, NimCustomMsgManager.SERVICE_NUMBER) && islimited) {
             ivHead.setImageResource(com.luck.picture.lib.R.drawable.ic_service_head);
         } else if (islimited && TextUtils.equals(loginType, "qq") && user.realmGet$avatar().contains("iconurl/default")) {
             ivHead.setImageResource(user.realmGet$gender() == 1 ? com.netease.nim.R.mipmap.ic_user_head_man : com.netease.nim.R.mipmap.ic_user_head_woman);
@@ -478,8 +478,7 @@ public class FriendDetailsActivity extends BaseActivity implements ComboTimer.Co
             // For the first user, an avatar url passed in from the list is kept, so the network
             // image is not loaded again. Once userloaded is true (after paging), the avatar always
             // comes from the fetched user. Self mode and first-time users get the large avatar.
-            Object obj = headurl;
-            if (obj == null || userloaded) {
+            if (headurl == null || userloaded) {
                 if (is_self_info || isFirst) {
                     ImageLoader2.load(user.realmGet$avatarL(), ivHead);
                 } else {
@@ -490,17 +489,17 @@ public class FriendDetailsActivity extends BaseActivity implements ComboTimer.Co
         // The video price is hidden when there is no rate text. In normal builds it is also hidden
         // for a male profile (gender 1). In limited builds it is always hidden.
         if (TextUtils.isEmpty(user.realmGet$videoRateText())) {
-            tvVideoPrice.setVisibility(8);
+            tvVideoPrice.setVisibility(View.GONE);
         } else if (!islimited) {
-            tvVideoPrice.setVisibility(user.realmGet$gender() == 1 ? 8 : 0);
+            tvVideoPrice.setVisibility(user.realmGet$gender() == 1 ? View.GONE : View.VISIBLE);
         } else {
-            tvVideoPrice.setVisibility(islimited ? 8 : 0);
+            tvVideoPrice.setVisibility(islimited ? View.GONE : View.VISIBLE);
         }
         userloaded = true;
         // The previous arrow shows only after paging away from the user the screen opened with,
         // and never to a viewer of gender 1.
-        boolean isGIRL = (TextUtils.equals(this.friendid, user.realmGet$userid()) || myuser.realmGet$gender() == 1) ? false : true;
-        tv_last.setVisibility(isGIRL ? View.VISIBLE :View.GONE);
+        boolean showPrevious = (TextUtils.equals(this.friendid, user.realmGet$userid()) || myuser.realmGet$gender() == 1) ? false : true;
+        tv_last.setVisibility(showPrevious ? View.VISIBLE :View.GONE);
         tvVideoPrice.setText(user.realmGet$videoRateText());
         signature_bar.setVisibility(TextUtils.isEmpty(this.user.realmGet$signtext()) ? View.GONE : View.VISIBLE);
         tvSignature.setText(this.user.realmGet$signtext());
@@ -508,17 +507,17 @@ public class FriendDetailsActivity extends BaseActivity implements ComboTimer.Co
         // bindBlogList reads the same album list.
         addPhotoPlaceholder(this.user.realmGet$album_photo());
         bindMedals(this.user.realmGet$medals());
-        uid2 = this.user.realmGet$userid();
+        shownUserId = this.user.realmGet$userid();
         boolean isMale = this.user.realmGet$gender() == 1;
         tv_video.setText(isMale ? "与他视频" : "与她视频");
         btnVideo.setVisibility(islimited ? View.GONE : View.VISIBLE);
         // Greeting is unavailable for user "40000" and in limited builds.
-        btn_greet.setVisibility(((TextUtils.equals(this.uid, "40000") || islimited) ? false : true) ? View.VISIBLE : View.GONE);
+        btn_greet.setVisibility(((TextUtils.equals(this.uid, NimCustomMsgManager.SERVICE_NUMBER) || islimited) ? false : true) ? View.VISIBLE : View.GONE);
         mBtnFollow.setVisibility(this.is_self_info ? View.GONE : View.VISIBLE);
         mBtnFollow.setText(this.user.realmGet$isfollowed() == 0 ? com.netease.nim.R.string.follow : com.netease.nim.R.string.unfollow);
         mBtnFollow.setCompoundDrawablesWithIntrinsicBounds(0, this.user.realmGet$isfollowed() == 0 ? R.mipmap.ic_unfollow : R.mipmap.ic_follow, 0, 0);
         tv_name.setText(user.realmGet$nickname());
-        if (!TextUtils.equals(this.uid, "40000")) {
+        if (!TextUtils.equals(this.uid, NimCustomMsgManager.SERVICE_NUMBER)) {
             if (!islimited) {
                 friend_bottom.setVisibility(View.VISIBLE);
             }
@@ -547,8 +546,8 @@ public class FriendDetailsActivity extends BaseActivity implements ComboTimer.Co
             DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
             // Converts the icon's w and h from dp (unit 1) to pixels. For example, 20 dp at
             // density 3.0 becomes 60 px.
-            int width = (int) TypedValue.applyDimension(1, user.realmGet$guardian().realmGet$icon().realmGet$w(), displayMetrics);
-            int height = (int) TypedValue.applyDimension(1, user.realmGet$guardian().realmGet$icon().realmGet$h(), displayMetrics);
+            int width = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, user.realmGet$guardian().realmGet$icon().realmGet$w(), displayMetrics);
+            int height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, user.realmGet$guardian().realmGet$icon().realmGet$h(), displayMetrics);
             ImageLoader2.loadWithSize(this.user.realmGet$guardian().realmGet$icon().realmGet$url(), this.ivGuardIcon, width, height);
         }
         guardBar.setVisibility(View.VISIBLE);
@@ -559,7 +558,7 @@ public class FriendDetailsActivity extends BaseActivity implements ComboTimer.Co
      * branch reads headurl, so it needs a passed-in url.
      */
     public final void bindFriendAvatar(Friend dnewfriend) {
-        if (TextUtils.equals(dnewfriend.realmGet$userid(), "40000") && this.islimited) {
+        if (TextUtils.equals(dnewfriend.realmGet$userid(), NimCustomMsgManager.SERVICE_NUMBER) && this.islimited) {
             ivHead.setImageResource(com.luck.picture.lib.R.drawable.ic_service_head);
         } else if (this.islimited && TextUtils.equals(this.loginType, "qq") && this.headurl.contains("iconurl/default")) {
             ivHead.setImageResource(dnewfriend.realmGet$gender() == 1 ? com.netease.nim.R.mipmap.ic_user_head_man : com.netease.nim.R.mipmap.ic_user_head_woman);
@@ -1148,21 +1147,21 @@ public class FriendDetailsActivity extends BaseActivity implements ComboTimer.Co
     }
 
     @SuppressLint("SetTextI18n")
-    public final void bindMedals(final MedalsInfo medals2) {
-        // The title and its click handler are set even when medals2 is null. The section itself
+    public final void bindMedals(final MedalsInfo medals) {
+        // The title and its click handler are set even when medals is null. The section itself
         // only becomes visible when medals are present. The subtitle link and item taps both use
         // the shown medals' title.
         medalTitle.setText(is_self_info ? "我的勋章" : user.realmGet$gender() == 1 ? "他的勋章" : "她的勋章");
         medalSubtitle.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                String url = "https://app.example/user/medals.php" + "?userid=" + uid2;
-                AppRouter.openBrowser(FriendDetailsActivity.this, url, medals2 != null ? medals2.realmGet$title() : null, true);
+                String url = "https://app.example/user/medals.php" + "?userid=" + shownUserId;
+                AppRouter.openBrowser(FriendDetailsActivity.this, url, medals != null ? medals.realmGet$title() : null, true);
             }
         });
-        ll_medal.setVisibility(medals2 == null ? View.GONE : View.VISIBLE);
-        if (medals2 == null) return;
-        medalTitle.setText(medals2.realmGet$title() + String.format("(%s)", medals2.realmGet$subtitle()));
-        List<MedalModel> list = medals2.realmGet$medallist();
+        ll_medal.setVisibility(medals == null ? View.GONE : View.VISIBLE);
+        if (medals == null) return;
+        medalTitle.setText(medals.realmGet$title() + String.format("(%s)", medals.realmGet$subtitle()));
+        List<MedalModel> list = medals.realmGet$medallist();
         if (list == null || list.isEmpty()) return;
         GridLayoutManager manager = new GridLayoutManager(this, 4);
         rvMedals.setNestedScrollingEnabled(false);
@@ -1173,8 +1172,8 @@ public class FriendDetailsActivity extends BaseActivity implements ComboTimer.Co
         rvMedals.setFocusable(false);
         lAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                String url = "https://app.example/user/medals.php" + "?userid=" + uid2;
-                AppRouter.openBrowser(FriendDetailsActivity.this, url, medals2.realmGet$title(), true);
+                String url = "https://app.example/user/medals.php" + "?userid=" + shownUserId;
+                AppRouter.openBrowser(FriendDetailsActivity.this, url, medals.realmGet$title(), true);
             }
         });
     }

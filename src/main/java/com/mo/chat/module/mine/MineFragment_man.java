@@ -56,6 +56,7 @@ import app.support.ToastUtils;
 import app.route.AppRouter;
 
 import image.ImageLoader2;
+import com.netease.nim.uikit.mochat.custommsg.NimCustomMsgManager;
 
 public class MineFragment_man extends BaseMainFragment implements BaseQuickAdapter.OnItemClickListener {
 
@@ -390,7 +391,7 @@ public class MineFragment_man extends BaseMainFragment implements BaseQuickAdapt
 
                     break;
                 case "客服":
-                    NimUIKit.startP2PSession(getActivity(), "40000", null);
+                    NimUIKit.startP2PSession(getActivity(), NimCustomMsgManager.SERVICE_NUMBER, null);
                     break;
                 case "隐私设置":
                     AppRouter.openBrowser(getActivity(), "https://app.example/setting/setprivacy.php", getString(R.string.private_settings), true);

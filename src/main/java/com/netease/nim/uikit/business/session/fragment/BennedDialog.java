@@ -19,6 +19,7 @@ import com.dalretec.modellib.data.model.UserInfo;
 import app.repository.UserRepository;
 
 import app.support.DensityUtil;
+import com.netease.nim.uikit.mochat.custommsg.NimCustomMsgManager;
 
 public class BennedDialog extends BaseDialogFragment {
 
@@ -75,7 +76,7 @@ public class BennedDialog extends BaseDialogFragment {
         tvAgree.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                NimUIKit.startP2PSession(getActivity(), "40000", null);
+                NimUIKit.startP2PSession(getActivity(), NimCustomMsgManager.SERVICE_NUMBER, null);
                 dismiss();
             }
         });
