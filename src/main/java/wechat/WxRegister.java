@@ -11,9 +11,9 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 public class WxRegister {
 	public static IWXAPI api;
 
-	public static void register(Context paramContext) {
+	public static void register(Context context) {
 		// The same app id must be passed here and to registerApp.
-		api = WXAPIFactory.createWXAPI(paramContext, "YOUR_WECHAT_APP_ID", true);
+		api = WXAPIFactory.createWXAPI(context, "YOUR_WECHAT_APP_ID", true);
 		api.registerApp("YOUR_WECHAT_APP_ID");
 	}
 }

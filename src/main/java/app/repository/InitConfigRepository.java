@@ -91,11 +91,11 @@ public class InitConfigRepository{
                         if (config.isValid()) {
                             // The detached copy becomes cachedConfig, so later calls return it
                             // without a Realm query.
-                            InitConfig config1 = saveConfig(realm.copyFromRealm(config));
-                            if (config1!=null){
-                                config1.getIcons();
+                            InitConfig savedConfig = saveConfig(realm.copyFromRealm(config));
+                            if (savedConfig!=null){
+                                savedConfig.getIcons();
                             }
-                            return Single.just(config1);
+                            return Single.just(savedConfig);
                         }else{
                             //本地没有有效配置时请求网络
                             return fetchConfig();

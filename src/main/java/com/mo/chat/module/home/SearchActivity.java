@@ -46,9 +46,9 @@ public class SearchActivity extends BaseActivity {
         return inputMethodManager != null && inputMethodManager.isActive();
     }
 
-    public void hideKeyboard(View paramView) {
+    public void hideKeyboard(View view) {
         if ((inputMethodManager != null) && (inputMethodManager.isActive())) {
-            inputMethodManager.hideSoftInputFromWindow(paramView.getApplicationWindowToken(), 0);
+            inputMethodManager.hideSoftInputFromWindow(view.getApplicationWindowToken(), 0);
         }
     }
 
@@ -77,17 +77,17 @@ public class SearchActivity extends BaseActivity {
     @OnClick(com.alretor.yangliaoapp.R.id.btn_search)
     public void onViewClicked() {
         // Trimmed, so input of only spaces counts as empty and is rejected below.
-        String obj = etUserid.getText().toString().trim();
+        String userId = etUserid.getText().toString().trim();
         if (isInputActive(etUserid)) {
             hideKeyboard(etUserid);
         }
-        if (TextUtils.isEmpty(obj)) {
+        if (TextUtils.isEmpty(userId)) {
             ToastUtils.showToastResId(R.string.input_correct_userid_please);
         } else {
             loadingDialog.show();
             // The loading dialog is dismissed on both the error and the success path, so every
             // shown dialog is closed once the request ends.
-            UserRepository.fetchUserBrief(obj).subscribe(new ApiCallback<UserInfo>() {
+            UserRepository.fetchUserBrief(userId).subscribe(new ApiCallback<UserInfo>() {
                 @Override
                 public void onError(String error) {
                     ToastUtils.showToast(error);
