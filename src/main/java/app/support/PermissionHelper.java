@@ -60,7 +60,7 @@ public class PermissionHelper {
 
     public static boolean checkPermissions(Context context, List<String> permissions) {
         // Below API 23 permissions are granted at install time, so the check always passes there.
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             return true;
         }
         for (String item : permissions) {

@@ -101,7 +101,7 @@ public class AVChatProfile {
         }
         // On Android 10+ in the background without overlay permission, skip the activity and rely
         // on the notification and ringtone.
-        if (Build.VERSION.SDK_INT >= 29 &&    //android Q以上，
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q &&    //android Q以上，
                 !FloatNotifyConfig.getInstance().hasOverlayPermission()  //没有开启悬浮窗权限
                 && !BaseApplication.getInstance().isForeground()) {//应用不在前台时不启动Activity
             return;

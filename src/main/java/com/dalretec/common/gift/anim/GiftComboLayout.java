@@ -169,7 +169,7 @@ public class GiftComboLayout extends RelativeLayout implements GiftAnimManager.O
             GiftComboPathView pathView = new GiftComboPathView(getContext());
             // Rows are full width and 150 dp high; each later row sits 80 dp up into the one above
             // it.
-            RelativeLayout.LayoutParams layoutParams = new LayoutParams(-1,
+            RelativeLayout.LayoutParams layoutParams = new LayoutParams(LayoutParams.MATCH_PARENT,
                     DensityUtil.dp2px(150));
             if (i > 0) {
                 layoutParams.topMargin = -DensityUtil.dp2px(80);

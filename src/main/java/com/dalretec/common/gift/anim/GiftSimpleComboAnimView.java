@@ -155,7 +155,7 @@ public class GiftSimpleComboAnimView extends BaseFrameView implements GiftNumber
         String descStr = String.format(getContext().getString(R.string.str_gift_combo_desc),
                 gift.receiveUserName);
         // The flags overload of fromHtml exists from API 24; older devices use the plain one.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             tvDesc.setText(Html.fromHtml(descStr, Html.FROM_HTML_MODE_LEGACY));
         } else {
             tvDesc.setText(Html.fromHtml(descStr));

@@ -542,7 +542,7 @@ public class NewHomeListFragment extends BasePagerFragment implements SwipeRefre
         BrowserView webView = new BrowserView(new WeakReference<Context>(getContext()));
         // -1 is MATCH_PARENT: full width, 70 dp tall. removeAllViews keeps only one banner in the
         // container.
-        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, DensityUtil.dpToPx(70.0F));
+        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DensityUtil.dpToPx(70.0F));
         webView.setLayoutParams(params);
         webView.open(banner.realmGet$url());
         bannerContainer.removeAllViews();

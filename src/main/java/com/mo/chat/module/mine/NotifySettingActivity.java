@@ -84,7 +84,7 @@ public class NotifySettingActivity extends BaseActivity {
         this.ring_call.setCompoundDrawablesWithIntrinsicBounds(null, null, this.userNotifyInfo.callRing ? this.check : this.uncheck, null);
         this.vibrate_call.setCompoundDrawablesWithIntrinsicBounds(null, null, this.userNotifyInfo.callVibrate ? this.check : this.uncheck, null);
         this.msg_float.setCompoundDrawablesWithIntrinsicBounds(null, null, this.userNotifyInfo.msgFloat ? this.check : this.uncheck, null);
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // The floating message option is only shown once overlay permission is granted
             boolean canDrawOverlays = Settings.canDrawOverlays(this);
             LinearLayout linearLayout = this.ll_msg_float;
