@@ -18,7 +18,7 @@ public class LoadingDialog extends Dialog {
     private boolean dismissed;
 
     public LoadingDialog(Context context) {
-        this(context, (String) null, false);
+        this(context, null, false);
     }
 
     public LoadingDialog(Context context, @StringRes int message) {

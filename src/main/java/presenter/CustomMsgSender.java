@@ -29,8 +29,7 @@ public class CustomMsgSender extends BasePresenter<ChatView> {
 
     @NonNull
     public static IMMessage createCustomMessage(String account, MsgAttachment attachment, SessionTypeEnum sessionType, String text, CustomMessageConfig config) {
-        IMMessage msg = MessageBuilder.createCustomMessage(account, sessionType, text, attachment, config);
-        return msg;
+        return MessageBuilder.createCustomMessage(account, sessionType, text, attachment, config);
     }
 
 

@@ -128,8 +128,7 @@ public class GiftResourceHelper {
                 .setSyncBufferSize(65536)
                 .setSyncBufferIntervalMillis(2000);
 
-        DownloadTask task = builder.build();
-        return task;
+        return builder.build();
     }
 
     /**

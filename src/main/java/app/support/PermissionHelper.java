@@ -54,8 +54,7 @@ public class PermissionHelper {
      * rationale, granted and denied handlers, then call start().
      */
     public static PermissionRequest createPermissionRequest(Activity activity, String[]... permissionArr) {
-        PermissionRequest request = AndPermission.with(activity).runtime().permission(permissionArr);
-        return request;
+        return AndPermission.with(activity).runtime().permission(permissionArr);
     }
 
     public static boolean checkPermissions(Context context, List<String> permissions) {

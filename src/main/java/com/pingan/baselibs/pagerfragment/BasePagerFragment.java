@@ -31,8 +31,7 @@ public abstract class BasePagerFragment extends Fragment {
     public static Fragment newInstance(Activity activity, Class<? extends Fragment> cls, Bundle args, boolean withCache) {
         Bundle bundle = args == null ? new Bundle() : args;
         bundle.putBoolean(KEY_WITH_CACHE, withCache);
-        Fragment fragment = Fragment.instantiate(activity, cls.getName(), bundle);
-        return fragment;
+        return Fragment.instantiate(activity, cls.getName(), bundle);
     }
 
     protected abstract int getContentViewId();

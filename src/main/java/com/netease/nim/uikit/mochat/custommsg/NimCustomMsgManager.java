@@ -68,8 +68,7 @@ public class NimCustomMsgManager {
      */
     @NonNull
     private static IMMessage createMessage(String sessionId, MsgAttachment data, SessionTypeEnum ste, String text, CustomMessageConfig config) {
-        IMMessage message = MessageBuilder.createCustomMessage(sessionId, ste, text, data, config);
-        return message;
+        return MessageBuilder.createCustomMessage(sessionId, ste, text, data, config);
     }
 
     //------------发送聊天室消息---------------------------------
