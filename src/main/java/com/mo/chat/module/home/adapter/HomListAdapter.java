@@ -147,8 +147,8 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<BaseMultiItem, Bas
                             tag.realmGet$w() != 0 && tag.realmGet$h() != 0 ? 14 * tag.realmGet$w() / tag.realmGet$h() : 70, dm);
                     int height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 14, dm);
 
-                    ViewGroup.LayoutParams lp = new LinearLayout.LayoutParams(width, height);
-                    ((LinearLayout.LayoutParams) lp).topMargin = DensityUtil.dp2px(5);
+                    LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(width, height);
+                    lp.topMargin = DensityUtil.dp2px(5);
                     imageView.setLayoutParams(lp);
 
                     ImageLoader2.load(tag.realmGet$url(), imageView);
@@ -203,7 +203,7 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<BaseMultiItem, Bas
                     tv.setBackground(gd);
                 }
                 reviewTagsLayout.setVisibility(View.VISIBLE);
-                ViewGroup.LayoutParams layoutParams = new LinearLayout.LayoutParams(
+                LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
                         ViewGroup.LayoutParams.WRAP_CONTENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT
                 );
@@ -214,9 +214,9 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<BaseMultiItem, Bas
                 tv.setTextSize(9);
                 // For gender 1 the first review tag sits 10 dp down, and the others 5 dp.
                 if (i == 0 && item.realmGet$gender() == 1) {
-                    ((LinearLayout.LayoutParams) layoutParams).topMargin = DensityUtil.dp2px(10);
+                    layoutParams.topMargin = DensityUtil.dp2px(10);
                 } else {
-                    ((LinearLayout.LayoutParams) layoutParams).topMargin = DensityUtil.dp2px(5);
+                    layoutParams.topMargin = DensityUtil.dp2px(5);
                 }
                 reviewTagsLayout.addView(tv, layoutParams);
             }
@@ -239,9 +239,9 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<BaseMultiItem, Bas
                             tag.realmGet$w() != 0 && tag.realmGet$h() != 0 ? 14 * tag.realmGet$w() / tag.realmGet$h() : 14, dm);
                     int height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 14, dm);
 
-                    ViewGroup.LayoutParams lp = new LinearLayout.LayoutParams(width, height);
-                    ((LinearLayout.LayoutParams) lp).rightMargin = DensityUtil.dp2px(5);
-                    ((LinearLayout.LayoutParams) lp).gravity = Gravity.CENTER_VERTICAL;
+                    LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(width, height);
+                    lp.rightMargin = DensityUtil.dp2px(5);
+                    lp.gravity = Gravity.CENTER_VERTICAL;
                     imageView.setLayoutParams(lp);
 
                     ImageLoader2.load(tag.realmGet$url(), imageView);
