@@ -18,6 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.concurrent.TimeUnit;
+
 import app.AppContext;
 
 @RunWith(RobolectricTestRunner.class)
@@ -80,5 +82,17 @@ public class GiftComboLayoutTest {
         assertSame(ring, layout.pathViews.get(0).getModel());
         assertEquals(2, ring.startCombo);
         assertTrue(layout.queue.isEmpty());
+    }
+
+    /** A combo of 520, whose effect file this app does not ship, still fades and frees its row. */
+    @Test
+    public void aBigComboWithoutItsEffectStillFreesItsRow() {
+        GiftModel rings = gift("ring", "u1", 1);
+        rings.giftCount = 520;
+        layout.addGift(rings);
+        assertTrue(layout.pathViews.get(0).getChildAt(0) instanceof GiftComboAnimView);
+
+        ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
+        assertEquals(0, layout.pathViews.get(0).getChildCount());
     }
 }

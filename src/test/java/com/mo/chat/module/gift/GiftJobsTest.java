@@ -119,6 +119,28 @@ public class GiftJobsTest extends AppTestBase {
         assertTrue(messages("1000").stream().anyMatch(m -> m.getAttachment() instanceof GiftComboEndMsg));
     }
 
+    /** Sending the same gift again while its combo is on sends one more gift and pays for one. */
+    @Test
+    public void aComboSendFromTheGiftShopSendsAndPaysOnce() throws Exception {
+        String friend = signUp("13815000015", "secret1", 2).realmGet$userid();
+        String me = signIn("13815000005", "secret1", 1).realmGet$userid();
+        await(ShopRepository.createOrder("c1000", "alipay", 1, null, null));
+        server.confirmPayments(me);
+        await(ShopRepository.requestAccount());
+        GiftShopActivity shop = launch(GiftShopActivity.class, new Intent(app, GiftShopActivity.class)
+                .putExtra("scene", "user").putExtra("choseUser", user(friend, "用户0015")));
+        until(() -> texts(shop.getWindow().getDecorView()).contains("玫瑰"));
+        RecyclerView grid = (RecyclerView) ((GiftShopPageItemView) shop.pagerAdapter.getViews().get(0)).pagerAdapter.getViews().get(0);
+        for (int i = 0; i < 2; i++) {
+            tap(row(grid, 0));   // 玫瑰
+            tap(dialog(shop, SendGiftDialog.class).getView().findViewById(R.id.btn_send_gift));
+            idle(500);
+        }
+        assertEquals(2, messages("1000").size());
+        assertEquals(980, await(ShopRepository.requestAccount()).realmGet$gold());
+        assertEquals(2, await(GiftRepository.fetchMyGifts(friend)).get(0).num);
+    }
+
     /** In a room the sender picks the receiver among the friends followed. */
     @Test
     public void aRoomGiftGoesToTheFriendPicked() throws Exception {
