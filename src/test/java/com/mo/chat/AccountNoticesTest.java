@@ -18,6 +18,8 @@ import com.google.gson.Gson;
 import com.mo.chat.dialog.AgreementTipsDialog;
 import com.mo.chat.dialog.ErrorCode207Dialog;
 import com.mo.chat.module.HomeActivity;
+import com.mo.chat.module.home.FriendDetailsActivity;
+import com.mo.chat.module.home.SearchActivity;
 import com.mo.chat.module.login.TPLoginActivity;
 import com.mo.chat.web.BrowserActivity;
 import com.netease.nim.uikit.business.session.fragment.BennedDialog;
@@ -121,6 +123,28 @@ public class AccountNoticesTest extends AppTestBase {
         assertNull(UserRepository.getLoginInfo());
         assertNull(UserRepository.getUserInfo());
         assertEquals(StatusCode.UNLOGIN, NIMClient.getStatus());
+        assertFalse(login.isFinishing());
+    }
+
+    /** Code 303 answering a request of a screen the user is just closing still returns to the login screen. */
+    @Test
+    public void code303ArrivingWhileTheTopScreenClosesStillEndsTheSession() throws Exception {
+        HomeActivity home = home("13811000207");
+        tap(home.findViewById(R.id.btn_search));
+        SearchActivity search = next();
+        search.etUserid.setText("600001");
+        tap(search.btnSearch);
+        FriendDetailsActivity profile = next();
+        until(() -> "小雨".equals(profile.tv_name.getText().toString()));
+        await(UserRepository.loginByUserId("13811000207", "", "secret0207", "other-device"));
+
+        tap(profile.mBtnFollow);
+        profile.onBackPressed();
+        until(() -> "账号已在其他设备登录".equals(toast()));
+        assertNull(UserRepository.getLoginInfo());
+        TPLoginActivity login = next();
+
+        assertTrue(profile.isFinishing());
         assertFalse(login.isFinishing());
     }
 

@@ -66,4 +66,15 @@ public class StartActivityTest {
         UserRepository.userInfo = null;
         assertEquals(HomeActivity.class.getName(), afterSplash());
     }
+
+    /** Leaving the splash before its 2 s are over opens no other screen afterwards. */
+    @Test
+    public void leavingTheSplashEarlyOpensNothingLater() {
+        ActivityController<StartActivity> splash = Robolectric.buildActivity(StartActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        splash.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        assertEquals(null, shadowOf(splash.get()).getNextStartedActivity());
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
 }
