@@ -2,6 +2,7 @@ package com.mo.chat.module.login;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -9,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalretec.modellib.data.model.LoginInfo;
 import com.dalretec.modellib.data.model.RedPacketInfo;
+import com.dalretec.record.activity.MainActivityRecord;
 import com.mo.chat.module.HomeActivity;
 import com.netease.nim.session.SessionHelper;
 import com.netease.nim.uikit.business.session.ChatJobTest;
@@ -21,6 +23,7 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.CustomNotification;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
@@ -134,5 +137,30 @@ public class RedPacketJobTest extends AppTestBase {
         tap(dialog.btnOpen);
         until(() -> "10".equals(dialog.tvOpened.getText().toString()));
         assertEquals(View.GONE, dialog.btnOpen.getVisibility());
+    }
+
+    /** A packet pushed while a plain (non-fragment) screen is in front is not shown, and nothing breaks. */
+    @Test
+    public void aPacketPushedOverAPlainScreenIsNotShown() throws Exception {
+        signUp("13814000521", "secret1", 2);
+        await(SocialApi.fetchSignSuccess());
+        RedPacketInfo info = await(UserRepository.fetchRedPacket("", "10", "1", "新年快乐"));
+        LoginInfo me = signIn("13814000522", "secret1", 1);
+        HomeActivity home = launch(HomeActivity.class, null);
+        launch(MainActivityRecord.class, new Intent(app, MainActivityRecord.class));
+
+        RedPacketMsg packet = new RedPacketMsg();
+        packet.redpacketId = info.redpacket.redpacketId;
+        packet.nickname = info.redpacket.nickname;
+        packet.description = info.redpacket.description;
+        packet.money = info.redpacket.money;
+        CustomNotification notification = new CustomNotification();
+        notification.setSessionId(me.realmGet$userid());
+        notification.setSessionType(SessionTypeEnum.P2P);
+        notification.setContent(packet.toJson(true));
+        NIMClient.getService(MsgService.class).sendCustomNotification(notification);
+        idle(500);
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(d -> texts(d.getWindow().getDecorView()).contains("新年快乐")));
+        assertTrue(home.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof RedPacketDialog));
     }
 }

@@ -5,7 +5,9 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+import com.alretor.yangliaoapp.R;
 import com.dalretec.modellib.data.model.LoginInfo;
+import com.google.android.material.tabs.TabLayout;
 import com.mo.chat.module.HomeActivity;
 import com.mo.chat.module.home.FriendDetailsActivity;
 import com.netease.nim.avchat.activity.AVChatActivity;
@@ -20,7 +22,10 @@ import com.netease.nimlib.sdk.msg.model.QueryDirectionEnum;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
+import java.util.Collections;
 import java.util.List;
 
 import testsupport.AppTestBase;
@@ -132,5 +137,17 @@ public class ConversationsJobTest extends AppTestBase {
         until(() -> hers.callLogAdapter.getData().size() == 1);
         rows = rows(hers.call_log_list);
         assertTrue(rows.toString(), rows.contains("用户0112") && rows.contains("对方未接听"));
+
+        // on the call log page, the home screen paused and resumed still lists the call once
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
+        tap(home.get().bottomNavigation.getTabAt(0).view);
+        idle(500);
+        tap(((TabLayout) home.get().findViewById(R.id.tab_msg)).getTabAt(1).view);
+        idle(500);
+        home.pause().resume();
+        until(() -> rows(home.get().findViewById(R.id.call_log_list)).contains("用户0112"));
+        idle(500);
+        rows = rows(home.get().findViewById(R.id.call_log_list));
+        assertEquals(rows.toString(), 1, Collections.frequency(rows, "用户0112"));
     }
 }
