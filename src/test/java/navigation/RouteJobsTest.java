@@ -42,7 +42,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J37: links of the app's scheme, tapped in a web page, run the route action their host names. */
+/** Links of the app's scheme, tapped in a web page, run the route action their host names. */
 public class RouteJobsTest extends AppTestBase {
 
     /** Taps the link in a web page of the app; the page is handed to check. */

@@ -17,7 +17,7 @@ import static org.junit.Assert.assertEquals;
 
 public class AccountJobsTest extends AppTestBase {
 
-    /** J2, J3: register with an SMS code, log in with the password and read the user back. */
+    /** Register with an SMS code, log in with the password and read the user back. */
     @Test
     public void registerLogInAndReadTheUserBack() throws Exception {
         LoginInfo registered = signUp("13800000001", "secret1", 1);
@@ -47,7 +47,7 @@ public class AccountJobsTest extends AppTestBase {
         assertEquals("请输入验证码", call(events, "onTipMsg")[1]);
     }
 
-    /** J4: reset the password with an SMS code; then the new password logs in and the old one not. */
+    /** Reset the password with an SMS code; then the new password logs in and the old one not. */
     @Test
     public void resetThePasswordAndLogInWithTheNewOne() throws Exception {
         signUp("13800000003", "oldpass", 1);

@@ -23,7 +23,7 @@ import static org.junit.Assert.assertFalse;
 
 public class ShopJobsTest extends AppTestBase {
 
-    /** J22: the daily sign-in pays coins; the gift shop shows the gifts and the new balance. */
+    /** The daily sign-in pays coins; the gift shop shows the gifts and the new balance. */
     @Test
     public void giftListAndCoinBalance() throws Exception {
         signUp("13700000001", "secret", 1);
@@ -36,7 +36,7 @@ public class ShopJobsTest extends AppTestBase {
         assertFalse(((List<GiftShopInfo>) call(events, "showGiftShops")[1]).get(0).gift_list.isEmpty());
     }
 
-    /** J24: an order can be made, but nothing pays it: it stays unpaid and the balance stays. */
+    /** An order can be made, but nothing pays it: it stays unpaid and the balance stays. */
     @Test
     public void anOrderStaysUnpaid() throws Exception {
         LoginInfo me = signUp("13700000002", "secret", 1);
@@ -47,7 +47,7 @@ public class ShopJobsTest extends AppTestBase {
         assertEquals(0, await(ShopRepository.requestAccount()).realmGet$gold());
     }
 
-    /** J29: the video fee rates, and choosing another one. */
+    /** The video fee rates, and choosing another one. */
     @Test
     public void feeRates() throws Exception {
         signUp("13700000003", "secret", 2);
@@ -61,7 +61,7 @@ public class ShopJobsTest extends AppTestBase {
         return null;
     }
 
-    /** J31: feedback is sent; without text it is refused with its message. */
+    /** Feedback is sent; without text it is refused with its message. */
     @Test
     public void feedback() throws Exception {
         signUp("13700000004", "secret", 1);

@@ -32,7 +32,7 @@ public class SocialJobsTest extends AppTestBase {
         return results.get(results.size() - 1).realmGet$friendList();
     }
 
-    /** J8: the home list shows the other users of the other gender; the city tab only those of the city. */
+    /** The home list shows the other users of the other gender; the city tab only those of the city. */
     @Test
     public void homeSearchList() throws Exception {
         LoginInfo me = signUp("13900000001", "secret", 1);
@@ -48,7 +48,7 @@ public class SocialJobsTest extends AppTestBase {
         assertEquals(2, all(SocialApi.searchUsersWithCache("new", 1, 0, 0, 0, 0, 0, 20, true, false, 2, "", "", "")).size());
     }
 
-    /** J10: follow, blacklist and report a user, as FriendDetailsActivity does. */
+    /** Follow, blacklist and report a user, as FriendDetailsActivity does. */
     @Test
     public void followBlacklistAndReportAUser() throws Exception {
         signUp("13900000002", "secret", 1);
@@ -65,7 +65,7 @@ public class SocialJobsTest extends AppTestBase {
         assertEquals(1, server.reportsAgainst(id));
     }
 
-    /** J13-J15: post a blog, find it in the list, comment on it and like it. */
+    /** Post a blog, find it in the list, comment on it and like it. */
     @Test
     public void postListCommentAndLikeABlog() throws Exception {
         LoginInfo me = signUp("13900000003", "secret", 2);
@@ -90,7 +90,7 @@ public class SocialJobsTest extends AppTestBase {
         assertEquals(1, ((DynamicDetailModel) call(blogEvents, "onBlogItemClicked")[1]).blog.praises);
     }
 
-    /** J16: send a bottle with a picture, as StillActivity does. */
+    /** Send a bottle with a picture, as StillActivity does. */
     @Test
     public void sendABottle() throws Exception {
         signUp("13900000004", "secret", 1);

@@ -53,7 +53,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J6, J7: kick-out and ban, the agreement tips, and the notices the server sends with its codes. */
+/** Kick-out and ban, the agreement tips, and the notices the server sends with its codes. */
 public class AccountNoticesTest extends AppTestBase {
 
     /** Signed in (having seen the agreement tips and agreed on the login screen), the home screen in front. */

@@ -19,7 +19,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J36: the record module's screens open and pick videos from the phone's media store. */
+/** The record module's screens open and pick videos from the phone's media store. */
 public class RecordJobsTest extends AppTestBase {
 
     /** A video as the phone's camera leaves it in the media store; its file path. */

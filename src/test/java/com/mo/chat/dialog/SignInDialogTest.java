@@ -18,7 +18,7 @@ import app.repository.ShopRepository;
 import app.repository.SocialApi;
 import testsupport.AppTestBase;
 
-/** J25: the daily sign-in panel signs in once a day, shows what it paid, and refuses a second time. */
+/** The daily sign-in panel signs in once a day, shows what it paid, and refuses a second time. */
 public class SignInDialogTest extends AppTestBase {
 
     @Test

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J1: the app as the manifest starts it (MoChatApplication, then the StartActivity splash). */
+/** The app as the manifest starts it (MoChatApplication, then the StartActivity splash). */
 @RunWith(RobolectricTestRunner.class)
 public class StartActivityTest {
     static ApiServer server;

@@ -45,7 +45,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J19: custom notifications and messages from others, as the global observers handle them. */
+/** Custom notifications and messages from others, as the global observers handle them. */
 public class IncomingJobTest extends AppTestBase {
 
     /** A notification from the server to the signed-in user. */

@@ -23,7 +23,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J39: the upload-log link starts the log service, which sends the IM log files to the server. */
+/** The upload-log link starts the log service, which sends the IM log files to the server. */
 public class UploadLogJobsTest extends AppTestBase {
 
     /** Taps a link of the app's scheme in a web page of the app. */

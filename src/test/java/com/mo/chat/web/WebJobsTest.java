@@ -18,7 +18,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J38: the web pages, the rank and follow pages from the configured API host. */
+/** The web pages, the rank and follow pages from the configured API host. */
 public class WebJobsTest extends AppTestBase {
 
     @Test

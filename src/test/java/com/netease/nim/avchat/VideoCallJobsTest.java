@@ -39,7 +39,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J34: a video call from the profile's call dialog, its incoming side, the server's end and the rating. */
+/** A video call from the profile's call dialog, its incoming side, the server's end and the rating. */
 public class VideoCallJobsTest extends AppTestBase {
 
     @SuppressWarnings("unchecked")

@@ -20,7 +20,7 @@ import app.support.JsonUtil;
 import navigation.ActivityRouter;
 import testsupport.AppTestBase;
 
-/** J24: the coin shop lists products; an order is made for the pay way chosen and ends unpaid. */
+/** The coin shop lists products; an order is made for the pay way chosen and ends unpaid. */
 public class WalletJobsTest extends AppTestBase {
 
     @Test

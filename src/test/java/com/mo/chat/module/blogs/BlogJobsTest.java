@@ -47,7 +47,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J13: blog lists and topics, J14: a blog's detail, J15: posting a blog. */
+/** Blog lists and topics, a blog's detail, posting a blog. */
 public class BlogJobsTest extends AppTestBase {
 
     /** The text view showing exactly the given text under root, or null. */

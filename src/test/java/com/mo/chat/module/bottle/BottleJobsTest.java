@@ -32,7 +32,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J16: the drift bottle: throwing one with text, a picture or a recorded voice, and picking one up. */
+/** The drift bottle: throwing one with text, a picture or a recorded voice, and picking one up. */
 public class BottleJobsTest extends AppTestBase {
 
     /** The bottle screen as the app's navigator opens it. */

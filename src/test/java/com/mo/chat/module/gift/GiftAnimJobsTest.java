@@ -40,7 +40,7 @@ import app.repository.UserRepository;
 import base.CachePaths;
 import testsupport.AppTestBase;
 
-/** J23: gifts play their animations; effects play from the resource files the server serves. */
+/** Gifts play their animations; effects play from the resource files the server serves. */
 public class GiftAnimJobsTest extends AppTestBase {
 
     /** Lets the clock go on 10 ms at a time until the condition holds (a longer idle could run animations to their end). */

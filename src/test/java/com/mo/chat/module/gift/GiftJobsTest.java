@@ -40,7 +40,7 @@ import testsupport.AppTestBase;
 import static com.mo.chat.module.gift.Steps.dialog;
 import static com.mo.chat.module.gift.Steps.row;
 
-/** J22: the gift shop lists gifts with the balance; sending one pays for it at the server and sends the gift message. */
+/** The gift shop lists gifts with the balance; sending one pays for it at the server and sends the gift message. */
 public class GiftJobsTest extends AppTestBase {
 
     static MsgUserInfo user(String userid, String nickname) {

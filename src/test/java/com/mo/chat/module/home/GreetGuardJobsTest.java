@@ -25,7 +25,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J11 greetings, J12 guarding a user. */
+/** Greetings, guarding a user. */
 public class GreetGuardJobsTest extends PeopleTestBase {
 
     @Test

@@ -27,7 +27,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J8: the home screen after login. */
+/** The home screen after login. */
 public class HomeJobsTest extends PeopleTestBase {
 
     @Test

@@ -35,7 +35,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J9 search and nearby, J10 a user's profile. */
+/** Search and nearby, a user's profile. */
 public class PeopleJobsTest extends PeopleTestBase {
 
     @Test

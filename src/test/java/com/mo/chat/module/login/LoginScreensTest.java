@@ -31,7 +31,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J2, J4, J5: logging in on the login screens, resetting the password, third-party and one-key login. */
+/** Logging in on the login screens, resetting the password, third-party and one-key login. */
 public class LoginScreensTest extends AppTestBase {
 
     /** The login screen as the splash opens it on a first start: the agreement tips, agreed to. */
@@ -111,7 +111,7 @@ public class LoginScreensTest extends AppTestBase {
         assertEquals(StatusCode.UNLOGIN, NIMClient.getStatus());
     }
 
-    /** J4: "forgot password" on the login screen, a new password with the SMS code, then logging in with it. */
+    /** "forgot password" on the login screen, a new password with the SMS code, then logging in with it. */
     @Test
     public void resettingThePasswordLetsTheNewOneLogIn() throws Exception {
         LoginInfo account = signUp("13811000003", "oldpass3", 1);
@@ -164,7 +164,7 @@ public class LoginScreensTest extends AppTestBase {
     }
 
     /**
-     * J5: WeChat and QQ sign-in need their apps, which this device lacks: each ends with its
+     * WeChat and QQ sign-in need their apps, which this device lacks: each ends with its
      * message and no one is signed in; one-key login is not available on this network.
      */
     @Test

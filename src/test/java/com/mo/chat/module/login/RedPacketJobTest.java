@@ -44,7 +44,7 @@ import static com.alretor.yangliaoapp.R.id.rv_list;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J21: red packets put into a room and grabbed there, or pushed to a user and opened. */
+/** Red packets put into a room and grabbed there, or pushed to a user and opened. */
 public class RedPacketJobTest extends AppTestBase {
 
     @Test

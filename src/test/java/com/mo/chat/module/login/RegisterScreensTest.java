@@ -32,7 +32,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J3: registering with phone and SMS code, then completing the profile. */
+/** Registering with phone and SMS code, then completing the profile. */
 public class RegisterScreensTest extends AppTestBase {
 
     /** An account registered with an SMS code (as RegisterActivity does), its profile not filled in yet. */

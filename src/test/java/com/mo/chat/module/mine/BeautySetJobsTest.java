@@ -13,7 +13,7 @@ import testsupport.AppTestBase;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J35: the beauty settings screen tunes the camera's beauty and filter levels and keeps them. */
+/** The beauty settings screen tunes the camera's beauty and filter levels and keeps them. */
 public class BeautySetJobsTest extends AppTestBase {
 
     static void drag(SeekBar bar, int progress) {

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J31: feedback reaches the API stand-in; the about screen checks for an upgrade and downloads it. */
+/** Feedback reaches the API stand-in; the about screen checks for an upgrade and downloads it. */
 public class FeedbackAndUpgradeTest extends AppTestBase {
 
     @Test

@@ -35,7 +35,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J26: the mine tab of the home screen shows the signed-in user, and each of its buttons opens its page. */
+/** The mine tab of the home screen shows the signed-in user, and each of its buttons opens its page. */
 public class MineTabTest extends AppTestBase {
 
     MineFragment_man mine;

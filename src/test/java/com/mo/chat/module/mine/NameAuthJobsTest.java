@@ -36,7 +36,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J33: the video verification: a head picture and a recorded video go to the API stand-in for review. */
+/** The video verification: a head picture and a recorded video go to the API stand-in for review. */
 public class NameAuthJobsTest extends AppTestBase {
 
     @Test

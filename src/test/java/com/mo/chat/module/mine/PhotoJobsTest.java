@@ -29,7 +29,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J27: the user's photos, from the edit screen: a picked photo is uploaded into the album, and one is deleted. */
+/** The user's photos, from the edit screen: a picked photo is uploaded into the album, and one is deleted. */
 public class PhotoJobsTest extends AppTestBase {
 
     /** The album the API stand-in holds for the signed-in user. */

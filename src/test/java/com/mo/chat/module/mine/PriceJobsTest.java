@@ -30,7 +30,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J29: the call fee rates are read and set from PriceSettingActivity and PriceItemActivity. */
+/** The call fee rates are read and set from PriceSettingActivity and PriceItemActivity. */
 public class PriceJobsTest extends AppTestBase {
 
     /** A finger's tap on the row of the rate list. */

@@ -30,7 +30,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J28: the profile edited from EditMainActivity and SignatureActivity changes at the API stand-in. */
+/** The profile edited from EditMainActivity and SignatureActivity changes at the API stand-in. */
 public class ProfileJobsTest extends AppTestBase {
 
     UserInfo atServer() throws Exception {

@@ -32,7 +32,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J30: the settings menu, the notification switches, the permission screen and the notification prompt. */
+/** The settings menu, the notification switches, the permission screen and the notification prompt. */
 public class SettingsJobsTest extends AppTestBase {
 
     String opened(View row) {

@@ -23,7 +23,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J32: collecting the app and sharing go to WeChat through its SDK; without the WeChat app the send fails. */
+/** Collecting the app and sharing go to WeChat through its SDK; without the WeChat app the send fails. */
 public class ShareJobsTest extends AppTestBase {
 
     /** The WeChat hand-over the app asked for, run: it reports the missing WeChat app and closes. */

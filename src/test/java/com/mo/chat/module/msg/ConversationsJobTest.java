@@ -33,7 +33,7 @@ import testsupport.AppTestBase;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J17: the message tab of the home screen, with the conversations and the call log. */
+/** The message tab of the home screen, with the conversations and the call log. */
 public class ConversationsJobTest extends AppTestBase {
     private final MsgService msgService = NIMClient.getService(MsgService.class);
 

@@ -20,7 +20,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J40: the home screen's match tab shows the matched users on its planet and opens a chat. */
+/** The home screen's match tab shows the matched users on its planet and opens a chat. */
 public class MatchJobsTest extends AppTestBase {
 
     /** The match tab of the home screen, with its users loaded. */

@@ -65,7 +65,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** J18: a P2P chat and a chat room, their messages each shown once in its row. */
+/** A P2P chat and a chat room, their messages each shown once in its row. */
 public class ChatJobTest extends AppTestBase {
 
     /** The room's screen once it has joined the room (its message list is there). */
@@ -217,7 +217,7 @@ public class ChatJobTest extends AppTestBase {
         assertEquals(List.of("用户0211", "置顶消息"), texts(hers.findViewById(team_notify_bar_panel)));
     }
 
-    /** J22: a room gift goes on from the room's combo button once its panel is closed, each tap paid once. */
+    /** A room gift goes on from the room's combo button once its panel is closed, each tap paid once. */
     @Test
     public void aRoomGiftGoesOnFromTheComboButtonPaidOnce() throws Exception {
         List<String> packets = new ArrayList<>();

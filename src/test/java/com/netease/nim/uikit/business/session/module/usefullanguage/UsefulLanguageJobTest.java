@@ -30,7 +30,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J20: saved phrases, added on their own screen and picked into a chat. */
+/** Saved phrases, added on their own screen and picked into a chat. */
 public class UsefulLanguageJobTest extends AppTestBase {
 
     @Test
