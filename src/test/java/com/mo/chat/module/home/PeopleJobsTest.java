@@ -184,6 +184,10 @@ public class PeopleJobsTest extends PeopleTestBase {
         tap(card.btn_focus);
         until(() -> app.getString(R.string.unfollow).equals(card.btn_focus.getText().toString()));
         assertEquals(1, await(UserRepository.fetchUserById("100001")).realmGet$isfollowed());
+
+        // 小雨's card carries no management info; 封号 asks to freeze her account
+        tap(card.btn_forbid_account);
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("确定对小雨进行封号吗？"));
     }
 
     @Test
