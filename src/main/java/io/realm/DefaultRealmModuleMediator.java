@@ -257,7 +257,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(ChatRequest_SendMsg_Button.class)) {
             return clazz.cast(com_dalretec_modellib_data_model_ChatRequest_SendMsg_ButtonRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_ChatRequest_SendMsg_ButtonRealmProxy.a_2) realm.V().e(ChatRequest_SendMsg_Button.class), (ChatRequest_SendMsg_Button) realmObject, update, cache, flags));
         } else if (clazz.equals(DailyShare.class)) {
-            return clazz.cast(t1_2.b(realm, (t1_2.a_2) realm.V().e(DailyShare.class), (DailyShare) realmObject, update, cache, flags));
+            return clazz.cast(com_dalretec_modellib_data_model_DailyShareRealmProxy.b(realm, (com_dalretec_modellib_data_model_DailyShareRealmProxy.a_2) realm.V().e(DailyShare.class), (DailyShare) realmObject, update, cache, flags));
         } else if (clazz.equals(BlogCommentInfo.class)) {
             return clazz.cast(com_dalretec_modellib_data_model_dynamic_BlogCommentInfoRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_dynamic_BlogCommentInfoRealmProxy.a_2) realm.V().e(BlogCommentInfo.class), (BlogCommentInfo) realmObject, update, cache, flags));
         } else if (clazz.equals(BlogLabelInfo.class)) {
@@ -275,11 +275,11 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(Float_Tags.class)) {
             return clazz.cast(x1_2.b(realm, (x1_2.a_2) realm.V().e(Float_Tags.class), (Float_Tags) realmObject, update, cache, flags));
         } else if (clazz.equals(Friend.class)) {
-            return clazz.cast(z1_2.b(realm, (z1_2.a_2) realm.V().e(Friend.class), (Friend) realmObject, update, cache, flags));
+            return clazz.cast(com_dalretec_modellib_data_model_FriendRealmProxy.b(realm, (com_dalretec_modellib_data_model_FriendRealmProxy.a_2) realm.V().e(Friend.class), (Friend) realmObject, update, cache, flags));
         } else if (clazz.equals(Friend_Charm.class)) {
             return clazz.cast(b2_2.b(realm, (b2_2.a_2) realm.V().e(Friend_Charm.class), (Friend_Charm) realmObject, update, cache, flags));
         } else if (clazz.equals(Friend_Tags.class)) {
-            return clazz.cast(d2_2.b(realm, (d2_2.a_2) realm.V().e(Friend_Tags.class), (Friend_Tags) realmObject, update, cache, flags));
+            return clazz.cast(com_dalretec_modellib_data_model_Friend_TagsRealmProxy.b(realm, (com_dalretec_modellib_data_model_Friend_TagsRealmProxy.a_2) realm.V().e(Friend_Tags.class), (Friend_Tags) realmObject, update, cache, flags));
         } else if (clazz.equals(Friend_Tuhao.class)) {
             return clazz.cast(f2_2.b(realm, (f2_2.a_2) realm.V().e(Friend_Tuhao.class), (Friend_Tuhao) realmObject, update, cache, flags));
         } else if (clazz.equals(Gift.class)) {
@@ -287,9 +287,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(GiftInMsg.class)) {
             return clazz.cast(com_dalretec_modellib_data_model_GiftInMsgRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_GiftInMsgRealmProxy.a_2) realm.V().e(GiftInMsg.class), (GiftInMsg) realmObject, update, cache, flags));
         } else if (clazz.equals(Greetings.class)) {
-            return clazz.cast(l2_2.b(realm, (l2_2.a_2) realm.V().e(Greetings.class), (Greetings) realmObject, update, cache, flags));
+            return clazz.cast(com_dalretec_modellib_data_model_GreetingsRealmProxy.b(realm, (com_dalretec_modellib_data_model_GreetingsRealmProxy.a_2) realm.V().e(Greetings.class), (Greetings) realmObject, update, cache, flags));
         } else if (clazz.equals(GreetingsButton.class)) {
-            return clazz.cast(j2_2.b(realm, (j2_2.a_2) realm.V().e(GreetingsButton.class), (GreetingsButton) realmObject, update, cache, flags));
+            return clazz.cast(com_dalretec_modellib_data_model_GreetingsButtonRealmProxy.b(realm, (com_dalretec_modellib_data_model_GreetingsButtonRealmProxy.a_2) realm.V().e(GreetingsButton.class), (GreetingsButton) realmObject, update, cache, flags));
         } else if (clazz.equals(HomeFloat.class)) {
             return clazz.cast(n2_2.b(realm, (n2_2.a_2) realm.V().e(HomeFloat.class), (HomeFloat) realmObject, update, cache, flags));
         } else if (clazz.equals(InitConfig.class)) {
@@ -297,17 +297,17 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(InitConfigInfo.class)) {
             return clazz.cast(p2_2.b(realm, (p2_2.a_2) realm.V().e(InitConfigInfo.class), (InitConfigInfo) realmObject, update, cache, flags));
         } else if (clazz.equals(InitConfigLiveMode.class)) {
-            return clazz.cast(r2_2.b(realm, (r2_2.a_2) realm.V().e(InitConfigLiveMode.class), (InitConfigLiveMode) realmObject, update, cache, flags));
+            return clazz.cast(com_dalretec_modellib_data_model_InitConfigLiveModeRealmProxy.b(realm, (com_dalretec_modellib_data_model_InitConfigLiveModeRealmProxy.a_2) realm.V().e(InitConfigLiveMode.class), (InitConfigLiveMode) realmObject, update, cache, flags));
         } else if (clazz.equals(InitConfigProduct.class)) {
             return clazz.cast(t2_2.b(realm, (t2_2.a_2) realm.V().e(InitConfigProduct.class), (InitConfigProduct) realmObject, update, cache, flags));
         } else if (clazz.equals(InitConfigPronInfo.class)) {
-            return clazz.cast(v2_2.b(realm, (v2_2.a_2) realm.V().e(InitConfigPronInfo.class), (InitConfigPronInfo) realmObject, update, cache, flags));
+            return clazz.cast(com_dalretec_modellib_data_model_InitConfigPronInfoRealmProxy.b(realm, (com_dalretec_modellib_data_model_InitConfigPronInfoRealmProxy.a_2) realm.V().e(InitConfigPronInfo.class), (InitConfigPronInfo) realmObject, update, cache, flags));
         } else if (clazz.equals(InitConfigTab.class)) {
-            return clazz.cast(z2.b(realm, (z2.a_2) realm.V().e(InitConfigTab.class), (InitConfigTab) realmObject, update, cache, flags));
+            return clazz.cast(com_dalretec_modellib_data_model_InitConfigTabRealmProxy.b(realm, (com_dalretec_modellib_data_model_InitConfigTabRealmProxy.a_2) realm.V().e(InitConfigTab.class), (InitConfigTab) realmObject, update, cache, flags));
         } else if (clazz.equals(InitConfigUpgrade.class)) {
-            return clazz.cast(b3.b(realm, (b3.a_2) realm.V().e(InitConfigUpgrade.class), (InitConfigUpgrade) realmObject, update, cache, flags));
+            return clazz.cast(com_dalretec_modellib_data_model_InitConfigUpgradeRealmProxy.b(realm, (com_dalretec_modellib_data_model_InitConfigUpgradeRealmProxy.a_2) realm.V().e(InitConfigUpgrade.class), (InitConfigUpgrade) realmObject, update, cache, flags));
         } else if (clazz.equals(InitConfig_Icon.class)) {
-            return clazz.cast(d3.b(realm, (d3.a_2) realm.V().e(InitConfig_Icon.class), (InitConfig_Icon) realmObject, update, cache, flags));
+            return clazz.cast(com_dalretec_modellib_data_model_InitConfig_IconRealmProxy.b(realm, (com_dalretec_modellib_data_model_InitConfig_IconRealmProxy.a_2) realm.V().e(InitConfig_Icon.class), (InitConfig_Icon) realmObject, update, cache, flags));
         } else if (clazz.equals(InitConfig_Icon_Icon.class)) {
             return clazz.cast(f3.b(realm, (f3.a_2) realm.V().e(InitConfig_Icon_Icon.class), (InitConfig_Icon_Icon) realmObject, update, cache, flags));
         } else if (clazz.equals(LabelInfo.class)) {
@@ -319,7 +319,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(PkUserInfo.class)) {
             return clazz.cast(com_dalretec_modellib_data_model_live_PkUserInfoRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_live_PkUserInfoRealmProxy.a_2) realm.V().e(PkUserInfo.class), (PkUserInfo) realmObject, update, cache, flags));
         } else if (clazz.equals(LoginInfo.class)) {
-            return clazz.cast(j3.b(realm, (j3.a_2) realm.V().e(LoginInfo.class), (LoginInfo) realmObject, update, cache, flags));
+            return clazz.cast(com_dalretec_modellib_data_model_LoginInfoRealmProxy.b(realm, (com_dalretec_modellib_data_model_LoginInfoRealmProxy.a_2) realm.V().e(LoginInfo.class), (LoginInfo) realmObject, update, cache, flags));
         } else if (clazz.equals(MedalModel.class)) {
             return clazz.cast(l3_2.b(realm, (l3_2.a_2) realm.V().e(MedalModel.class), (MedalModel) realmObject, update, cache, flags));
         } else if (clazz.equals(MedalsInfo.class)) {
@@ -331,19 +331,19 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(SendMsgInfo.class)) {
             return clazz.cast(com_dalretec_modellib_data_model_msg_SendMsgInfoRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_msg_SendMsgInfoRealmProxy.a_2) realm.V().e(SendMsgInfo.class), (SendMsgInfo) realmObject, update, cache, flags));
         } else if (clazz.equals(TeamMsgBodyInfo.class)) {
-            return clazz.cast(h6_2.b(realm, (h6_2.a_2) realm.V().e(TeamMsgBodyInfo.class), (TeamMsgBodyInfo) realmObject, update, cache, flags));
+            return clazz.cast(com_dalretec_modellib_data_model_msg_TeamMsgBodyInfoRealmProxy.b(realm, (com_dalretec_modellib_data_model_msg_TeamMsgBodyInfoRealmProxy.a_2) realm.V().e(TeamMsgBodyInfo.class), (TeamMsgBodyInfo) realmObject, update, cache, flags));
         } else if (clazz.equals(TeamMsgInfo.class)) {
-            return clazz.cast(j6_2.b(realm, (j6_2.a_2) realm.V().e(TeamMsgInfo.class), (TeamMsgInfo) realmObject, update, cache, flags));
+            return clazz.cast(com_dalretec_modellib_data_model_msg_TeamMsgInfoRealmProxy.b(realm, (com_dalretec_modellib_data_model_msg_TeamMsgInfoRealmProxy.a_2) realm.V().e(TeamMsgInfo.class), (TeamMsgInfo) realmObject, update, cache, flags));
         } else if (clazz.equals(UserIdentity.class)) {
-            return clazz.cast(l6_2.b(realm, (l6_2.a_2) realm.V().e(UserIdentity.class), (UserIdentity) realmObject, update, cache, flags));
+            return clazz.cast(com_dalretec_modellib_data_model_msg_UserIdentityRealmProxy.b(realm, (com_dalretec_modellib_data_model_msg_UserIdentityRealmProxy.a_2) realm.V().e(UserIdentity.class), (UserIdentity) realmObject, update, cache, flags));
         } else if (clazz.equals(MsgHeaderInfo.class)) {
             return clazz.cast(p3_2.b(realm, (p3_2.a_2) realm.V().e(MsgHeaderInfo.class), (MsgHeaderInfo) realmObject, update, cache, flags));
         } else if (clazz.equals(MsgHeaderResult.class)) {
             return clazz.cast(r3_2.b(realm, (r3_2.a_2) realm.V().e(MsgHeaderResult.class), (MsgHeaderResult) realmObject, update, cache, flags));
         } else if (clazz.equals(MsgToFriendNumCache.class)) {
-            return clazz.cast(t3_2.b(realm, (t3_2.a_2) realm.V().e(MsgToFriendNumCache.class), (MsgToFriendNumCache) realmObject, update, cache, flags));
+            return clazz.cast(com_dalretec_modellib_data_model_MsgToFriendNumCacheRealmProxy.b(realm, (com_dalretec_modellib_data_model_MsgToFriendNumCacheRealmProxy.a_2) realm.V().e(MsgToFriendNumCache.class), (MsgToFriendNumCache) realmObject, update, cache, flags));
         } else if (clazz.equals(MyAccount.class)) {
-            return clazz.cast(v3_2.b(realm, (v3_2.a_2) realm.V().e(MyAccount.class), (MyAccount) realmObject, update, cache, flags));
+            return clazz.cast(com_dalretec_modellib_data_model_MyAccountRealmProxy.b(realm, (com_dalretec_modellib_data_model_MyAccountRealmProxy.a_2) realm.V().e(MyAccount.class), (MyAccount) realmObject, update, cache, flags));
         } else if (clazz.equals(MyAccount_Withdraw.class)) {
             return clazz.cast(x3_2.b(realm, (x3_2.a_2) realm.V().e(MyAccount_Withdraw.class), (MyAccount_Withdraw) realmObject, update, cache, flags));
         } else if (clazz.equals(MyDensity.class)) {
@@ -351,17 +351,17 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(PlacementSenduser.class)) {
             return clazz.cast(b4_2.b(realm, (b4_2.a_2) realm.V().e(PlacementSenduser.class), (PlacementSenduser) realmObject, update, cache, flags));
         } else if (clazz.equals(Plist.class)) {
-            return clazz.cast(d4_2.b(realm, (d4_2.a_2) realm.V().e(Plist.class), (Plist) realmObject, update, cache, flags));
+            return clazz.cast(com_dalretec_modellib_data_model_PlistRealmProxy.b(realm, (com_dalretec_modellib_data_model_PlistRealmProxy.a_2) realm.V().e(Plist.class), (Plist) realmObject, update, cache, flags));
         } else if (clazz.equals(Product.class)) {
             return clazz.cast(com_dalretec_modellib_data_model_ProductRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_ProductRealmProxy.a_2) realm.V().e(Product.class), (Product) realmObject, update, cache, flags));
         } else if (clazz.equals(QuickListResult.class)) {
-            return clazz.cast(g4_2.b(realm, (g4_2.a_2) realm.V().e(QuickListResult.class), (QuickListResult) realmObject, update, cache, flags));
+            return clazz.cast(com_dalretec_modellib_data_model_QuickListResultRealmProxy.b(realm, (com_dalretec_modellib_data_model_QuickListResultRealmProxy.a_2) realm.V().e(QuickListResult.class), (QuickListResult) realmObject, update, cache, flags));
         } else if (clazz.equals(RecentHeaderInfo.class)) {
             return clazz.cast(i4_2.b(realm, (i4_2.a_2) realm.V().e(RecentHeaderInfo.class), (RecentHeaderInfo) realmObject, update, cache, flags));
         } else if (clazz.equals(SearchResult.class)) {
             return clazz.cast(k4_2.b(realm, (k4_2.a_2) realm.V().e(SearchResult.class), (SearchResult) realmObject, update, cache, flags));
         } else if (clazz.equals(SystemSettings.class)) {
-            return clazz.cast(m4_2.b(realm, (m4_2.a_2) realm.V().e(SystemSettings.class), (SystemSettings) realmObject, update, cache, flags));
+            return clazz.cast(com_dalretec_modellib_data_model_SystemSettingsRealmProxy.b(realm, (com_dalretec_modellib_data_model_SystemSettingsRealmProxy.a_2) realm.V().e(SystemSettings.class), (SystemSettings) realmObject, update, cache, flags));
         } else if (clazz.equals(TeamMsgContentInfo.class)) {
             return clazz.cast(o4_2.b(realm, (o4_2.a_2) realm.V().e(TeamMsgContentInfo.class), (TeamMsgContentInfo) realmObject, update, cache, flags));
         } else if (clazz.equals(TeamMsgResult.class)) {
@@ -371,19 +371,19 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(UrlResult.class)) {
             return clazz.cast(u4_2.b(realm, (u4_2.a_2) realm.V().e(UrlResult.class), (UrlResult) realmObject, update, cache, flags));
         } else if (clazz.equals(UserInfo.class)) {
-            return clazz.cast(w4_2.b(realm, (w4_2.a_2) realm.V().e(UserInfo.class), (UserInfo) realmObject, update, cache, flags));
+            return clazz.cast(com_dalretec_modellib_data_model_UserInfoRealmProxy.b(realm, (com_dalretec_modellib_data_model_UserInfoRealmProxy.a_2) realm.V().e(UserInfo.class), (UserInfo) realmObject, update, cache, flags));
         } else if (clazz.equals(UserInfo_Charm.class)) {
             return clazz.cast(y4_2.b(realm, (y4_2.a_2) realm.V().e(UserInfo_Charm.class), (UserInfo_Charm) realmObject, update, cache, flags));
         } else if (clazz.equals(UserInfo_Growing.class)) {
-            return clazz.cast(a5_2.b(realm, (a5_2.a_2) realm.V().e(UserInfo_Growing.class), (UserInfo_Growing) realmObject, update, cache, flags));
+            return clazz.cast(com_dalretec_modellib_data_model_UserInfo_GrowingRealmProxy.b(realm, (com_dalretec_modellib_data_model_UserInfo_GrowingRealmProxy.a_2) realm.V().e(UserInfo_Growing.class), (UserInfo_Growing) realmObject, update, cache, flags));
         } else if (clazz.equals(UserInfo_Guardian.class)) {
-            return clazz.cast(c5_2.b(realm, (c5_2.a_2) realm.V().e(UserInfo_Guardian.class), (UserInfo_Guardian) realmObject, update, cache, flags));
+            return clazz.cast(com_dalretec_modellib_data_model_UserInfo_GuardianRealmProxy.b(realm, (com_dalretec_modellib_data_model_UserInfo_GuardianRealmProxy.a_2) realm.V().e(UserInfo_Guardian.class), (UserInfo_Guardian) realmObject, update, cache, flags));
         } else if (clazz.equals(UserInfo_Guardian_Icon.class)) {
             return clazz.cast(e5_2.b(realm, (e5_2.a_2) realm.V().e(UserInfo_Guardian_Icon.class), (UserInfo_Guardian_Icon) realmObject, update, cache, flags));
         } else if (clazz.equals(UserInfo_Guardstat.class)) {
-            return clazz.cast(g5_2.b(realm, (g5_2.a_2) realm.V().e(UserInfo_Guardstat.class), (UserInfo_Guardstat) realmObject, update, cache, flags));
+            return clazz.cast(com_dalretec_modellib_data_model_UserInfo_GuardstatRealmProxy.b(realm, (com_dalretec_modellib_data_model_UserInfo_GuardstatRealmProxy.a_2) realm.V().e(UserInfo_Guardstat.class), (UserInfo_Guardstat) realmObject, update, cache, flags));
         } else if (clazz.equals(UserInfo_Live.class)) {
-            return clazz.cast(i5_2.b(realm, (i5_2.a_2) realm.V().e(UserInfo_Live.class), (UserInfo_Live) realmObject, update, cache, flags));
+            return clazz.cast(com_dalretec_modellib_data_model_UserInfo_LiveRealmProxy.b(realm, (com_dalretec_modellib_data_model_UserInfo_LiveRealmProxy.a_2) realm.V().e(UserInfo_Live.class), (UserInfo_Live) realmObject, update, cache, flags));
         } else if (clazz.equals(UserInfo_Tag.class)) {
             return clazz.cast(k5_2.b(realm, (k5_2.a_2) realm.V().e(UserInfo_Tag.class), (UserInfo_Tag) realmObject, update, cache, flags));
         } else if (clazz.equals(UserInfo_Tuhao.class)) {
@@ -391,7 +391,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(UserInfo_VipList.class)) {
             return clazz.cast(o5_2.b(realm, (o5_2.a_2) realm.V().e(UserInfo_VipList.class), (UserInfo_VipList) realmObject, update, cache, flags));
         } else if (clazz.equals(UserManagerInfo.class)) {
-            return clazz.cast(q5_2.b(realm, (q5_2.a_2) realm.V().e(UserManagerInfo.class), (UserManagerInfo) realmObject, update, cache, flags));
+            return clazz.cast(com_dalretec_modellib_data_model_UserManagerInfoRealmProxy.b(realm, (com_dalretec_modellib_data_model_UserManagerInfoRealmProxy.a_2) realm.V().e(UserManagerInfo.class), (UserManagerInfo) realmObject, update, cache, flags));
         } else if (clazz.equals(WxpayArgs.class)) {
             return clazz.cast(com_dalretec_modellib_data_model_WxpayArgsRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_WxpayArgsRealmProxy.a_2) realm.V().e(WxpayArgs.class), (WxpayArgs) realmObject, update, cache, flags));
         } else {
@@ -1081,7 +1081,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         map.put(ChatRequest_Guardian.class, com_dalretec_modellib_data_model_ChatRequest_GuardianRealmProxy.getExpectedObjectSchemaInfo());
         map.put(ChatRequest_SendMsg.class, com_dalretec_modellib_data_model_ChatRequest_SendMsgRealmProxy.getExpectedObjectSchemaInfo());
         map.put(ChatRequest_SendMsg_Button.class, com_dalretec_modellib_data_model_ChatRequest_SendMsg_ButtonRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(DailyShare.class, t1_2.getExpectedObjectSchemaInfo());
+        map.put(DailyShare.class, com_dalretec_modellib_data_model_DailyShareRealmProxy.getExpectedObjectSchemaInfo());
         // The dynamic-package models are registered in the same single map as the base models.
         // Keys are classes rather than names, so there is no clash here even where simple names
         // might repeat.
@@ -1092,23 +1092,23 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         map.put(DynamicResult.class, y5_2.getExpectedObjectSchemaInfo());
         map.put(FeeRate.class, v1_2.getExpectedObjectSchemaInfo());
         map.put(Float_Tags.class, x1_2.getExpectedObjectSchemaInfo());
-        map.put(Friend.class, z1_2.getExpectedObjectSchemaInfo());
+        map.put(Friend.class, com_dalretec_modellib_data_model_FriendRealmProxy.getExpectedObjectSchemaInfo());
         map.put(Friend_Charm.class, b2_2.getExpectedObjectSchemaInfo());
-        map.put(Friend_Tags.class, d2_2.getExpectedObjectSchemaInfo());
+        map.put(Friend_Tags.class, com_dalretec_modellib_data_model_Friend_TagsRealmProxy.getExpectedObjectSchemaInfo());
         map.put(Friend_Tuhao.class, f2_2.getExpectedObjectSchemaInfo());
         map.put(Gift.class, com_dalretec_modellib_data_model_GiftRealmProxy.getExpectedObjectSchemaInfo());
         map.put(GiftInMsg.class, com_dalretec_modellib_data_model_GiftInMsgRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(Greetings.class, l2_2.getExpectedObjectSchemaInfo());
-        map.put(GreetingsButton.class, j2_2.getExpectedObjectSchemaInfo());
+        map.put(Greetings.class, com_dalretec_modellib_data_model_GreetingsRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(GreetingsButton.class, com_dalretec_modellib_data_model_GreetingsButtonRealmProxy.getExpectedObjectSchemaInfo());
         map.put(HomeFloat.class, n2_2.getExpectedObjectSchemaInfo());
         map.put(InitConfig.class, x2_2.getExpectedObjectSchemaInfo());
         map.put(InitConfigInfo.class, p2_2.getExpectedObjectSchemaInfo());
-        map.put(InitConfigLiveMode.class, r2_2.getExpectedObjectSchemaInfo());
+        map.put(InitConfigLiveMode.class, com_dalretec_modellib_data_model_InitConfigLiveModeRealmProxy.getExpectedObjectSchemaInfo());
         map.put(InitConfigProduct.class, t2_2.getExpectedObjectSchemaInfo());
-        map.put(InitConfigPronInfo.class, v2_2.getExpectedObjectSchemaInfo());
-        map.put(InitConfigTab.class, z2.getExpectedObjectSchemaInfo());
-        map.put(InitConfigUpgrade.class, b3.getExpectedObjectSchemaInfo());
-        map.put(InitConfig_Icon.class, d3.getExpectedObjectSchemaInfo());
+        map.put(InitConfigPronInfo.class, com_dalretec_modellib_data_model_InitConfigPronInfoRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(InitConfigTab.class, com_dalretec_modellib_data_model_InitConfigTabRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(InitConfigUpgrade.class, com_dalretec_modellib_data_model_InitConfigUpgradeRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(InitConfig_Icon.class, com_dalretec_modellib_data_model_InitConfig_IconRealmProxy.getExpectedObjectSchemaInfo());
         map.put(InitConfig_Icon_Icon.class, f3.getExpectedObjectSchemaInfo());
         map.put(LabelInfo.class, h3_2.getExpectedObjectSchemaInfo());
         // The live-package entries must stay in step with the AnchorInfo, LiveAdInfo and
@@ -1116,7 +1116,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         map.put(AnchorInfo.class, com_dalretec_modellib_data_model_live_AnchorInfoRealmProxy.getExpectedObjectSchemaInfo());
         map.put(LiveAdInfo.class, com_dalretec_modellib_data_model_live_LiveAdInfoRealmProxy.getExpectedObjectSchemaInfo());
         map.put(PkUserInfo.class, com_dalretec_modellib_data_model_live_PkUserInfoRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(LoginInfo.class, j3.getExpectedObjectSchemaInfo());
+        map.put(LoginInfo.class, com_dalretec_modellib_data_model_LoginInfoRealmProxy.getExpectedObjectSchemaInfo());
         map.put(MedalModel.class, l3_2.getExpectedObjectSchemaInfo());
         map.put(MedalsInfo.class, n3_2.getExpectedObjectSchemaInfo());
         // The msg-package entries, ComMsgExtData through UserIdentity, correspond to the six msg
@@ -1124,37 +1124,37 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         map.put(ComMsgExtData.class, d6_2.getExpectedObjectSchemaInfo());
         map.put(SendMsgBtnInfo.class, com_dalretec_modellib_data_model_msg_SendMsgBtnInfoRealmProxy.getExpectedObjectSchemaInfo());
         map.put(SendMsgInfo.class, com_dalretec_modellib_data_model_msg_SendMsgInfoRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(TeamMsgBodyInfo.class, h6_2.getExpectedObjectSchemaInfo());
-        map.put(TeamMsgInfo.class, j6_2.getExpectedObjectSchemaInfo());
-        map.put(UserIdentity.class, l6_2.getExpectedObjectSchemaInfo());
+        map.put(TeamMsgBodyInfo.class, com_dalretec_modellib_data_model_msg_TeamMsgBodyInfoRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(TeamMsgInfo.class, com_dalretec_modellib_data_model_msg_TeamMsgInfoRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(UserIdentity.class, com_dalretec_modellib_data_model_msg_UserIdentityRealmProxy.getExpectedObjectSchemaInfo());
         map.put(MsgHeaderInfo.class, p3_2.getExpectedObjectSchemaInfo());
         map.put(MsgHeaderResult.class, r3_2.getExpectedObjectSchemaInfo());
-        map.put(MsgToFriendNumCache.class, t3_2.getExpectedObjectSchemaInfo());
-        map.put(MyAccount.class, v3_2.getExpectedObjectSchemaInfo());
+        map.put(MsgToFriendNumCache.class, com_dalretec_modellib_data_model_MsgToFriendNumCacheRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(MyAccount.class, com_dalretec_modellib_data_model_MyAccountRealmProxy.getExpectedObjectSchemaInfo());
         map.put(MyAccount_Withdraw.class, x3_2.getExpectedObjectSchemaInfo());
         map.put(MyDensity.class, z3_2.getExpectedObjectSchemaInfo());
         map.put(PlacementSenduser.class, b4_2.getExpectedObjectSchemaInfo());
-        map.put(Plist.class, d4_2.getExpectedObjectSchemaInfo());
+        map.put(Plist.class, com_dalretec_modellib_data_model_PlistRealmProxy.getExpectedObjectSchemaInfo());
         map.put(Product.class, com_dalretec_modellib_data_model_ProductRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(QuickListResult.class, g4_2.getExpectedObjectSchemaInfo());
+        map.put(QuickListResult.class, com_dalretec_modellib_data_model_QuickListResultRealmProxy.getExpectedObjectSchemaInfo());
         map.put(RecentHeaderInfo.class, i4_2.getExpectedObjectSchemaInfo());
         map.put(SearchResult.class, k4_2.getExpectedObjectSchemaInfo());
-        map.put(SystemSettings.class, m4_2.getExpectedObjectSchemaInfo());
+        map.put(SystemSettings.class, com_dalretec_modellib_data_model_SystemSettingsRealmProxy.getExpectedObjectSchemaInfo());
         map.put(TeamMsgContentInfo.class, o4_2.getExpectedObjectSchemaInfo());
         map.put(TeamMsgResult.class, q4_2.getExpectedObjectSchemaInfo());
         map.put(TopicInfo.class, s4_2.getExpectedObjectSchemaInfo());
         map.put(UrlResult.class, u4_2.getExpectedObjectSchemaInfo());
-        map.put(UserInfo.class, w4_2.getExpectedObjectSchemaInfo());
+        map.put(UserInfo.class, com_dalretec_modellib_data_model_UserInfoRealmProxy.getExpectedObjectSchemaInfo());
         map.put(UserInfo_Charm.class, y4_2.getExpectedObjectSchemaInfo());
-        map.put(UserInfo_Growing.class, a5_2.getExpectedObjectSchemaInfo());
-        map.put(UserInfo_Guardian.class, c5_2.getExpectedObjectSchemaInfo());
+        map.put(UserInfo_Growing.class, com_dalretec_modellib_data_model_UserInfo_GrowingRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(UserInfo_Guardian.class, com_dalretec_modellib_data_model_UserInfo_GuardianRealmProxy.getExpectedObjectSchemaInfo());
         map.put(UserInfo_Guardian_Icon.class, e5_2.getExpectedObjectSchemaInfo());
-        map.put(UserInfo_Guardstat.class, g5_2.getExpectedObjectSchemaInfo());
-        map.put(UserInfo_Live.class, i5_2.getExpectedObjectSchemaInfo());
+        map.put(UserInfo_Guardstat.class, com_dalretec_modellib_data_model_UserInfo_GuardstatRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(UserInfo_Live.class, com_dalretec_modellib_data_model_UserInfo_LiveRealmProxy.getExpectedObjectSchemaInfo());
         map.put(UserInfo_Tag.class, k5_2.getExpectedObjectSchemaInfo());
         map.put(UserInfo_Tuhao.class, m5_2.getExpectedObjectSchemaInfo());
         map.put(UserInfo_VipList.class, o5_2.getExpectedObjectSchemaInfo());
-        map.put(UserManagerInfo.class, q5_2.getExpectedObjectSchemaInfo());
+        map.put(UserManagerInfo.class, com_dalretec_modellib_data_model_UserManagerInfoRealmProxy.getExpectedObjectSchemaInfo());
         // This is the 79th entry. The count here has to match the capacity given when the map is
         // created, and the number of branches in g().
         map.put(WxpayArgs.class, com_dalretec_modellib_data_model_WxpayArgsRealmProxy.getExpectedObjectSchemaInfo());

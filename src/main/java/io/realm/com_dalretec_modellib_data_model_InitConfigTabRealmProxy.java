@@ -16,7 +16,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-public class z2 extends InitConfigTab
+public class com_dalretec_modellib_data_model_InitConfigTabRealmProxy extends InitConfigTab
     implements RealmObjectProxy {
 
   public static final class a_2 extends ColumnInfo {
@@ -51,10 +51,10 @@ public class z2 extends InitConfigTab
   public a_2 a;
   public ProxyState<InitConfigTab> b;
 
-  public z2() {
+  public com_dalretec_modellib_data_model_InitConfigTabRealmProxy() {
     // The constructor runs only inside g, after realm$injectObjectContext has been invoked by the
     // Realm base constructor path; calling b.p() here assumes b is already set, so a plain "new
-    // z2()" outside that flow would fail.
+    // com_dalretec_modellib_data_model_InitConfigTabRealmProxy()" outside that flow would fail.
     b.p();
   }
 
@@ -239,7 +239,7 @@ public class z2 extends InitConfigTab
     builder.w0(columnInfo.h, newObject.realmGet$type());
 
     Row row = builder.y0();
-    z2 realmObject = g(realm, row);
+    com_dalretec_modellib_data_model_InitConfigTabRealmProxy realmObject = g(realm, row);
     // The source is cached only after its row exists, keyed by the unmanaged instance passed in.
     cache.put(newObject, realmObject);
 
@@ -443,12 +443,12 @@ public class z2 extends InitConfigTab
   }
 
   // Creates a managed proxy bound to the given row
-  public static z2 g(BaseRealm realm, Row row) {
+  public static com_dalretec_modellib_data_model_InitConfigTabRealmProxy g(BaseRealm realm, Row row) {
     BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
     // The context must be set before the constructor runs and cleared right after, so each proxy
     // binds to this row and no later construction on the thread reuses it.
     objectContext.g(realm, row, realm.V().e(InitConfigTab.class), false, Collections.<String>emptyList());
-    z2 obj = new z2();
+    com_dalretec_modellib_data_model_InitConfigTabRealmProxy obj = new com_dalretec_modellib_data_model_InitConfigTabRealmProxy();
     objectContext.a();
     return obj;
   }
@@ -473,7 +473,7 @@ public class z2 extends InitConfigTab
     if (this == o) return true;
     if (o == null || getClass() != o.getClass()) return false;
 
-    z2 aInitConfigTab = (z2)o;
+    com_dalretec_modellib_data_model_InitConfigTabRealmProxy aInitConfigTab = (com_dalretec_modellib_data_model_InitConfigTabRealmProxy)o;
 
     BaseRealm realm = this.b.f();
     BaseRealm otherRealm = aInitConfigTab.b.f();

@@ -14,7 +14,7 @@ import java.util.Map;
 import java.util.Set;
 
 @SuppressWarnings("all")
-public class d4_2 extends com.dalretec.modellib.data.model.Plist
+public class com_dalretec_modellib_data_model_PlistRealmProxy extends com.dalretec.modellib.data.model.Plist
     implements a7.k_2 {
 
     /**
@@ -46,8 +46,8 @@ public class d4_2 extends com.dalretec.modellib.data.model.Plist
 
         @Override
         public final void b(a7.c_2 rawSrc, a7.c_2 rawDst) {
-            final d4_2.a_2 src = (d4_2.a_2) rawSrc;
-            final d4_2.a_2 dst = (d4_2.a_2) rawDst;
+            final com_dalretec_modellib_data_model_PlistRealmProxy.a_2 src = (com_dalretec_modellib_data_model_PlistRealmProxy.a_2) rawSrc;
+            final com_dalretec_modellib_data_model_PlistRealmProxy.a_2 dst = (com_dalretec_modellib_data_model_PlistRealmProxy.a_2) rawDst;
             dst.e = src.e;
             dst.f = src.f;
             dst.g = src.g;
@@ -63,14 +63,14 @@ public class d4_2 extends com.dalretec.modellib.data.model.Plist
      * column list in a_2 and with the field order used throughout this class.
      */
     public static final OsObjectSchemaInfo c = createExpectedObjectSchemaInfo();
-    public d4_2.a_2 a;
+    public com_dalretec_modellib_data_model_PlistRealmProxy.a_2 a;
     public f0_2<com.dalretec.modellib.data.model.Plist> b;
 
     /**
      * The proxy state is expected to have been set by realm$injectObjectContext before this body
      * runs; constructing the class any other way leaves b null and this call throws.
      */
-    public d4_2() {
+    public com_dalretec_modellib_data_model_PlistRealmProxy() {
         b.p();
     }
 
@@ -83,7 +83,7 @@ public class d4_2 extends com.dalretec.modellib.data.model.Plist
         // Takes the realm, row, column info and flags staged on the current thread's context, so
         // it only gives the right values while g is between staging them and clearing them.
         final io.realm.a_2.d_2 context = io.realm.a_2.k.get();
-        this.a = (d4_2.a_2) context.c();
+        this.a = (com_dalretec_modellib_data_model_PlistRealmProxy.a_2) context.c();
         this.b = new f0_2<com.dalretec.modellib.data.model.Plist>(this);
         b.r(context.e());
         b.s(context.f());
@@ -330,14 +330,14 @@ public class d4_2 extends com.dalretec.modellib.data.model.Plist
         return c;
     }
 
-    public static d4_2.a_2 c(OsSchemaInfo schemaInfo) {
-        return new d4_2.a_2(schemaInfo);
+    public static com_dalretec_modellib_data_model_PlistRealmProxy.a_2 c(OsSchemaInfo schemaInfo) {
+        return new com_dalretec_modellib_data_model_PlistRealmProxy.a_2(schemaInfo);
     }
 
     /**
      * Creates a new managed row from the given object's values and caches the resulting proxy.
      */
-    public static Plist a(h0_2 realm, d4_2.a_2 columnInfo, Plist newObject, boolean update, Map<s0_2, a7.k_2> cache, Set<ImportFlag> flags) {
+    public static Plist a(h0_2 realm, com_dalretec_modellib_data_model_PlistRealmProxy.a_2 columnInfo, Plist newObject, boolean update, Map<s0_2, a7.k_2> cache, Set<ImportFlag> flags) {
         // A source already copied in this call returns its earlier proxy, so an object reached
         // twice produces one row, not two.
         a7.k_2 cached = cache.get(newObject);
@@ -363,7 +363,7 @@ public class d4_2 extends com.dalretec.modellib.data.model.Plist
 
         // The row is created only after every column is staged, and the proxy goes into the cache
         // afterwards, so a half-built row is never cached.
-        d4_2 proxy = g(realm, builder.y0());
+        com_dalretec_modellib_data_model_PlistRealmProxy proxy = g(realm, builder.y0());
         cache.put(newObject, proxy);
         return proxy;
     }
@@ -371,7 +371,7 @@ public class d4_2 extends com.dalretec.modellib.data.model.Plist
     /**
      * Returns the object itself when it is already managed by this Realm, otherwise copies it in.
      */
-    public static Plist b(h0_2 realm, d4_2.a_2 columnInfo, Plist object, boolean update, Map<s0_2, a7.k_2> cache, Set<ImportFlag> flags) {
+    public static Plist b(h0_2 realm, com_dalretec_modellib_data_model_PlistRealmProxy.a_2 columnInfo, Plist object, boolean update, Map<s0_2, a7.k_2> cache, Set<ImportFlag> flags) {
         // Frozen objects always take the copy path, even when they belong to this realm.
         if (object instanceof a7.k_2 && !v0_2.isFrozen(object)) {
             a7.k_2 proxy = (a7.k_2) object;
@@ -447,7 +447,7 @@ public class d4_2 extends com.dalretec.modellib.data.model.Plist
         }
         Table table = realm.F0(Plist.class);
         long tableNativePtr = table.getNativePtr();
-        d4_2.a_2 columnInfo = (d4_2.a_2) realm.V().e(Plist.class);
+        com_dalretec_modellib_data_model_PlistRealmProxy.a_2 columnInfo = (com_dalretec_modellib_data_model_PlistRealmProxy.a_2) realm.V().e(Plist.class);
         // The row is put in the cache before its fields are written, so a link back to this object
         // during the writes resolves to this row instead of making another.
         long objKey = OsObject.createRow(table);
@@ -498,7 +498,7 @@ public class d4_2 extends com.dalretec.modellib.data.model.Plist
         }
         Table table = realm.F0(Plist.class);
         long tableNativePtr = table.getNativePtr();
-        d4_2.a_2 columnInfo = (d4_2.a_2) realm.V().e(Plist.class);
+        com_dalretec_modellib_data_model_PlistRealmProxy.a_2 columnInfo = (com_dalretec_modellib_data_model_PlistRealmProxy.a_2) realm.V().e(Plist.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String idValue = object.realmGet$id();
@@ -549,13 +549,13 @@ public class d4_2 extends com.dalretec.modellib.data.model.Plist
     /**
      * Creates a proxy bound to the given row through the thread's object context.
      */
-    public static d4_2 g(io.realm.a_2 realm, a7.m_2 row) {
+    public static com_dalretec_modellib_data_model_PlistRealmProxy g(io.realm.a_2 realm, a7.m_2 row) {
         // The row is staged on the thread's context so that the proxy constructor, through
         // realm$injectObjectContext, picks it up; the context is cleared right after so a later
         // proxy does not reuse it.
         final io.realm.a_2.d_2 objectContext = io.realm.a_2.k.get();
         objectContext.g(realm, row, realm.V().e(Plist.class), false, Collections.emptyList());
-        d4_2 proxy = new d4_2();
+        com_dalretec_modellib_data_model_PlistRealmProxy proxy = new com_dalretec_modellib_data_model_PlistRealmProxy();
         objectContext.a();
         return proxy;
     }
@@ -567,7 +567,7 @@ public class d4_2 extends com.dalretec.modellib.data.model.Plist
     public static void insert(h0_2 realm, Iterator<? extends s0_2> objects, Map<s0_2, Long> cache) {
         Table table = realm.F0(Plist.class);
         long tableNativePtr = table.getNativePtr();
-        d4_2.a_2 columnInfo = (d4_2.a_2) realm.V().e(Plist.class);
+        com_dalretec_modellib_data_model_PlistRealmProxy.a_2 columnInfo = (com_dalretec_modellib_data_model_PlistRealmProxy.a_2) realm.V().e(Plist.class);
         while (objects.hasNext()) {
             Plist object = (Plist) objects.next();
             if (cache.containsKey(object)) {
@@ -681,7 +681,7 @@ public class d4_2 extends com.dalretec.modellib.data.model.Plist
     public boolean equals(Object o) {
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
-        d4_2 aPlist = (d4_2)o;
+        com_dalretec_modellib_data_model_PlistRealmProxy aPlist = (com_dalretec_modellib_data_model_PlistRealmProxy)o;
 
         io.realm.a_2 realm = b.f();
         io.realm.a_2 otherRealm = aPlist.b.f();

@@ -19,7 +19,7 @@ import realminternal.ColumnInfo;
 import realminternal.RealmObjectProxy;
 import realminternal.Row;
 
-public class v3_2 extends MyAccount
+public class com_dalretec_modellib_data_model_MyAccountRealmProxy extends MyAccount
     implements RealmObjectProxy {
 
     public static final OsObjectSchemaInfo c = createExpectedObjectSchemaInfo();
@@ -27,7 +27,7 @@ public class v3_2 extends MyAccount
     public a_2 a;
     public ProxyState<MyAccount> b;
 
-    public v3_2() {
+    public com_dalretec_modellib_data_model_MyAccountRealmProxy() {
         b.p();
     }
 
@@ -357,10 +357,10 @@ public class v3_2 extends MyAccount
      * Builds a proxy for an existing row. The context must be filled before the constructor and
      * cleared right after, because realm$injectObjectContext reads it from the thread-local.
      */
-    public static v3_2 g(BaseRealm realm, Row row) {
+    public static com_dalretec_modellib_data_model_MyAccountRealmProxy g(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
         objectContext.g(realm, row, realm.V().e(MyAccount.class), false, Collections.<String>emptyList());
-        v3_2 obj = new v3_2();
+        com_dalretec_modellib_data_model_MyAccountRealmProxy obj = new com_dalretec_modellib_data_model_MyAccountRealmProxy();
         objectContext.a();
         return obj;
     }
@@ -530,7 +530,7 @@ public class v3_2 extends MyAccount
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
 
-        v3_2 aMyAccount = (v3_2) o;
+        com_dalretec_modellib_data_model_MyAccountRealmProxy aMyAccount = (com_dalretec_modellib_data_model_MyAccountRealmProxy) o;
 
         BaseRealm realm = b.f();
         BaseRealm otherRealm = aMyAccount.b.f();
@@ -610,7 +610,7 @@ public class v3_2 extends MyAccount
                 // is never handed to a later proxy built on this thread.
                 try {
                     objectContext.g(realm, table.u(rowIndex), columnInfo, false, Collections.<String> emptyList());
-                    realmObject = new v3_2();
+                    realmObject = new com_dalretec_modellib_data_model_MyAccountRealmProxy();
                     // Cached before h() runs so that a cycle reaching this same object again
                     // resolves to this proxy instead of recursing without end.
                     cache.put(object, (RealmObjectProxy) realmObject);
@@ -652,7 +652,7 @@ public class v3_2 extends MyAccount
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
         Row row = builder.y0();
-        v3_2 realmObjectCopy = g(realm, row);
+        com_dalretec_modellib_data_model_MyAccountRealmProxy realmObjectCopy = g(realm, row);
         cache.put(newObject, realmObjectCopy);
 
         // Finally add all fields that reference other Realm Objects, either directly or through a list

@@ -40,7 +40,7 @@ import java.util.Set;
  * and setters write to it, so no field values are held in this object except the lazily created
  * list wrappers.
  */
-public class w4_2 extends UserInfo implements RealmObjectProxy {
+public class com_dalretec_modellib_data_model_UserInfoRealmProxy extends UserInfo implements RealmObjectProxy {
 
     /**
      * Holds one column key per persisted property, in the same order as the properties registered
@@ -232,7 +232,7 @@ public class w4_2 extends UserInfo implements RealmObjectProxy {
     public RealmList<LabelInfo> f;
     public RealmList<String> g;
 
-    public w4_2() {
+    public com_dalretec_modellib_data_model_UserInfoRealmProxy() {
         b.p();
     }
 
@@ -1869,10 +1869,10 @@ public class w4_2 extends UserInfo implements RealmObjectProxy {
      * Wraps an existing row. The thread-local context is filled first because the constructor's
      * inject step reads it, and it is cleared right after construction.
      */
-    public static w4_2 g(BaseRealm realm, Row row) {
+    public static com_dalretec_modellib_data_model_UserInfoRealmProxy g(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
         objectContext.g(realm, row, realm.V().e(UserInfo.class), false, Collections.<String>emptyList());
-        w4_2 obj = new w4_2();
+        com_dalretec_modellib_data_model_UserInfoRealmProxy obj = new com_dalretec_modellib_data_model_UserInfoRealmProxy();
         objectContext.a();
         return obj;
     }
@@ -1907,7 +1907,7 @@ public class w4_2 extends UserInfo implements RealmObjectProxy {
             return (UserInfo) cachedRealmObject;
         }
 
-        w4_2 realmObject = null;
+        com_dalretec_modellib_data_model_UserInfoRealmProxy realmObject = null;
         boolean canUpdate;
         if (update) {
             Table table = realm.F0(UserInfo.class);
@@ -1919,7 +1919,7 @@ public class w4_2 extends UserInfo implements RealmObjectProxy {
             } else {
                 try {
                     objectContext.g(realm, table.u(objKey), columnInfo, false, Collections.<String>emptyList());
-                    realmObject = new w4_2();
+                    realmObject = new com_dalretec_modellib_data_model_UserInfoRealmProxy();
                     cache.put(object, realmObject);
                 } finally {
                     objectContext.a();
@@ -1982,7 +1982,7 @@ public class w4_2 extends UserInfo implements RealmObjectProxy {
         builder.w0(columnInfo.a0, newObject.realmGet$is_app_save());
         builder.w0(columnInfo.b0, newObject.realmGet$is_show_share());
 
-        w4_2 managedCopy = g(realm, builder.y0());
+        com_dalretec_modellib_data_model_UserInfoRealmProxy managedCopy = g(realm, builder.y0());
         // The copy is cached before any linked objects are processed. A linked object that points
         // back to this one then resolves to this copy instead of recursing forever.
         cache.put(newObject, managedCopy);
@@ -2040,7 +2040,7 @@ public class w4_2 extends UserInfo implements RealmObjectProxy {
             if (greetingsCopy != null) {
                 managedCopy.realmSet$greetings(greetingsCopy);
             } else {
-                managedCopy.realmSet$greetings(l2_2.b(realm, (l2_2.a_2) realm.V().e(Greetings.class), greetingsObj, update, cache, flags));
+                managedCopy.realmSet$greetings(com_dalretec_modellib_data_model_GreetingsRealmProxy.b(realm, (com_dalretec_modellib_data_model_GreetingsRealmProxy.a_2) realm.V().e(Greetings.class), greetingsObj, update, cache, flags));
             }
         }
 
@@ -2052,7 +2052,7 @@ public class w4_2 extends UserInfo implements RealmObjectProxy {
             if (guardianCopy != null) {
                 managedCopy.realmSet$guardian(guardianCopy);
             } else {
-                managedCopy.realmSet$guardian(c5_2.b(realm, (c5_2.a_2) realm.V().e(UserInfo_Guardian.class), guardianObj, update, cache, flags));
+                managedCopy.realmSet$guardian(com_dalretec_modellib_data_model_UserInfo_GuardianRealmProxy.b(realm, (com_dalretec_modellib_data_model_UserInfo_GuardianRealmProxy.a_2) realm.V().e(UserInfo_Guardian.class), guardianObj, update, cache, flags));
             }
         }
 
@@ -2064,7 +2064,7 @@ public class w4_2 extends UserInfo implements RealmObjectProxy {
             if (guardstatCopy != null) {
                 managedCopy.realmSet$guardstat(guardstatCopy);
             } else {
-                managedCopy.realmSet$guardstat(g5_2.b(realm, (g5_2.a_2) realm.V().e(UserInfo_Guardstat.class), guardstatObj, update, cache, flags));
+                managedCopy.realmSet$guardstat(com_dalretec_modellib_data_model_UserInfo_GuardstatRealmProxy.b(realm, (com_dalretec_modellib_data_model_UserInfo_GuardstatRealmProxy.a_2) realm.V().e(UserInfo_Guardstat.class), guardstatObj, update, cache, flags));
             }
         }
 
@@ -2078,7 +2078,7 @@ public class w4_2 extends UserInfo implements RealmObjectProxy {
                 if (cachelist != null) {
                     growingManagedList.add(cachelist);
                 } else {
-                    growingManagedList.add(a5_2.b(realm, (a5_2.a_2) realm.V().e(UserInfo_Growing.class), growingItem, update, cache, flags));
+                    growingManagedList.add(com_dalretec_modellib_data_model_UserInfo_GrowingRealmProxy.b(realm, (com_dalretec_modellib_data_model_UserInfo_GrowingRealmProxy.a_2) realm.V().e(UserInfo_Growing.class), growingItem, update, cache, flags));
                 }
             }
         }
@@ -2145,7 +2145,7 @@ public class w4_2 extends UserInfo implements RealmObjectProxy {
             if (liveCopy != null) {
                 managedCopy.realmSet$live(liveCopy);
             } else {
-                managedCopy.realmSet$live(i5_2.b(realm, (i5_2.a_2) realm.V().e(UserInfo_Live.class), liveObj, update, cache, flags));
+                managedCopy.realmSet$live(com_dalretec_modellib_data_model_UserInfo_LiveRealmProxy.b(realm, (com_dalretec_modellib_data_model_UserInfo_LiveRealmProxy.a_2) realm.V().e(UserInfo_Live.class), liveObj, update, cache, flags));
             }
         }
 
@@ -2157,7 +2157,7 @@ public class w4_2 extends UserInfo implements RealmObjectProxy {
             if (managementCopy != null) {
                 managedCopy.realmSet$management(managementCopy);
             } else {
-                managedCopy.realmSet$management(q5_2.b(realm, (q5_2.a_2) realm.V().e(UserManagerInfo.class), managementObj, update, cache, flags));
+                managedCopy.realmSet$management(com_dalretec_modellib_data_model_UserManagerInfoRealmProxy.b(realm, (com_dalretec_modellib_data_model_UserManagerInfoRealmProxy.a_2) realm.V().e(UserManagerInfo.class), managementObj, update, cache, flags));
             }
         }
 
@@ -2181,7 +2181,7 @@ public class w4_2 extends UserInfo implements RealmObjectProxy {
             if (identity_verifyCopy != null) {
                 managedCopy.realmSet$identity_verify(identity_verifyCopy);
             } else {
-                managedCopy.realmSet$identity_verify(l6_2.b(realm, (l6_2.a_2) realm.V().e(UserIdentity.class), identity_verifyObj, update, cache, flags));
+                managedCopy.realmSet$identity_verify(com_dalretec_modellib_data_model_msg_UserIdentityRealmProxy.b(realm, (com_dalretec_modellib_data_model_msg_UserIdentityRealmProxy.a_2) realm.V().e(UserIdentity.class), identity_verifyObj, update, cache, flags));
             }
         }
 
@@ -2326,7 +2326,7 @@ public class w4_2 extends UserInfo implements RealmObjectProxy {
         if (realmGet$greetings != null) {
             Long cachegreetings = cache.get(realmGet$greetings);
             if (cachegreetings == null) {
-                cachegreetings = l2_2.e(realm, realmGet$greetings, cache);
+                cachegreetings = com_dalretec_modellib_data_model_GreetingsRealmProxy.e(realm, realmGet$greetings, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.D, objKey, cachegreetings, false);
         }
@@ -2339,7 +2339,7 @@ public class w4_2 extends UserInfo implements RealmObjectProxy {
         if (realmGet$guardian != null) {
             Long cacheguardian = cache.get(realmGet$guardian);
             if (cacheguardian == null) {
-                cacheguardian = c5_2.e(realm, realmGet$guardian, cache);
+                cacheguardian = com_dalretec_modellib_data_model_UserInfo_GuardianRealmProxy.e(realm, realmGet$guardian, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.G, objKey, cacheguardian, false);
         }
@@ -2347,7 +2347,7 @@ public class w4_2 extends UserInfo implements RealmObjectProxy {
         if (realmGet$guardstat != null) {
             Long cacheguardstat = cache.get(realmGet$guardstat);
             if (cacheguardstat == null) {
-                cacheguardstat = g5_2.e(realm, realmGet$guardstat, cache);
+                cacheguardstat = com_dalretec_modellib_data_model_UserInfo_GuardstatRealmProxy.e(realm, realmGet$guardstat, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.H, objKey, cacheguardstat, false);
         }
@@ -2358,7 +2358,7 @@ public class w4_2 extends UserInfo implements RealmObjectProxy {
             for (UserInfo_Growing growingItem : growingList) {
                 Long cacheItemIndexgrowing = cache.get(growingItem);
                 if (cacheItemIndexgrowing == null) {
-                    cacheItemIndexgrowing = a5_2.e(realm, growingItem, cache);
+                    cacheItemIndexgrowing = com_dalretec_modellib_data_model_UserInfo_GrowingRealmProxy.e(realm, growingItem, cache);
                 }
                 growingOsList.k(cacheItemIndexgrowing);
             }
@@ -2423,7 +2423,7 @@ public class w4_2 extends UserInfo implements RealmObjectProxy {
         if (realmGet$live != null) {
             Long cachelive = cache.get(realmGet$live);
             if (cachelive == null) {
-                cachelive = i5_2.e(realm, realmGet$live, cache);
+                cachelive = com_dalretec_modellib_data_model_UserInfo_LiveRealmProxy.e(realm, realmGet$live, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.T, objKey, cachelive, false);
         }
@@ -2431,7 +2431,7 @@ public class w4_2 extends UserInfo implements RealmObjectProxy {
         if (realmGet$management != null) {
             Long cachemanagement = cache.get(realmGet$management);
             if (cachemanagement == null) {
-                cachemanagement = q5_2.e(realm, realmGet$management, cache);
+                cachemanagement = com_dalretec_modellib_data_model_UserManagerInfoRealmProxy.e(realm, realmGet$management, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.U, objKey, cachemanagement, false);
         }
@@ -2447,7 +2447,7 @@ public class w4_2 extends UserInfo implements RealmObjectProxy {
         if (realmGet$identity_verify != null) {
             Long cacheidentity_verify = cache.get(realmGet$identity_verify);
             if (cacheidentity_verify == null) {
-                cacheidentity_verify = l6_2.e(realm, realmGet$identity_verify, cache);
+                cacheidentity_verify = com_dalretec_modellib_data_model_msg_UserIdentityRealmProxy.e(realm, realmGet$identity_verify, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.W, objKey, cacheidentity_verify, false);
         }
@@ -2604,7 +2604,7 @@ public class w4_2 extends UserInfo implements RealmObjectProxy {
             if (realmGet$greetings != null) {
                 Long cachegreetings = cache.get(realmGet$greetings);
                 if (cachegreetings == null) {
-                    cachegreetings = l2_2.e(realm, realmGet$greetings, cache);
+                    cachegreetings = com_dalretec_modellib_data_model_GreetingsRealmProxy.e(realm, realmGet$greetings, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.D, objKey, cachegreetings, false);
             }
@@ -2617,7 +2617,7 @@ public class w4_2 extends UserInfo implements RealmObjectProxy {
             if (realmGet$guardian != null) {
                 Long cacheguardian = cache.get(realmGet$guardian);
                 if (cacheguardian == null) {
-                    cacheguardian = c5_2.e(realm, realmGet$guardian, cache);
+                    cacheguardian = com_dalretec_modellib_data_model_UserInfo_GuardianRealmProxy.e(realm, realmGet$guardian, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.G, objKey, cacheguardian, false);
             }
@@ -2625,7 +2625,7 @@ public class w4_2 extends UserInfo implements RealmObjectProxy {
             if (realmGet$guardstat != null) {
                 Long cacheguardstat = cache.get(realmGet$guardstat);
                 if (cacheguardstat == null) {
-                    cacheguardstat = g5_2.e(realm, realmGet$guardstat, cache);
+                    cacheguardstat = com_dalretec_modellib_data_model_UserInfo_GuardstatRealmProxy.e(realm, realmGet$guardstat, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.H, objKey, cacheguardstat, false);
             }
@@ -2636,7 +2636,7 @@ public class w4_2 extends UserInfo implements RealmObjectProxy {
                 for (UserInfo_Growing growingItem : growingList) {
                     Long cacheItemIndexgrowing = cache.get(growingItem);
                     if (cacheItemIndexgrowing == null) {
-                        cacheItemIndexgrowing = a5_2.e(realm, growingItem, cache);
+                        cacheItemIndexgrowing = com_dalretec_modellib_data_model_UserInfo_GrowingRealmProxy.e(realm, growingItem, cache);
                     }
                     growingOsList.k(cacheItemIndexgrowing);
                 }
@@ -2701,7 +2701,7 @@ public class w4_2 extends UserInfo implements RealmObjectProxy {
             if (realmGet$live != null) {
                 Long cachelive = cache.get(realmGet$live);
                 if (cachelive == null) {
-                    cachelive = i5_2.e(realm, realmGet$live, cache);
+                    cachelive = com_dalretec_modellib_data_model_UserInfo_LiveRealmProxy.e(realm, realmGet$live, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.T, objKey, cachelive, false);
             }
@@ -2709,7 +2709,7 @@ public class w4_2 extends UserInfo implements RealmObjectProxy {
             if (realmGet$management != null) {
                 Long cachemanagement = cache.get(realmGet$management);
                 if (cachemanagement == null) {
-                    cachemanagement = q5_2.e(realm, realmGet$management, cache);
+                    cachemanagement = com_dalretec_modellib_data_model_UserManagerInfoRealmProxy.e(realm, realmGet$management, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.U, objKey, cachemanagement, false);
             }
@@ -2725,7 +2725,7 @@ public class w4_2 extends UserInfo implements RealmObjectProxy {
             if (realmGet$identity_verify != null) {
                 Long cacheidentity_verify = cache.get(realmGet$identity_verify);
                 if (cacheidentity_verify == null) {
-                    cacheidentity_verify = l6_2.e(realm, realmGet$identity_verify, cache);
+                    cacheidentity_verify = com_dalretec_modellib_data_model_msg_UserIdentityRealmProxy.e(realm, realmGet$identity_verify, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.W, objKey, cacheidentity_verify, false);
             }
@@ -2920,7 +2920,7 @@ public class w4_2 extends UserInfo implements RealmObjectProxy {
         if (realmGet$greetings != null) {
             Long cachegreetings = cache.get(realmGet$greetings);
             if (cachegreetings == null) {
-                cachegreetings = l2_2.f(realm, realmGet$greetings, cache);
+                cachegreetings = com_dalretec_modellib_data_model_GreetingsRealmProxy.f(realm, realmGet$greetings, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.D, objKey, cachegreetings, false);
         } else {
@@ -2937,7 +2937,7 @@ public class w4_2 extends UserInfo implements RealmObjectProxy {
         if (realmGet$guardian != null) {
             Long cacheguardian = cache.get(realmGet$guardian);
             if (cacheguardian == null) {
-                cacheguardian = c5_2.f(realm, realmGet$guardian, cache);
+                cacheguardian = com_dalretec_modellib_data_model_UserInfo_GuardianRealmProxy.f(realm, realmGet$guardian, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.G, objKey, cacheguardian, false);
         } else {
@@ -2947,7 +2947,7 @@ public class w4_2 extends UserInfo implements RealmObjectProxy {
         if (realmGet$guardstat != null) {
             Long cacheguardstat = cache.get(realmGet$guardstat);
             if (cacheguardstat == null) {
-                cacheguardstat = g5_2.f(realm, realmGet$guardstat, cache);
+                cacheguardstat = com_dalretec_modellib_data_model_UserInfo_GuardstatRealmProxy.f(realm, realmGet$guardstat, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.H, objKey, cacheguardstat, false);
         } else {
@@ -2962,7 +2962,7 @@ public class w4_2 extends UserInfo implements RealmObjectProxy {
                 UserInfo_Growing growingItem = growingList.get(i);
                 Long cacheItemIndexgrowing = cache.get(growingItem);
                 if (cacheItemIndexgrowing == null) {
-                    cacheItemIndexgrowing = a5_2.f(realm, growingItem, cache);
+                    cacheItemIndexgrowing = com_dalretec_modellib_data_model_UserInfo_GrowingRealmProxy.f(realm, growingItem, cache);
                 }
                 growingOsList.U(i, cacheItemIndexgrowing);
             }
@@ -2972,7 +2972,7 @@ public class w4_2 extends UserInfo implements RealmObjectProxy {
                 for (UserInfo_Growing growingItem : growingList) {
                     Long cacheItemIndexgrowing = cache.get(growingItem);
                     if (cacheItemIndexgrowing == null) {
-                        cacheItemIndexgrowing = a5_2.f(realm, growingItem, cache);
+                        cacheItemIndexgrowing = com_dalretec_modellib_data_model_UserInfo_GrowingRealmProxy.f(realm, growingItem, cache);
                     }
                     growingOsList.k(cacheItemIndexgrowing);
                 }
@@ -3072,7 +3072,7 @@ public class w4_2 extends UserInfo implements RealmObjectProxy {
         if (realmGet$live != null) {
             Long cachelive = cache.get(realmGet$live);
             if (cachelive == null) {
-                cachelive = i5_2.f(realm, realmGet$live, cache);
+                cachelive = com_dalretec_modellib_data_model_UserInfo_LiveRealmProxy.f(realm, realmGet$live, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.T, objKey, cachelive, false);
         } else {
@@ -3082,7 +3082,7 @@ public class w4_2 extends UserInfo implements RealmObjectProxy {
         if (realmGet$management != null) {
             Long cachemanagement = cache.get(realmGet$management);
             if (cachemanagement == null) {
-                cachemanagement = q5_2.f(realm, realmGet$management, cache);
+                cachemanagement = com_dalretec_modellib_data_model_UserManagerInfoRealmProxy.f(realm, realmGet$management, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.U, objKey, cachemanagement, false);
         } else {
@@ -3102,7 +3102,7 @@ public class w4_2 extends UserInfo implements RealmObjectProxy {
         if (realmGet$identity_verify != null) {
             Long cacheidentity_verify = cache.get(realmGet$identity_verify);
             if (cacheidentity_verify == null) {
-                cacheidentity_verify = l6_2.f(realm, realmGet$identity_verify, cache);
+                cacheidentity_verify = com_dalretec_modellib_data_model_msg_UserIdentityRealmProxy.f(realm, realmGet$identity_verify, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.W, objKey, cacheidentity_verify, false);
         } else {
@@ -3215,12 +3215,12 @@ public class w4_2 extends UserInfo implements RealmObjectProxy {
             }
         }
 
-        unmanagedObject.realmSet$greetings(l2_2.d(realmObject.realmGet$greetings(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$greetings(com_dalretec_modellib_data_model_GreetingsRealmProxy.d(realmObject.realmGet$greetings(), currentDepth + 1, maxDepth, cache));
         unmanagedObject.realmSet$wenChatRateText(realmObject.realmGet$wenChatRateText());
         unmanagedObject.realmSet$videoVerified(realmObject.realmGet$videoVerified());
 
-        unmanagedObject.realmSet$guardian(c5_2.d(realmObject.realmGet$guardian(), currentDepth + 1, maxDepth, cache));
-        unmanagedObject.realmSet$guardstat(g5_2.d(realmObject.realmGet$guardstat(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$guardian(com_dalretec_modellib_data_model_UserInfo_GuardianRealmProxy.d(realmObject.realmGet$guardian(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$guardstat(com_dalretec_modellib_data_model_UserInfo_GuardstatRealmProxy.d(realmObject.realmGet$guardstat(), currentDepth + 1, maxDepth, cache));
         unmanagedObject.realmSet$setinfo(realmObject.realmGet$setinfo());
 
         if (currentDepth == maxDepth) {
@@ -3232,7 +3232,7 @@ public class w4_2 extends UserInfo implements RealmObjectProxy {
             int nextDepth = currentDepth + 1;
             int size = managedlistList.size();
             for (int i = 0; i < size; i++) {
-                UserInfo_Growing item = a5_2.d(managedlistList.get(i), nextDepth, maxDepth, cache);
+                UserInfo_Growing item = com_dalretec_modellib_data_model_UserInfo_GrowingRealmProxy.d(managedlistList.get(i), nextDepth, maxDepth, cache);
                 unmanagedlistList.add(item);
             }
         }
@@ -3275,10 +3275,10 @@ public class w4_2 extends UserInfo implements RealmObjectProxy {
         // nulled.
         unmanagedObject.realmSet$review_tags(new RealmList<String>());
         unmanagedObject.realmGet$review_tags().addAll(realmObject.realmGet$review_tags());
-        unmanagedObject.realmSet$live(i5_2.d(realmObject.realmGet$live(), currentDepth + 1, maxDepth, cache));
-        unmanagedObject.realmSet$management(q5_2.d(realmObject.realmGet$management(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$live(com_dalretec_modellib_data_model_UserInfo_LiveRealmProxy.d(realmObject.realmGet$live(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$management(com_dalretec_modellib_data_model_UserManagerInfoRealmProxy.d(realmObject.realmGet$management(), currentDepth + 1, maxDepth, cache));
         unmanagedObject.realmSet$album_photo(f1_2.d(realmObject.realmGet$album_photo(), currentDepth + 1, maxDepth, cache));
-        unmanagedObject.realmSet$identity_verify(l6_2.d(realmObject.realmGet$identity_verify(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$identity_verify(com_dalretec_modellib_data_model_msg_UserIdentityRealmProxy.d(realmObject.realmGet$identity_verify(), currentDepth + 1, maxDepth, cache));
         unmanagedObject.realmSet$myDensity(z3_2.d(realmObject.realmGet$myDensity(), currentDepth + 1, maxDepth, cache));
         unmanagedObject.realmSet$is_pass_avatar(realmObject.realmGet$is_pass_avatar());
         unmanagedObject.realmSet$is_signed(realmObject.realmGet$is_signed());
@@ -3371,7 +3371,7 @@ public class w4_2 extends UserInfo implements RealmObjectProxy {
             if (greetingsCopy != null) {
                 builder.u0(columnInfo.D, greetingsCopy);
             } else {
-                builder.u0(columnInfo.D, l2_2.b(realm, (l2_2.a_2) realm.V().e(Greetings.class), greetingsObj, true, cache, flags));
+                builder.u0(columnInfo.D, com_dalretec_modellib_data_model_GreetingsRealmProxy.b(realm, (com_dalretec_modellib_data_model_GreetingsRealmProxy.a_2) realm.V().e(Greetings.class), greetingsObj, true, cache, flags));
             }
         }
 
@@ -3386,7 +3386,7 @@ public class w4_2 extends UserInfo implements RealmObjectProxy {
             if (guardianCopy != null) {
                 builder.u0(columnInfo.G, guardianCopy);
             } else {
-                builder.u0(columnInfo.G, c5_2.b(realm, (c5_2.a_2) realm.V().e(UserInfo_Guardian.class), guardianObj, true, cache, flags));
+                builder.u0(columnInfo.G, com_dalretec_modellib_data_model_UserInfo_GuardianRealmProxy.b(realm, (com_dalretec_modellib_data_model_UserInfo_GuardianRealmProxy.a_2) realm.V().e(UserInfo_Guardian.class), guardianObj, true, cache, flags));
             }
         }
 
@@ -3398,7 +3398,7 @@ public class w4_2 extends UserInfo implements RealmObjectProxy {
             if (guardstatCopy != null) {
                 builder.u0(columnInfo.H, guardstatCopy);
             } else {
-                builder.u0(columnInfo.H, g5_2.b(realm, (g5_2.a_2) realm.V().e(UserInfo_Guardstat.class), guardstatObj, true, cache, flags));
+                builder.u0(columnInfo.H, com_dalretec_modellib_data_model_UserInfo_GuardstatRealmProxy.b(realm, (com_dalretec_modellib_data_model_UserInfo_GuardstatRealmProxy.a_2) realm.V().e(UserInfo_Guardstat.class), guardstatObj, true, cache, flags));
             }
         }
 
@@ -3413,7 +3413,7 @@ public class w4_2 extends UserInfo implements RealmObjectProxy {
                 if (cachelist != null) {
                     growingManagedCopy.add(cachelist);
                 } else {
-                    growingManagedCopy.add(a5_2.b(realm, (a5_2.a_2) realm.V().e(UserInfo_Growing.class), growingItem, true, cache, flags));
+                    growingManagedCopy.add(com_dalretec_modellib_data_model_UserInfo_GrowingRealmProxy.b(realm, (com_dalretec_modellib_data_model_UserInfo_GrowingRealmProxy.a_2) realm.V().e(UserInfo_Growing.class), growingItem, true, cache, flags));
                 }
             }
             builder.v0(columnInfo.J, growingManagedCopy);
@@ -3493,7 +3493,7 @@ public class w4_2 extends UserInfo implements RealmObjectProxy {
             if (liveCopy != null) {
                 builder.u0(columnInfo.T, liveCopy);
             } else {
-                builder.u0(columnInfo.T, i5_2.b(realm, (i5_2.a_2) realm.V().e(UserInfo_Live.class), liveObj, true, cache, flags));
+                builder.u0(columnInfo.T, com_dalretec_modellib_data_model_UserInfo_LiveRealmProxy.b(realm, (com_dalretec_modellib_data_model_UserInfo_LiveRealmProxy.a_2) realm.V().e(UserInfo_Live.class), liveObj, true, cache, flags));
             }
         }
 
@@ -3505,7 +3505,7 @@ public class w4_2 extends UserInfo implements RealmObjectProxy {
             if (managementCopy != null) {
                 builder.u0(columnInfo.U, managementCopy);
             } else {
-                builder.u0(columnInfo.U, q5_2.b(realm, (q5_2.a_2) realm.V().e(UserManagerInfo.class), managementObj, true, cache, flags));
+                builder.u0(columnInfo.U, com_dalretec_modellib_data_model_UserManagerInfoRealmProxy.b(realm, (com_dalretec_modellib_data_model_UserManagerInfoRealmProxy.a_2) realm.V().e(UserManagerInfo.class), managementObj, true, cache, flags));
             }
         }
 
@@ -3529,7 +3529,7 @@ public class w4_2 extends UserInfo implements RealmObjectProxy {
             if (identity_verifyCopy != null) {
                 builder.u0(columnInfo.W, identity_verifyCopy);
             } else {
-                builder.u0(columnInfo.W, l6_2.b(realm, (l6_2.a_2) realm.V().e(UserIdentity.class), identity_verifyObj, true, cache, flags));
+                builder.u0(columnInfo.W, com_dalretec_modellib_data_model_msg_UserIdentityRealmProxy.b(realm, (com_dalretec_modellib_data_model_msg_UserIdentityRealmProxy.a_2) realm.V().e(UserIdentity.class), identity_verifyObj, true, cache, flags));
             }
         }
 
@@ -3779,7 +3779,7 @@ public class w4_2 extends UserInfo implements RealmObjectProxy {
         // getClass rather than instanceof, so an unmanaged UserInfo never equals a proxy.
         if (o == null || getClass() != o.getClass()) return false;
 
-        w4_2 aUserInfo = (w4_2) o;
+        com_dalretec_modellib_data_model_UserInfoRealmProxy aUserInfo = (com_dalretec_modellib_data_model_UserInfoRealmProxy) o;
 
         BaseRealm realm = b.f();
         BaseRealm otherRealm = aUserInfo.b.f();

@@ -17,7 +17,7 @@ import java.util.Set;
  * Managed proxy for UserManagerInfo: field access is routed through the proxy state to the
  * underlying row once a context has been injected, and to plain fields on an unmanaged instance.
  */
-public class q5_2 extends UserManagerInfo
+public class com_dalretec_modellib_data_model_UserManagerInfoRealmProxy extends UserManagerInfo
         implements a7.k_2 {
 
     /**
@@ -44,8 +44,8 @@ public class q5_2 extends UserManagerInfo
          */
         @Override
         public final void b(a7.c_2 rawSrc, a7.c_2 rawDst) {
-            final q5_2.a_2 src = (q5_2.a_2) rawSrc;
-            final q5_2.a_2 dst = (q5_2.a_2) rawDst;
+            final com_dalretec_modellib_data_model_UserManagerInfoRealmProxy.a_2 src = (com_dalretec_modellib_data_model_UserManagerInfoRealmProxy.a_2) rawSrc;
+            final com_dalretec_modellib_data_model_UserManagerInfoRealmProxy.a_2 dst = (com_dalretec_modellib_data_model_UserManagerInfoRealmProxy.a_2) rawDst;
             dst.e = src.e;
             dst.f = src.f;
             dst.g = src.g;
@@ -66,14 +66,14 @@ public class q5_2 extends UserManagerInfo
         return builder.d();
     }
 
-    public q5_2.a_2 a;
+    public com_dalretec_modellib_data_model_UserManagerInfoRealmProxy.a_2 a;
     public f0_2<UserManagerInfo> b;
 
     /**
      * The proxy state is not assigned here, so this line depends on the context having been
      * injected before the constructor body runs.
      */
-    public q5_2() {
+    public com_dalretec_modellib_data_model_UserManagerInfoRealmProxy() {
         b.p();
     }
 
@@ -86,7 +86,7 @@ public class q5_2 extends UserManagerInfo
         // The context comes from a thread-local that g fills in just before constructing the proxy
         // and clears right after.
         final io.realm.a_2.d_2 context = io.realm.a_2.k.get();
-        this.a = (q5_2.a_2) context.c();
+        this.a = (com_dalretec_modellib_data_model_UserManagerInfoRealmProxy.a_2) context.c();
         this.b = new f0_2<UserManagerInfo>(this);
         b.r(context.e());
         b.s(context.f());
@@ -168,8 +168,8 @@ public class q5_2 extends UserManagerInfo
         return c;
     }
 
-    public static q5_2.a_2 c(OsSchemaInfo osSchemaInfo) {
-        return new q5_2.a_2(osSchemaInfo);
+    public static com_dalretec_modellib_data_model_UserManagerInfoRealmProxy.a_2 c(OsSchemaInfo osSchemaInfo) {
+        return new com_dalretec_modellib_data_model_UserManagerInfoRealmProxy.a_2(osSchemaInfo);
     }
 
     /**
@@ -214,7 +214,7 @@ public class q5_2 extends UserManagerInfo
      * Wraps an existing row in a new proxy by filling the thread-local context before
      * construction; context.a() clears it afterwards, so calls must stay strictly paired.
      */
-    public static q5_2 g(io.realm.a_2 realm, a7.m_2 row) {
+    public static com_dalretec_modellib_data_model_UserManagerInfoRealmProxy g(io.realm.a_2 realm, a7.m_2 row) {
         final io.realm.a_2.d_2 context = io.realm.a_2.k.get();
         context.g(
                 realm,
@@ -222,7 +222,7 @@ public class q5_2 extends UserManagerInfo
                 realm.V().e(UserManagerInfo.class),
                 false,
                 Collections.emptyList());
-        q5_2 obj = new q5_2();
+        com_dalretec_modellib_data_model_UserManagerInfoRealmProxy obj = new com_dalretec_modellib_data_model_UserManagerInfoRealmProxy();
         context.a();
         return obj;
     }
@@ -232,7 +232,7 @@ public class q5_2 extends UserManagerInfo
      * thread is rejected. A live proxy whose realm path matches this realm is returned unchanged
      * instead of being duplicated.
      */
-    public static UserManagerInfo b(h0_2 realm, q5_2.a_2 columnInfo, UserManagerInfo object, boolean update, Map<s0_2, a7.k_2> cache, Set<ImportFlag> flags) {
+    public static UserManagerInfo b(h0_2 realm, com_dalretec_modellib_data_model_UserManagerInfoRealmProxy.a_2 columnInfo, UserManagerInfo object, boolean update, Map<s0_2, a7.k_2> cache, Set<ImportFlag> flags) {
         if (object instanceof a7.k_2 && !v0_2.isFrozen(object)) {
             final io.realm.a_2 otherRealm = ((a7.k_2) object).realmGet$proxyState().f();
             if (otherRealm != null) {
@@ -257,7 +257,7 @@ public class q5_2 extends UserManagerInfo
      * Builds a new row from the three int fields and caches the result against the source object,
      * so the same source appearing again in one call maps to one row.
      */
-    public static UserManagerInfo a(h0_2 realm, q5_2.a_2 columnInfo, UserManagerInfo newObject, boolean update, Map<s0_2, a7.k_2> cache, Set<ImportFlag> flags) {
+    public static UserManagerInfo a(h0_2 realm, com_dalretec_modellib_data_model_UserManagerInfoRealmProxy.a_2 columnInfo, UserManagerInfo newObject, boolean update, Map<s0_2, a7.k_2> cache, Set<ImportFlag> flags) {
         a7.k_2 cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (UserManagerInfo) cachedRealmObject;
@@ -272,7 +272,7 @@ public class q5_2 extends UserManagerInfo
         builder.q0(columnInfo.g, newObject.realmGet$freeze_user());
 
         // Create the underlying object and cache it
-        q5_2 realmObjectCopy = g(realm, builder.y0());
+        com_dalretec_modellib_data_model_UserManagerInfoRealmProxy realmObjectCopy = g(realm, builder.y0());
         cache.put(newObject, realmObjectCopy);
 
         return realmObjectCopy;
@@ -291,7 +291,7 @@ public class q5_2 extends UserManagerInfo
         }
         Table table = realm.F0(UserManagerInfo.class);
         long tableNativePtr = table.getNativePtr();
-        q5_2.a_2 columnInfo = (q5_2.a_2) realm.V().e(UserManagerInfo.class);
+        com_dalretec_modellib_data_model_UserManagerInfoRealmProxy.a_2 columnInfo = (com_dalretec_modellib_data_model_UserManagerInfoRealmProxy.a_2) realm.V().e(UserManagerInfo.class);
         long objectKey = OsObject.createRow(table);
         cache.put(object, objectKey);
         long columnIndex;
@@ -319,7 +319,7 @@ public class q5_2 extends UserManagerInfo
     public static void insert(h0_2 realm, Iterator<? extends s0_2> objects, Map<s0_2, Long> cache) {
         Table table = realm.F0(UserManagerInfo.class);
         long tableNativePtr = table.getNativePtr();
-        q5_2.a_2 columnInfo = (q5_2.a_2) realm.V().e(UserManagerInfo.class);
+        com_dalretec_modellib_data_model_UserManagerInfoRealmProxy.a_2 columnInfo = (com_dalretec_modellib_data_model_UserManagerInfoRealmProxy.a_2) realm.V().e(UserManagerInfo.class);
         UserManagerInfo object;
         while (objects.hasNext()) {
             object = (UserManagerInfo) objects.next();
@@ -365,7 +365,7 @@ public class q5_2 extends UserManagerInfo
         }
         Table table = realm.F0(UserManagerInfo.class);
         long tableNativePtr = table.getNativePtr();
-        q5_2.a_2 columnInfo = (q5_2.a_2) realm.V().e(UserManagerInfo.class);
+        com_dalretec_modellib_data_model_UserManagerInfoRealmProxy.a_2 columnInfo = (com_dalretec_modellib_data_model_UserManagerInfoRealmProxy.a_2) realm.V().e(UserManagerInfo.class);
         long objectKey = OsObject.createRow(table);
         cache.put(object, objectKey);
         long columnIndex;
@@ -421,7 +421,7 @@ public class q5_2 extends UserManagerInfo
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
 
-        q5_2 aUserManagerInfo = (q5_2)o;
+        com_dalretec_modellib_data_model_UserManagerInfoRealmProxy aUserManagerInfo = (com_dalretec_modellib_data_model_UserManagerInfoRealmProxy)o;
 
         final io.realm.a_2 realm = this.b.f();
         final io.realm.a_2 otherRealm = aUserManagerInfo.b.f();

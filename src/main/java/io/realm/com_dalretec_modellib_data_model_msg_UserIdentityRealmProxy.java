@@ -13,17 +13,17 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-public class l6_2 extends UserIdentity implements a7.k_2 {
+public class com_dalretec_modellib_data_model_msg_UserIdentityRealmProxy extends UserIdentity implements a7.k_2 {
 
     public static final OsObjectSchemaInfo c = createExpectedObjectSchemaInfo();
-    public l6_2.a_2 a;
+    public com_dalretec_modellib_data_model_msg_UserIdentityRealmProxy.a_2 a;
     public f0_2<UserIdentity> b;
 
     /**
      * The proxy state b is set up by realm$injectObjectContext, so instances are expected to be
      * built through g, which fills the thread-local object context first.
      */
-    public l6_2() {
+    public com_dalretec_modellib_data_model_msg_UserIdentityRealmProxy() {
         b.p();
     }
 
@@ -31,7 +31,7 @@ public class l6_2 extends UserIdentity implements a7.k_2 {
      * Creates a new managed row from an unmanaged object. The cache maps each source object to its
      * copy, so the same source seen twice in one copy yields one row.
      */
-    public static UserIdentity a(h0_2 realm, l6_2.a_2 columnInfo, UserIdentity newObject, boolean update, Map<s0_2, a7.k_2> cache, Set<ImportFlag> flags) {
+    public static UserIdentity a(h0_2 realm, com_dalretec_modellib_data_model_msg_UserIdentityRealmProxy.a_2 columnInfo, UserIdentity newObject, boolean update, Map<s0_2, a7.k_2> cache, Set<ImportFlag> flags) {
         a7.k_2 cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (UserIdentity) cachedRealmObject;
@@ -46,7 +46,7 @@ public class l6_2 extends UserIdentity implements a7.k_2 {
 
         // The four values are written in one builder call, and the resulting row is wrapped in a
         // proxy before being cached.
-        l6_2 realmObject = g(realm, builder.y0());
+        com_dalretec_modellib_data_model_msg_UserIdentityRealmProxy realmObject = g(realm, builder.y0());
         cache.put(newObject, realmObject);
         return realmObject;
     }
@@ -55,7 +55,7 @@ public class l6_2 extends UserIdentity implements a7.k_2 {
      * Returns a managed object that is already in this Realm unchanged; otherwise it reuses a
      * cached copy or makes a new one.
      */
-    public static UserIdentity b(h0_2 realm, l6_2.a_2 columnInfo, UserIdentity object, boolean update, Map<s0_2, a7.k_2> cache, Set<ImportFlag> flags) {
+    public static UserIdentity b(h0_2 realm, com_dalretec_modellib_data_model_msg_UserIdentityRealmProxy.a_2 columnInfo, UserIdentity object, boolean update, Map<s0_2, a7.k_2> cache, Set<ImportFlag> flags) {
         if (object instanceof a7.k_2 && !v0_2.isFrozen(object)) {
             a7.k_2 proxy = (a7.k_2) object;
             if (proxy.realmGet$proxyState().f() != null) {
@@ -81,10 +81,10 @@ public class l6_2 extends UserIdentity implements a7.k_2 {
         }
     }
 
-    public static l6_2.a_2 c(OsSchemaInfo osSchemaInfo) {
+    public static com_dalretec_modellib_data_model_msg_UserIdentityRealmProxy.a_2 c(OsSchemaInfo osSchemaInfo) {
         // Builds the column-key holder for this class from the given schema; the returned keys are
         // only valid for that schema.
-        return new l6_2.a_2(osSchemaInfo);
+        return new com_dalretec_modellib_data_model_msg_UserIdentityRealmProxy.a_2(osSchemaInfo);
     }
 
     public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -150,7 +150,7 @@ public class l6_2 extends UserIdentity implements a7.k_2 {
         }
         Table table = realm.F0(UserIdentity.class);
         long tableNativePtr = table.getNativePtr();
-        l6_2.a_2 columnInfo = (l6_2.a_2) realm.V().e(UserIdentity.class);
+        com_dalretec_modellib_data_model_msg_UserIdentityRealmProxy.a_2 columnInfo = (com_dalretec_modellib_data_model_msg_UserIdentityRealmProxy.a_2) realm.V().e(UserIdentity.class);
         long rowIndex = OsObject.createRow(table);
         // The key is cached before any field is written, so later lookups of the same object see
         // this row.
@@ -178,7 +178,7 @@ public class l6_2 extends UserIdentity implements a7.k_2 {
     public static void insert(h0_2 realm, Iterator<? extends s0_2> objects, Map<s0_2, Long> cache) {
         Table table = realm.F0(UserIdentity.class);
         long tableNativePtr = table.getNativePtr();
-        l6_2.a_2 columnInfo = (l6_2.a_2) realm.V().e(UserIdentity.class);
+        com_dalretec_modellib_data_model_msg_UserIdentityRealmProxy.a_2 columnInfo = (com_dalretec_modellib_data_model_msg_UserIdentityRealmProxy.a_2) realm.V().e(UserIdentity.class);
         UserIdentity object = null;
         while (objects.hasNext()) {
             object = (UserIdentity) objects.next();
@@ -221,7 +221,7 @@ public class l6_2 extends UserIdentity implements a7.k_2 {
         }
         Table table = realm.F0(UserIdentity.class);
         long tableNativePtr = table.getNativePtr();
-        l6_2.a_2 columnInfo = (l6_2.a_2) realm.V().e(UserIdentity.class);
+        com_dalretec_modellib_data_model_msg_UserIdentityRealmProxy.a_2 columnInfo = (com_dalretec_modellib_data_model_msg_UserIdentityRealmProxy.a_2) realm.V().e(UserIdentity.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         Table.nativeSetLong(tableNativePtr, columnInfo.e, rowIndex, object.realmGet$state(), false);
@@ -251,10 +251,10 @@ public class l6_2 extends UserIdentity implements a7.k_2 {
      * clears the context. The clear must follow the construction or the next object would see
      * stale state.
      */
-    public static l6_2 g(io.realm.a_2 realm, a7.m_2 row) {
+    public static com_dalretec_modellib_data_model_msg_UserIdentityRealmProxy g(io.realm.a_2 realm, a7.m_2 row) {
         final io.realm.a_2.d_2 objectContext = io.realm.a_2.k.get();
         objectContext.g(realm, row, realm.V().e(UserIdentity.class), false, Collections.emptyList());
-        l6_2 obj = new l6_2();
+        com_dalretec_modellib_data_model_msg_UserIdentityRealmProxy obj = new com_dalretec_modellib_data_model_msg_UserIdentityRealmProxy();
         objectContext.a();
         return obj;
     }
@@ -266,7 +266,7 @@ public class l6_2 extends UserIdentity implements a7.k_2 {
             return;
         }
         final io.realm.a_2.d_2 objectContext = io.realm.a_2.k.get();
-        this.a = (l6_2.a_2) objectContext.c();
+        this.a = (com_dalretec_modellib_data_model_msg_UserIdentityRealmProxy.a_2) objectContext.c();
 
         this.b = new f0_2<UserIdentity>(this);
         b.r(objectContext.e());
@@ -440,7 +440,7 @@ public class l6_2 extends UserIdentity implements a7.k_2 {
     public boolean equals(Object o) {
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
-        l6_2 aUserIdentity = (l6_2)o;
+        com_dalretec_modellib_data_model_msg_UserIdentityRealmProxy aUserIdentity = (com_dalretec_modellib_data_model_msg_UserIdentityRealmProxy)o;
 
         String path = b.f().S();
         String otherPath = aUserIdentity.b.f().S();
@@ -479,8 +479,8 @@ public class l6_2 extends UserIdentity implements a7.k_2 {
 
         @Override
         public final void b(a7.c_2 rawSrc, a7.c_2 rawDst) {
-            final l6_2.a_2 src = (l6_2.a_2) rawSrc;
-            final l6_2.a_2 dst = (l6_2.a_2) rawDst;
+            final com_dalretec_modellib_data_model_msg_UserIdentityRealmProxy.a_2 src = (com_dalretec_modellib_data_model_msg_UserIdentityRealmProxy.a_2) rawSrc;
+            final com_dalretec_modellib_data_model_msg_UserIdentityRealmProxy.a_2 dst = (com_dalretec_modellib_data_model_msg_UserIdentityRealmProxy.a_2) rawDst;
             dst.e = src.e;
             dst.f = src.f;
             dst.g = src.g;

@@ -18,7 +18,7 @@ import java.util.Map;
 import java.util.Set;
 
 @SuppressWarnings("all")
-public class d3 extends InitConfig_Icon
+public class com_dalretec_modellib_data_model_InitConfig_IconRealmProxy extends InitConfig_Icon
     implements RealmObjectProxy {
 
     public static final class a_2 extends ColumnInfo {
@@ -36,17 +36,17 @@ public class d3 extends InitConfig_Icon
         @Override
         public final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
             // Both arguments must be a_2, or the cast throws ClassCastException.
-            final d3.a_2 src = (d3.a_2) rawSrc;
-            final d3.a_2 dst = (d3.a_2) rawDst;
+            final com_dalretec_modellib_data_model_InitConfig_IconRealmProxy.a_2 src = (com_dalretec_modellib_data_model_InitConfig_IconRealmProxy.a_2) rawSrc;
+            final com_dalretec_modellib_data_model_InitConfig_IconRealmProxy.a_2 dst = (com_dalretec_modellib_data_model_InitConfig_IconRealmProxy.a_2) rawDst;
             dst.e = src.e;
             dst.f = src.f;
         }
     }
 
-    public d3.a_2 a;
+    public com_dalretec_modellib_data_model_InitConfig_IconRealmProxy.a_2 a;
     public ProxyState<InitConfig_Icon> b;
 
-    public d3() {
+    public com_dalretec_modellib_data_model_InitConfig_IconRealmProxy() {
         b.p();
     }
 
@@ -58,7 +58,7 @@ public class d3 extends InitConfig_Icon
         }
         // The context set by g is read here. Outside g, the proxy stays without state.
         final BaseRealm.RealmObjectContext context = BaseRealm.localContext.get();
-        this.a = (d3.a_2) context.c();
+        this.a = (com_dalretec_modellib_data_model_InitConfig_IconRealmProxy.a_2) context.c();
         this.b = new ProxyState<InitConfig_Icon>(this);
         b.r(context.e());
         b.s(context.f());
@@ -157,7 +157,7 @@ public class d3 extends InitConfig_Icon
             return false;
         }
 
-        d3 aInitConfig_Icon = (d3)o;
+        com_dalretec_modellib_data_model_InitConfig_IconRealmProxy aInitConfig_Icon = (com_dalretec_modellib_data_model_InitConfig_IconRealmProxy)o;
 
         BaseRealm otherRealm = aInitConfig_Icon.b.f();
         BaseRealm realm = b.f();
@@ -234,11 +234,11 @@ public class d3 extends InitConfig_Icon
         return c;
     }
 
-    public static d3.a_2 c(OsSchemaInfo schemaInfo) {
-        return new d3.a_2(schemaInfo);
+    public static com_dalretec_modellib_data_model_InitConfig_IconRealmProxy.a_2 c(OsSchemaInfo schemaInfo) {
+        return new com_dalretec_modellib_data_model_InitConfig_IconRealmProxy.a_2(schemaInfo);
     }
 
-    public static InitConfig_Icon b(Realm realm, d3.a_2 columnInfo, InitConfig_Icon object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static InitConfig_Icon b(Realm realm, com_dalretec_modellib_data_model_InitConfig_IconRealmProxy.a_2 columnInfo, InitConfig_Icon object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
             if (objectProxy.realmGet$proxyState().f() != null) {
@@ -264,7 +264,7 @@ public class d3 extends InitConfig_Icon
         return a(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static InitConfig_Icon a(Realm realm, d3.a_2 columnInfo, InitConfig_Icon newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static InitConfig_Icon a(Realm realm, com_dalretec_modellib_data_model_InitConfig_IconRealmProxy.a_2 columnInfo, InitConfig_Icon newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (InitConfig_Icon) cachedRealmObject;
@@ -278,7 +278,7 @@ public class d3 extends InitConfig_Icon
 
         // Create the underlying object and cache it before setting any object references,
         // so circular references resolve through the cache.
-        d3 realmObjectCopy = g(realm, builder.y0());
+        com_dalretec_modellib_data_model_InitConfig_IconRealmProxy realmObjectCopy = g(realm, builder.y0());
         // The copy is cached before its link is set, so a chain of links that leads back to
         // newObject finds this copy instead of recursing forever.
         cache.put(newObject, realmObjectCopy);
@@ -308,7 +308,7 @@ public class d3 extends InitConfig_Icon
         }
         Table table = realm.F0(InitConfig_Icon.class);
         long tableNativePtr = table.getNativePtr();
-        d3.a_2 columnInfo = (d3.a_2) realm.V().e(InitConfig_Icon.class);
+        com_dalretec_modellib_data_model_InitConfig_IconRealmProxy.a_2 columnInfo = (com_dalretec_modellib_data_model_InitConfig_IconRealmProxy.a_2) realm.V().e(InitConfig_Icon.class);
         long objKey = OsObject.createRow(table);
         // The new key is cached before the link is followed, so a link cycle back to this object
         // resolves through the cache instead of creating a second row.
@@ -334,7 +334,7 @@ public class d3 extends InitConfig_Icon
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.F0(InitConfig_Icon.class);
         long tableNativePtr = table.getNativePtr();
-        d3.a_2 columnInfo = (d3.a_2) realm.V().e(InitConfig_Icon.class);
+        com_dalretec_modellib_data_model_InitConfig_IconRealmProxy.a_2 columnInfo = (com_dalretec_modellib_data_model_InitConfig_IconRealmProxy.a_2) realm.V().e(InitConfig_Icon.class);
         InitConfig_Icon object = null;
         while (objects.hasNext()) {
             object = (InitConfig_Icon) objects.next();
@@ -379,7 +379,7 @@ public class d3 extends InitConfig_Icon
         }
         Table table = realm.F0(InitConfig_Icon.class);
         long tableNativePtr = table.getNativePtr();
-        d3.a_2 columnInfo = (d3.a_2) realm.V().e(InitConfig_Icon.class);
+        com_dalretec_modellib_data_model_InitConfig_IconRealmProxy.a_2 columnInfo = (com_dalretec_modellib_data_model_InitConfig_IconRealmProxy.a_2) realm.V().e(InitConfig_Icon.class);
         long objKey = OsObject.createRow(table);
         // Same order as in e: caching first stops a cycle from creating duplicate rows.
         cache.put(object, objKey);
@@ -441,12 +441,12 @@ public class d3 extends InitConfig_Icon
         return unmanagedObject;
     }
 
-    public static d3 g(BaseRealm realm, Row row) {
+    public static com_dalretec_modellib_data_model_InitConfig_IconRealmProxy g(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext context = BaseRealm.localContext.get();
         // The context must be set before the constructor and cleared right after, so the proxy
         // picks up this realm and row and no later proxy inherits them.
         context.g(realm, row, realm.V().e(InitConfig_Icon.class), false, Collections.<String>emptyList());
-        d3 obj = new d3();
+        com_dalretec_modellib_data_model_InitConfig_IconRealmProxy obj = new com_dalretec_modellib_data_model_InitConfig_IconRealmProxy();
         context.a();
         return obj;
     }

@@ -16,7 +16,7 @@ import java.util.Set;
 /**
  * Managed proxy for InitConfigLiveMode, which has a single nullable string column.
  */
-public class r2_2 extends InitConfigLiveMode
+public class com_dalretec_modellib_data_model_InitConfigLiveModeRealmProxy extends InitConfigLiveMode
         implements a7.k_2 {
 
     public static final class a_2 extends a7.c_2 {
@@ -31,8 +31,8 @@ public class r2_2 extends InitConfigLiveMode
 
         @Override
         public final void b(a7.c_2 rawSrc, a7.c_2 rawDst) {
-            final r2_2.a_2 src = (r2_2.a_2) rawSrc;
-            final r2_2.a_2 dst = (r2_2.a_2) rawDst;
+            final com_dalretec_modellib_data_model_InitConfigLiveModeRealmProxy.a_2 src = (com_dalretec_modellib_data_model_InitConfigLiveModeRealmProxy.a_2) rawSrc;
+            final com_dalretec_modellib_data_model_InitConfigLiveModeRealmProxy.a_2 dst = (com_dalretec_modellib_data_model_InitConfigLiveModeRealmProxy.a_2) rawDst;
             dst.e = src.e;
         }
     }
@@ -47,13 +47,13 @@ public class r2_2 extends InitConfigLiveMode
         return builder.d();
     }
 
-    public r2_2.a_2 a;
+    public com_dalretec_modellib_data_model_InitConfigLiveModeRealmProxy.a_2 a;
     public f0_2<InitConfigLiveMode> b;
 
     /**
      * Relies on injection having set the proxy state before the constructor body runs.
      */
-    public r2_2() {
+    public com_dalretec_modellib_data_model_InitConfigLiveModeRealmProxy() {
         b.p();
     }
 
@@ -63,7 +63,7 @@ public class r2_2 extends InitConfigLiveMode
             return;
         }
         final io.realm.a_2.d_2 context = io.realm.a_2.k.get();
-        this.a = (r2_2.a_2) context.c();
+        this.a = (com_dalretec_modellib_data_model_InitConfigLiveModeRealmProxy.a_2) context.c();
         this.b = new f0_2<InitConfigLiveMode>(this);
         b.r(context.e());
         b.s(context.f());
@@ -110,8 +110,8 @@ public class r2_2 extends InitConfigLiveMode
         return c;
     }
 
-    public static r2_2.a_2 c(OsSchemaInfo osSchemaInfo) {
-        return new r2_2.a_2(osSchemaInfo);
+    public static com_dalretec_modellib_data_model_InitConfigLiveModeRealmProxy.a_2 c(OsSchemaInfo osSchemaInfo) {
+        return new com_dalretec_modellib_data_model_InitConfigLiveModeRealmProxy.a_2(osSchemaInfo);
     }
 
     /**
@@ -144,7 +144,7 @@ public class r2_2 extends InitConfigLiveMode
         return unmanagedObject;
     }
 
-    public static r2_2 g(io.realm.a_2 realm, a7.m_2 row) {
+    public static com_dalretec_modellib_data_model_InitConfigLiveModeRealmProxy g(io.realm.a_2 realm, a7.m_2 row) {
         final io.realm.a_2.d_2 context = io.realm.a_2.k.get();
         context.g(
                 realm,
@@ -152,12 +152,12 @@ public class r2_2 extends InitConfigLiveMode
                 realm.V().e(InitConfigLiveMode.class),
                 false,
                 Collections.emptyList());
-        r2_2 obj = new r2_2();
+        com_dalretec_modellib_data_model_InitConfigLiveModeRealmProxy obj = new com_dalretec_modellib_data_model_InitConfigLiveModeRealmProxy();
         context.a();
         return obj;
     }
 
-    public static InitConfigLiveMode b(h0_2 realm, r2_2.a_2 columnInfo, InitConfigLiveMode object, boolean update, Map<s0_2, a7.k_2> cache, Set<ImportFlag> flags) {
+    public static InitConfigLiveMode b(h0_2 realm, com_dalretec_modellib_data_model_InitConfigLiveModeRealmProxy.a_2 columnInfo, InitConfigLiveMode object, boolean update, Map<s0_2, a7.k_2> cache, Set<ImportFlag> flags) {
         if (object instanceof a7.k_2 && !v0_2.isFrozen(object)) {
             final io.realm.a_2 otherRealm = ((a7.k_2) object).realmGet$proxyState().f();
             if (otherRealm != null) {
@@ -178,7 +178,7 @@ public class r2_2 extends InitConfigLiveMode
         }
     }
 
-    public static InitConfigLiveMode a(h0_2 realm, r2_2.a_2 columnInfo, InitConfigLiveMode newObject, boolean update, Map<s0_2, a7.k_2> cache, Set<ImportFlag> flags) {
+    public static InitConfigLiveMode a(h0_2 realm, com_dalretec_modellib_data_model_InitConfigLiveModeRealmProxy.a_2 columnInfo, InitConfigLiveMode newObject, boolean update, Map<s0_2, a7.k_2> cache, Set<ImportFlag> flags) {
         a7.k_2 cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (InitConfigLiveMode) cachedRealmObject;
@@ -191,7 +191,7 @@ public class r2_2 extends InitConfigLiveMode
         builder.w0(columnInfo.e, newObject.realmGet$videoMode());
 
         // Create the underlying object and cache it
-        r2_2 realmObjectCopy = g(realm, builder.y0());
+        com_dalretec_modellib_data_model_InitConfigLiveModeRealmProxy realmObjectCopy = g(realm, builder.y0());
         cache.put(newObject, realmObjectCopy);
 
         return realmObjectCopy;
@@ -210,7 +210,7 @@ public class r2_2 extends InitConfigLiveMode
         }
         Table table = realm.F0(InitConfigLiveMode.class);
         long tableNativePtr = table.getNativePtr();
-        r2_2.a_2 columnInfo = (r2_2.a_2) realm.V().e(InitConfigLiveMode.class);
+        com_dalretec_modellib_data_model_InitConfigLiveModeRealmProxy.a_2 columnInfo = (com_dalretec_modellib_data_model_InitConfigLiveModeRealmProxy.a_2) realm.V().e(InitConfigLiveMode.class);
         long objectKey = OsObject.createRow(table);
         cache.put(object, objectKey);
 
@@ -229,7 +229,7 @@ public class r2_2 extends InitConfigLiveMode
     public static void insert(h0_2 realm, Iterator<? extends s0_2> objects, Map<s0_2, Long> cache) {
         Table table = realm.F0(InitConfigLiveMode.class);
         long tableNativePtr = table.getNativePtr();
-        r2_2.a_2 columnInfo = (r2_2.a_2) realm.V().e(InitConfigLiveMode.class);
+        com_dalretec_modellib_data_model_InitConfigLiveModeRealmProxy.a_2 columnInfo = (com_dalretec_modellib_data_model_InitConfigLiveModeRealmProxy.a_2) realm.V().e(InitConfigLiveMode.class);
         InitConfigLiveMode object;
         while (objects.hasNext()) {
             object = (InitConfigLiveMode) objects.next();
@@ -264,7 +264,7 @@ public class r2_2 extends InitConfigLiveMode
         }
         Table table = realm.F0(InitConfigLiveMode.class);
         long tableNativePtr = table.getNativePtr();
-        r2_2.a_2 columnInfo = (r2_2.a_2) realm.V().e(InitConfigLiveMode.class);
+        com_dalretec_modellib_data_model_InitConfigLiveModeRealmProxy.a_2 columnInfo = (com_dalretec_modellib_data_model_InitConfigLiveModeRealmProxy.a_2) realm.V().e(InitConfigLiveMode.class);
         long objectKey = OsObject.createRow(table);
         cache.put(object, objectKey);
         String realmGet$videoMode = object.realmGet$videoMode();
@@ -299,7 +299,7 @@ public class r2_2 extends InitConfigLiveMode
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
 
-        r2_2 anInitConfigLiveMode = (r2_2)o;
+        com_dalretec_modellib_data_model_InitConfigLiveModeRealmProxy anInitConfigLiveMode = (com_dalretec_modellib_data_model_InitConfigLiveModeRealmProxy)o;
 
         final io.realm.a_2 realm = this.b.f();
         final io.realm.a_2 otherRealm = anInitConfigLiveMode.b.f();

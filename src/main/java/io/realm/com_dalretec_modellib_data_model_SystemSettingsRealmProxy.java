@@ -13,7 +13,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-public class m4_2 extends SystemSettings
+public class com_dalretec_modellib_data_model_SystemSettingsRealmProxy extends SystemSettings
     implements a7.k_2 {
 
   /**
@@ -57,7 +57,7 @@ public class m4_2 extends SystemSettings
   public a_2 a;
   public f0_2<SystemSettings> b;
 
-  public m4_2() {
+  public com_dalretec_modellib_data_model_SystemSettingsRealmProxy() {
     b.p();
   }
 
@@ -202,7 +202,7 @@ public class m4_2 extends SystemSettings
     if (this == o) return true;
     if (o == null || this.getClass() != o.getClass()) return false;
 
-    m4_2 aSystemSettings = (m4_2)o;
+    com_dalretec_modellib_data_model_SystemSettingsRealmProxy aSystemSettings = (com_dalretec_modellib_data_model_SystemSettingsRealmProxy)o;
 
     io.realm.a_2 realm = this.b.f();
     io.realm.a_2 otherRealm = aSystemSettings.b.f();
@@ -304,10 +304,10 @@ public class m4_2 extends SystemSettings
    * Builds a proxy for an existing row. The context is set before the constructor runs, so the
    * object can pick it up, and it is cleared afterwards.
    */
-  public static m4_2 g(io.realm.a_2 realm, a7.m_2 row) {
+  public static com_dalretec_modellib_data_model_SystemSettingsRealmProxy g(io.realm.a_2 realm, a7.m_2 row) {
     final io.realm.a_2.d_2 context = io.realm.a_2.k.get();
     context.g(realm, row, realm.V().e(SystemSettings.class), false, Collections.<String>emptyList());
-    m4_2 obj = new m4_2();
+    com_dalretec_modellib_data_model_SystemSettingsRealmProxy obj = new com_dalretec_modellib_data_model_SystemSettingsRealmProxy();
     context.a();
     return obj;
   }
@@ -333,7 +333,7 @@ public class m4_2 extends SystemSettings
     if (cachedRealmObject != null) {
       return (SystemSettings) cachedRealmObject;
     } else {
-      m4_2 realmObject = null;
+      com_dalretec_modellib_data_model_SystemSettingsRealmProxy realmObject = null;
       boolean canUpdate = update;
       if (canUpdate) {
         Table table = realm.F0(SystemSettings.class);
@@ -345,7 +345,7 @@ public class m4_2 extends SystemSettings
         } else {
           try {
             context.g(realm, table.u(rowIndex), columnInfo, false, Collections.<String> emptyList());
-            realmObject = new m4_2();
+            realmObject = new com_dalretec_modellib_data_model_SystemSettingsRealmProxy();
             // The proxy is cached before h writes its fields, so the same source object met again
             // during this copy maps to this row.
             cache.put(object, realmObject);
@@ -375,7 +375,7 @@ public class m4_2 extends SystemSettings
     builder.q0(columnInfo.i, newObject.realmGet$msgcharge());
 
       // y0 creates the row from the builder's values, and g wraps that row in a proxy.
-      m4_2 realmObject = g(realm, builder.y0());
+      com_dalretec_modellib_data_model_SystemSettingsRealmProxy realmObject = g(realm, builder.y0());
       cache.put(newObject, realmObject);
       return realmObject;
     }

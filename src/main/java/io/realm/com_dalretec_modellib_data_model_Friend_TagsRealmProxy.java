@@ -13,7 +13,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-public class d2_2 extends Friend_Tags
+public class com_dalretec_modellib_data_model_Friend_TagsRealmProxy extends Friend_Tags
     implements
         a7.k_2 {
 
@@ -51,7 +51,7 @@ public class d2_2 extends Friend_Tags
     public a_2 a;
     public f0_2<Friend_Tags> b;
 
-    public d2_2() {
+    public com_dalretec_modellib_data_model_Friend_TagsRealmProxy() {
         // b is still null here unless realm$injectObjectContext has already run, so a proxy can
         // only be built by an initializer that injects the context first, as g does.
         b.p();
@@ -178,13 +178,13 @@ public class d2_2 extends Friend_Tags
         return new a_2(schemaInfo);
     }
 
-    public static d2_2 g(io.realm.a_2 baseRealm, a7.m_2 row) {
+    public static com_dalretec_modellib_data_model_Friend_TagsRealmProxy g(io.realm.a_2 baseRealm, a7.m_2 row) {
         final io.realm.a_2.d_2 ctx = io.realm.a_2.k.get();
         ctx.g(baseRealm,
             row,
             baseRealm.V().e(Friend_Tags.class),
             false, Collections.<String> emptyList());
-        final d2_2 obj = new d2_2();
+        final com_dalretec_modellib_data_model_Friend_TagsRealmProxy obj = new com_dalretec_modellib_data_model_Friend_TagsRealmProxy();
         // Clears the thread-local context so the next proxy does not pick up this row.
         ctx.a();
         return obj;
@@ -233,7 +233,7 @@ public class d2_2 extends Friend_Tags
         builder.q0(columnInfo.f, newObject.realmGet$w());
         builder.q0(columnInfo.g, newObject.realmGet$h());
 
-        d2_2 realmObject = g(realm, builder.y0());
+        com_dalretec_modellib_data_model_Friend_TagsRealmProxy realmObject = g(realm, builder.y0());
         // Caching before return lets later references to the same source reuse this row.
         cache.put(newObject, realmObject);
         return realmObject;
@@ -389,7 +389,7 @@ public class d2_2 extends Friend_Tags
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
 
-        d2_2 aFriendTags = (d2_2)o;
+        com_dalretec_modellib_data_model_Friend_TagsRealmProxy aFriendTags = (com_dalretec_modellib_data_model_Friend_TagsRealmProxy)o;
 
         final io.realm.a_2 realm = b.f();
         final io.realm.a_2 otherRealm = aFriendTags.b.f();

@@ -16,7 +16,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-public class b3 extends InitConfigUpgrade
+public class com_dalretec_modellib_data_model_InitConfigUpgradeRealmProxy extends InitConfigUpgrade
     implements RealmObjectProxy {
 
   public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
@@ -24,7 +24,7 @@ public class b3 extends InitConfigUpgrade
   public a_2 columnInfo;
   public ProxyState<InitConfigUpgrade> proxyState;
 
-  public b3() {
+  public com_dalretec_modellib_data_model_InitConfigUpgradeRealmProxy() {
     // The constructor runs before realm$injectObjectContext, so proxyState is still null here;
     // this call depends on a ProxyState having been set by other means first, and instances are
     // only made through newInstanceFromRow.
@@ -265,7 +265,7 @@ public class b3 extends InitConfigUpgrade
     builder.w0(columnInfo.descriptionIndex, newObject.realmGet$description());
     builder.w0(columnInfo.downloadIndex, newObject.realmGet$download());
     builder.w0(columnInfo.versionIndex, newObject.realmGet$version());
-    b3 realmObjectCopy = newInstanceFromRow(realm, builder.y0());
+    com_dalretec_modellib_data_model_InitConfigUpgradeRealmProxy realmObjectCopy = newInstanceFromRow(realm, builder.y0());
     // The copy is cached before returning so later references to the same source object reuse this
     // row.
     cache.put(newObject, realmObjectCopy);
@@ -273,13 +273,13 @@ public class b3 extends InitConfigUpgrade
   }
 
   // Builds a proxy bound to the given row through the thread's object context.
-  public static b3 newInstanceFromRow(BaseRealm otherRealm, Row row) {
+  public static com_dalretec_modellib_data_model_InitConfigUpgradeRealmProxy newInstanceFromRow(BaseRealm otherRealm, Row row) {
     final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
     // The context must be filled before the constructor runs, because realm$injectObjectContext
     // reads column info, realm and row from it; clearing it afterwards keeps these values from
     // reaching the next proxy built on this thread.
     objectContext.g(otherRealm, row, otherRealm.V().e(InitConfigUpgrade.class), false, Collections.emptyList());
-    b3 obj = new b3();
+    com_dalretec_modellib_data_model_InitConfigUpgradeRealmProxy obj = new com_dalretec_modellib_data_model_InitConfigUpgradeRealmProxy();
     objectContext.a();
     return obj;
   }
@@ -490,7 +490,7 @@ public class b3 extends InitConfigUpgrade
     if (this == o) return true;
     if (o == null || getClass() != o.getClass()) return false;
 
-    b3 aInitConfigUpgrade = (b3)o;
+    com_dalretec_modellib_data_model_InitConfigUpgradeRealmProxy aInitConfigUpgrade = (com_dalretec_modellib_data_model_InitConfigUpgradeRealmProxy)o;
 
     final BaseRealm realm = this.proxyState.f();
     final BaseRealm otherRealm = aInitConfigUpgrade.proxyState.f();

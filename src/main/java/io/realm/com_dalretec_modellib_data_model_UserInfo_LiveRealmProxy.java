@@ -21,7 +21,7 @@ import realminternal.Row;
 /**
  * Realm proxy for {@link UserInfo_Live}.
  */
-public class i5_2 extends UserInfo_Live
+public class com_dalretec_modellib_data_model_UserInfo_LiveRealmProxy extends UserInfo_Live
     implements RealmObjectProxy {
 
     /**
@@ -78,7 +78,7 @@ public class i5_2 extends UserInfo_Live
     public a_2 a;
     public ProxyState<UserInfo_Live> b;
 
-    public i5_2() {
+    public com_dalretec_modellib_data_model_UserInfo_LiveRealmProxy() {
         // The field b is assigned only inside realm$injectObjectContext, so the constructor
         // depends on that injection having run first; a plain construction would throw
         // NullPointerException here.
@@ -420,7 +420,7 @@ public class i5_2 extends UserInfo_Live
         if (this == o) return true;
         if (o == null) return false;
         if (getClass() != o.getClass()) return false;
-        i5_2 aUserInfoLive = (i5_2)o;
+        com_dalretec_modellib_data_model_UserInfo_LiveRealmProxy aUserInfoLive = (com_dalretec_modellib_data_model_UserInfo_LiveRealmProxy)o;
 
         ProxyState<UserInfo_Live> otherProxyState = aUserInfoLive.b;
         BaseRealm thisRealm = b.f();
@@ -501,7 +501,7 @@ public class i5_2 extends UserInfo_Live
 
         // Scalar columns are written in one builder step; the link is set afterwards because the
         // target may need its own copy first.
-        i5_2 proxy = g(realm, builder.y0());
+        com_dalretec_modellib_data_model_UserInfo_LiveRealmProxy proxy = g(realm, builder.y0());
         // Cached before the link is copied so a cycle leading back here ends at this proxy.
         cache.put(newObject, proxy);
         AnchorInfo xingguangObj = newObject.realmGet$xingguang();
@@ -698,12 +698,12 @@ public class i5_2 extends UserInfo_Live
     /**
      * Creates a proxy bound to the given row, using the shared object context.
      */
-    public static i5_2 g(BaseRealm realm, Row row) {
+    public static com_dalretec_modellib_data_model_UserInfo_LiveRealmProxy g(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
         // The context is filled first so the constructor's injection step picks up this Realm, row
         // and column info.
         objectContext.g(realm, row, realm.V().e(UserInfo_Live.class), false, Collections.<String>emptyList());
-        i5_2 proxy = new i5_2();
+        com_dalretec_modellib_data_model_UserInfo_LiveRealmProxy proxy = new com_dalretec_modellib_data_model_UserInfo_LiveRealmProxy();
         // Clears the shared thread-local context so a later proxy does not inherit this row.
         objectContext.a();
         return proxy;

@@ -19,7 +19,7 @@ import java.util.Set;
  * directly, so the proxy must be initialised through realm$injectObjectContext before any field is
  * touched.
  */
-public class c5_2 extends UserInfo_Guardian
+public class com_dalretec_modellib_data_model_UserInfo_GuardianRealmProxy extends UserInfo_Guardian
     implements a7.k_2 {
 
     /**
@@ -73,7 +73,7 @@ public class c5_2 extends UserInfo_Guardian
      * b is still null when a field initialiser or constructor runs, so this call relies on the
      * object context having been injected first.
      */
-    public c5_2() {
+    public com_dalretec_modellib_data_model_UserInfo_GuardianRealmProxy() {
         b.p();
     }
 
@@ -528,10 +528,10 @@ public class c5_2 extends UserInfo_Guardian
     }
 
     // Creates a managed proxy bound to the given row.
-    public static c5_2 g(BaseRealm realm, a7.m_2 row) {
+    public static com_dalretec_modellib_data_model_UserInfo_GuardianRealmProxy g(BaseRealm realm, a7.m_2 row) {
         final BaseRealm.RealmObjectContext context = BaseRealm.k.get();
         context.g(realm, row, realm.V().e(UserInfo_Guardian.class), false, Collections.<String>emptyList());
-        c5_2 obj = new c5_2();
+        com_dalretec_modellib_data_model_UserInfo_GuardianRealmProxy obj = new com_dalretec_modellib_data_model_UserInfo_GuardianRealmProxy();
         context.a();
         return obj;
     }
@@ -555,7 +555,7 @@ public class c5_2 extends UserInfo_Guardian
         builder.w0(columnInfo.j, newObject.realmGet$description());
         builder.q0(columnInfo.k, newObject.realmGet$freecall());
 
-        c5_2 managedCopy = g(realm, builder.y0());
+        com_dalretec_modellib_data_model_UserInfo_GuardianRealmProxy managedCopy = g(realm, builder.y0());
         // Caching before the icon is linked lets a cycle through the icon resolve to this copy.
         cache.put(newObject, managedCopy);
 
@@ -661,7 +661,7 @@ public class c5_2 extends UserInfo_Guardian
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
 
-        c5_2 aUserInfo_Guardian = (c5_2) o;
+        com_dalretec_modellib_data_model_UserInfo_GuardianRealmProxy aUserInfo_Guardian = (com_dalretec_modellib_data_model_UserInfo_GuardianRealmProxy) o;
 
         BaseRealm realm = b.f();
         BaseRealm otherRealm = aUserInfo_Guardian.b.f();

@@ -18,12 +18,12 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-public class l2_2 extends Greetings
+public class com_dalretec_modellib_data_model_GreetingsRealmProxy extends Greetings
         implements RealmObjectProxy {
 
     public static final OsObjectSchemaInfo c = createExpectedObjectSchemaInfo();
 
-    public l2_2.a_2 a;
+    public com_dalretec_modellib_data_model_GreetingsRealmProxy.a_2 a;
     public ProxyState<Greetings> b;
 
     /**
@@ -46,8 +46,8 @@ public class l2_2 extends Greetings
 
         @Override
         public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-            final l2_2.a_2 src = (l2_2.a_2) rawSrc;
-            final l2_2.a_2 dst = (l2_2.a_2) rawDst;
+            final com_dalretec_modellib_data_model_GreetingsRealmProxy.a_2 src = (com_dalretec_modellib_data_model_GreetingsRealmProxy.a_2) rawSrc;
+            final com_dalretec_modellib_data_model_GreetingsRealmProxy.a_2 dst = (com_dalretec_modellib_data_model_GreetingsRealmProxy.a_2) rawDst;
             dst.e = src.e;
             dst.f = src.f;
             dst.g = src.g;
@@ -58,7 +58,7 @@ public class l2_2 extends Greetings
      * This dereferences b, so the proxy state must already be set when the constructor body runs.
      * For proxies created in g, that state comes from the thread-local object context.
      */
-    public l2_2() {
+    public com_dalretec_modellib_data_model_GreetingsRealmProxy() {
         b.setConstructionFinished();
     }
 
@@ -73,7 +73,7 @@ public class l2_2 extends Greetings
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // Column info, realm and row all come from the thread-local context, so a caller must set
         // that context before constructing the proxy and clear it afterwards, as g does.
-        a = (l2_2.a_2) context.getColumnInfo();
+        a = (com_dalretec_modellib_data_model_GreetingsRealmProxy.a_2) context.getColumnInfo();
         this.b = new ProxyState<Greetings>(this);
         b.setRealm$realm(context.getRealm());
         b.setRow$realm(context.getRow());
@@ -225,15 +225,15 @@ public class l2_2 extends Greetings
     }
 
     // Column info for the Greetings table of the given schema
-    public static l2_2.a_2 c(OsSchemaInfo schemaInfo) {
-        return new l2_2.a_2(schemaInfo);
+    public static com_dalretec_modellib_data_model_GreetingsRealmProxy.a_2 c(OsSchemaInfo schemaInfo) {
+        return new com_dalretec_modellib_data_model_GreetingsRealmProxy.a_2(schemaInfo);
     }
 
     // Wraps an existing row in a new proxy instance
-    public static l2_2 g(BaseRealm realm, Row row) {
+    public static com_dalretec_modellib_data_model_GreetingsRealmProxy g(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(Greetings.class), false, Collections.<String>emptyList());
-        l2_2 obj = new l2_2();
+        com_dalretec_modellib_data_model_GreetingsRealmProxy obj = new com_dalretec_modellib_data_model_GreetingsRealmProxy();
         objectContext.clear();
         return obj;
     }
@@ -243,7 +243,7 @@ public class l2_2 extends Greetings
      * object from another thread is rejected. Anything else is copied, or taken from the cache if
      * this call already produced it.
      */
-    public static Greetings b(Realm realm, l2_2.a_2 columnInfo, Greetings object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Greetings b(Realm realm, com_dalretec_modellib_data_model_GreetingsRealmProxy.a_2 columnInfo, Greetings object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen proxies are not returned as is; they go through the copy path below.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
@@ -270,7 +270,7 @@ public class l2_2 extends Greetings
      * followed, so a link that leads back to newObject resolves to this copy instead of creating
      * another row.
      */
-    public static Greetings a(Realm realm, l2_2.a_2 columnInfo, Greetings newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Greetings a(Realm realm, com_dalretec_modellib_data_model_GreetingsRealmProxy.a_2 columnInfo, Greetings newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (Greetings) cachedRealmObject;
@@ -282,7 +282,7 @@ public class l2_2 extends Greetings
         builder.addString(columnInfo.g, newObject.realmGet$goodnight());
         // Only the string columns go through the builder; the link is set afterwards through the
         // proxy setter.
-        l2_2 realmObjectCopy = g(realm, builder.createNewObject());
+        com_dalretec_modellib_data_model_GreetingsRealmProxy realmObjectCopy = g(realm, builder.createNewObject());
         cache.put(newObject, realmObjectCopy);
 
         GreetingsButton buttonObj = newObject.realmGet$button();
@@ -293,7 +293,7 @@ public class l2_2 extends Greetings
             if (cachebutton != null) {
                 realmObjectCopy.realmSet$button(cachebutton);
             } else {
-                realmObjectCopy.realmSet$button(j2_2.b(realm, (j2_2.a_2) realm.getSchema().getColumnInfo(GreetingsButton.class), buttonObj, update, cache, flags));
+                realmObjectCopy.realmSet$button(com_dalretec_modellib_data_model_GreetingsButtonRealmProxy.b(realm, (com_dalretec_modellib_data_model_GreetingsButtonRealmProxy.a_2) realm.getSchema().getColumnInfo(GreetingsButton.class), buttonObj, update, cache, flags));
             }
         }
         return realmObjectCopy;
@@ -313,7 +313,7 @@ public class l2_2 extends Greetings
         }
         Table table = realm.getTable(Greetings.class);
         long tableNativePtr = table.getNativePtr();
-        l2_2.a_2 columnInfo = (l2_2.a_2) realm.getSchema().getColumnInfo(Greetings.class);
+        com_dalretec_modellib_data_model_GreetingsRealmProxy.a_2 columnInfo = (com_dalretec_modellib_data_model_GreetingsRealmProxy.a_2) realm.getSchema().getColumnInfo(Greetings.class);
         long rowIndex = OsObject.createRow(table);
         // The key is cached before following the button, so a link cycle finds this row instead of
         // inserting it again.
@@ -322,7 +322,7 @@ public class l2_2 extends Greetings
         if (buttonObj != null) {
             Long cachebutton = cache.get(buttonObj);
             if (cachebutton == null) {
-                cachebutton = j2_2.e(realm, buttonObj, cache);
+                cachebutton = com_dalretec_modellib_data_model_GreetingsButtonRealmProxy.e(realm, buttonObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.e, rowIndex, cachebutton, false);
         }
@@ -344,7 +344,7 @@ public class l2_2 extends Greetings
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(Greetings.class);
         long tableNativePtr = table.getNativePtr();
-        l2_2.a_2 columnInfo = (l2_2.a_2) realm.getSchema().getColumnInfo(Greetings.class);
+        com_dalretec_modellib_data_model_GreetingsRealmProxy.a_2 columnInfo = (com_dalretec_modellib_data_model_GreetingsRealmProxy.a_2) realm.getSchema().getColumnInfo(Greetings.class);
         Greetings object = null;
         while (objects.hasNext()) {
             object = (Greetings) objects.next();
@@ -364,7 +364,7 @@ public class l2_2 extends Greetings
             if (buttonObj != null) {
                 Long cachebutton = cache.get(buttonObj);
                 if (cachebutton == null) {
-                    cachebutton = j2_2.e(realm, buttonObj, cache);
+                    cachebutton = com_dalretec_modellib_data_model_GreetingsButtonRealmProxy.e(realm, buttonObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.e, rowIndex, cachebutton, false);
             }
@@ -392,14 +392,14 @@ public class l2_2 extends Greetings
         }
         Table table = realm.getTable(Greetings.class);
         long tableNativePtr = table.getNativePtr();
-        l2_2.a_2 columnInfo = (l2_2.a_2) realm.getSchema().getColumnInfo(Greetings.class);
+        com_dalretec_modellib_data_model_GreetingsRealmProxy.a_2 columnInfo = (com_dalretec_modellib_data_model_GreetingsRealmProxy.a_2) realm.getSchema().getColumnInfo(Greetings.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         GreetingsButton buttonObj = object.realmGet$button();
         if (buttonObj != null) {
             Long cachebutton = cache.get(buttonObj);
             if (cachebutton == null) {
-                cachebutton = j2_2.f(realm, buttonObj, cache);
+                cachebutton = com_dalretec_modellib_data_model_GreetingsButtonRealmProxy.f(realm, buttonObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.e, rowIndex, cachebutton, false);
         } else {
@@ -447,7 +447,7 @@ public class l2_2 extends Greetings
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         // The depth grows by one per link, so a cycle of links ends at maxDepth or at a cache hit
         // instead of recursing without end.
-        standaloneObject.realmSet$button(j2_2.d(realmObject.realmGet$button(), currentDepth + 1, maxDepth, cache));
+        standaloneObject.realmSet$button(com_dalretec_modellib_data_model_GreetingsButtonRealmProxy.d(realmObject.realmGet$button(), currentDepth + 1, maxDepth, cache));
         standaloneObject.realmSet$goodmorning(realmObject.realmGet$goodmorning());
         standaloneObject.realmSet$goodnight(realmObject.realmGet$goodnight());
 
@@ -504,7 +504,7 @@ public class l2_2 extends Greetings
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
 
-        l2_2 aGreetings = (l2_2)o;
+        com_dalretec_modellib_data_model_GreetingsRealmProxy aGreetings = (com_dalretec_modellib_data_model_GreetingsRealmProxy)o;
 
         BaseRealm realm = b.getRealm$realm();
         BaseRealm otherRealm = aGreetings.b.getRealm$realm();

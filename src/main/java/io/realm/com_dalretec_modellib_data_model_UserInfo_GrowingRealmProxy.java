@@ -20,7 +20,7 @@ import java.util.Set;
 /**
  * Realm proxy for {@link UserInfo_Growing}.
  */
-public class a5_2 extends UserInfo_Growing implements RealmObjectProxy {
+public class com_dalretec_modellib_data_model_UserInfo_GrowingRealmProxy extends UserInfo_Growing implements RealmObjectProxy {
 
     /**
      * Built once at class load and returned by getExpectedObjectSchemaInfo, so every caller sees
@@ -75,7 +75,7 @@ public class a5_2 extends UserInfo_Growing implements RealmObjectProxy {
         }
     }
 
-    public a5_2() {
+    public com_dalretec_modellib_data_model_UserInfo_GrowingRealmProxy() {
         // b is only non-null here if the superclass constructor led to realm$injectObjectContext,
         // which takes the context set up by g.
         b.p();
@@ -353,7 +353,7 @@ public class a5_2 extends UserInfo_Growing implements RealmObjectProxy {
         builder.q0(columnInfo.k, newObject.realmGet$level());
 
         // Create the underlying object and cache it
-        a5_2 realmObjectCopy = g(realm, builder.y0());
+        com_dalretec_modellib_data_model_UserInfo_GrowingRealmProxy realmObjectCopy = g(realm, builder.y0());
         // Caching after creation lets later references to newObject reuse this row.
         cache.put(newObject, realmObjectCopy);
 
@@ -475,7 +475,7 @@ public class a5_2 extends UserInfo_Growing implements RealmObjectProxy {
     }
 
     // Creates a proxy bound to the given row.
-    public static a5_2 g(BaseRealm realm, Row row) {
+    public static com_dalretec_modellib_data_model_UserInfo_GrowingRealmProxy g(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext context = BaseRealm.k.get();
         context.g(
             realm,
@@ -483,7 +483,7 @@ public class a5_2 extends UserInfo_Growing implements RealmObjectProxy {
             realm.V().e(UserInfo_Growing.class),
             false,
             Collections.<String>emptyList());
-        a5_2 obj = new a5_2();
+        com_dalretec_modellib_data_model_UserInfo_GrowingRealmProxy obj = new com_dalretec_modellib_data_model_UserInfo_GrowingRealmProxy();
         // Clears the thread-local context; skipping this would leak the row into the next proxy
         // built on this thread.
         context.a();
@@ -587,7 +587,7 @@ public class a5_2 extends UserInfo_Growing implements RealmObjectProxy {
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
 
-        a5_2 aUserInfoGrowing = (a5_2)o;
+        com_dalretec_modellib_data_model_UserInfo_GrowingRealmProxy aUserInfoGrowing = (com_dalretec_modellib_data_model_UserInfo_GrowingRealmProxy)o;
 
         BaseRealm otherRealm = b.f();
         BaseRealm thisRealm = aUserInfoGrowing.b.f();

@@ -17,7 +17,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-public class j3 extends LoginInfo
+public class com_dalretec_modellib_data_model_LoginInfoRealmProxy extends LoginInfo
     implements RealmObjectProxy {
 
   @SuppressWarnings("all")
@@ -42,11 +42,11 @@ public class j3 extends LoginInfo
 
   public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-  public j3.a_2 columnInfo;
+  public com_dalretec_modellib_data_model_LoginInfoRealmProxy.a_2 columnInfo;
 
   public ProxyState<LoginInfo> proxyState;
 
-  public j3() {
+  public com_dalretec_modellib_data_model_LoginInfoRealmProxy() {
     proxyState.p();
   }
 
@@ -58,7 +58,7 @@ public class j3 extends LoginInfo
     }
 
     final BaseRealm.RealmObjectContext context = BaseRealm.k.get();
-    this.columnInfo = (j3.a_2) context.c();
+    this.columnInfo = (com_dalretec_modellib_data_model_LoginInfoRealmProxy.a_2) context.c();
     this.proxyState = new ProxyState<LoginInfo>(this);
     proxyState.r(context.e());
     proxyState.s(context.f());
@@ -433,7 +433,7 @@ public class j3 extends LoginInfo
   public boolean equals(Object o) {
     if (this == o) return true;
     if (o == null || getClass() != o.getClass()) return false;
-    j3 aLoginInfo = (j3)o;
+    com_dalretec_modellib_data_model_LoginInfoRealmProxy aLoginInfo = (com_dalretec_modellib_data_model_LoginInfoRealmProxy)o;
 
     BaseRealm realm = proxyState.f();
     BaseRealm otherRealm = aLoginInfo.proxyState.f();
@@ -459,23 +459,23 @@ public class j3 extends LoginInfo
     return expectedObjectSchemaInfo;
   }
 
-  public static j3.a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-    return new j3.a_2(schemaInfo);
+  public static com_dalretec_modellib_data_model_LoginInfoRealmProxy.a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+    return new com_dalretec_modellib_data_model_LoginInfoRealmProxy.a_2(schemaInfo);
   }
 
   /**
-   * The thread-local context has to be filled before new j3() and cleared right after, because the
+   * The thread-local context has to be filled before new com_dalretec_modellib_data_model_LoginInfoRealmProxy() and cleared right after, because the
    * proxy picks up its state from that context.
    */
-  public static j3 newProxyInstance(BaseRealm realm, Row row) {
+  public static com_dalretec_modellib_data_model_LoginInfoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
     final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
     objectContext.g(realm, row, realm.V().e(LoginInfo.class), false, Collections.<String>emptyList());
-    j3 proxyObject = new j3();
+    com_dalretec_modellib_data_model_LoginInfoRealmProxy proxyObject = new com_dalretec_modellib_data_model_LoginInfoRealmProxy();
     objectContext.a();
     return proxyObject;
   }
 
-  public static LoginInfo copy(Realm realm, j3.a_2 columnInfo, LoginInfo newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+  public static LoginInfo copy(Realm realm, com_dalretec_modellib_data_model_LoginInfoRealmProxy.a_2 columnInfo, LoginInfo newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     // The same source object reached twice in one copy pass gives back the one managed copy
     // already made, not a second row.
     RealmObjectProxy cachedRealmObject = cache.get(newObject);
@@ -500,7 +500,7 @@ public class j3 extends LoginInfo
     // Create the underlying object and cache it before setting any object references
     // This will allow us to break any circular dependencies by using the object cache.
     Row row = builder.y0();
-    j3 realmObjectCopy = newProxyInstance(realm, row);
+    com_dalretec_modellib_data_model_LoginInfoRealmProxy realmObjectCopy = newProxyInstance(realm, row);
     // The copy is cached before any link is set, so a reference chain that leads back to newObject
     // finds this copy instead of copying it again without end.
     cache.put(newObject, realmObjectCopy);
@@ -524,7 +524,7 @@ public class j3 extends LoginInfo
     return realmObjectCopy;
   }
 
-  public static LoginInfo copyOrUpdate(Realm realm, j3.a_2 columnInfo, LoginInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+  public static LoginInfo copyOrUpdate(Realm realm, com_dalretec_modellib_data_model_LoginInfoRealmProxy.a_2 columnInfo, LoginInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     // Frozen objects are never returned as they are; they always go through copy or update, even
     // when they come from this file.
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -560,10 +560,10 @@ public class j3 extends LoginInfo
         canUpdate = false;
       } else {
         try {
-          // The object context is filled only for the new j3() call below, and the finally block
+          // The object context is filled only for the new com_dalretec_modellib_data_model_LoginInfoRealmProxy() call below, and the finally block
           // clears it even if construction throws, so no stale context is left for a later proxy.
           objectContext.g(realm, table.u(rowIndex), columnInfo, false, Collections.<String> emptyList());
-          realmObject = new j3();
+          realmObject = new com_dalretec_modellib_data_model_LoginInfoRealmProxy();
           cache.put(object, (RealmObjectProxy) realmObject);
         } finally {
           objectContext.a();
@@ -584,7 +584,7 @@ public class j3 extends LoginInfo
     }
     Table table = realm.F0(LoginInfo.class);
     long tableNativePtr = table.getNativePtr();
-    j3.a_2 columnInfo = (j3.a_2) realm.V().e(LoginInfo.class);
+    com_dalretec_modellib_data_model_LoginInfoRealmProxy.a_2 columnInfo = (com_dalretec_modellib_data_model_LoginInfoRealmProxy.a_2) realm.V().e(LoginInfo.class);
     long pkColumnIndex = columnInfo.idColumnIndex;
     Integer primaryKeyValue = object.realmGet$_id();
     long objKey;
@@ -653,7 +653,7 @@ public class j3 extends LoginInfo
   public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
     Table table = realm.F0(LoginInfo.class);
     long tableNativePtr = table.getNativePtr();
-    j3.a_2 columnInfo = (j3.a_2) realm.V().e(LoginInfo.class);
+    com_dalretec_modellib_data_model_LoginInfoRealmProxy.a_2 columnInfo = (com_dalretec_modellib_data_model_LoginInfoRealmProxy.a_2) realm.V().e(LoginInfo.class);
     long pkColumnIndex = columnInfo.idColumnIndex;
     while (objects.hasNext()) {
       LoginInfo object = (LoginInfo) objects.next();
@@ -732,7 +732,7 @@ public class j3 extends LoginInfo
     }
     Table table = realm.F0(LoginInfo.class);
     long tableNativePtr = table.getNativePtr();
-    j3.a_2 columnInfo = (j3.a_2) realm.V().e(LoginInfo.class);
+    com_dalretec_modellib_data_model_LoginInfoRealmProxy.a_2 columnInfo = (com_dalretec_modellib_data_model_LoginInfoRealmProxy.a_2) realm.V().e(LoginInfo.class);
     long pkColumnIndex = columnInfo.idColumnIndex;
     long objKey;
     // Integer.valueOf never gives null, so this always searches by _id; a row found there is
@@ -842,7 +842,7 @@ public class j3 extends LoginInfo
     return unmanagedObject;
   }
 
-  public static LoginInfo update(Realm realm, j3.a_2 columnInfo, LoginInfo realmObject, LoginInfo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+  public static LoginInfo update(Realm realm, com_dalretec_modellib_data_model_LoginInfoRealmProxy.a_2 columnInfo, LoginInfo realmObject, LoginInfo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     Table table = realm.F0(LoginInfo.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
@@ -912,8 +912,8 @@ public class j3 extends LoginInfo
 
     @Override
     public final void b(ColumnInfo src, ColumnInfo dst) {
-      final j3.a_2 src1 = (j3.a_2) src;
-      final j3.a_2 dst1 = (j3.a_2) dst;
+      final com_dalretec_modellib_data_model_LoginInfoRealmProxy.a_2 src1 = (com_dalretec_modellib_data_model_LoginInfoRealmProxy.a_2) src;
+      final com_dalretec_modellib_data_model_LoginInfoRealmProxy.a_2 dst1 = (com_dalretec_modellib_data_model_LoginInfoRealmProxy.a_2) dst;
       dst1.idColumnIndex = src1.idColumnIndex;
       dst1.useridColumnIndex = src1.useridColumnIndex;
       dst1.usernameColumnIndex = src1.usernameColumnIndex;

@@ -19,7 +19,7 @@ import java.util.Set;
 /**
  * Realm-managed proxy for InitConfigPronInfo; field access goes through the bound row.
  */
-public class v2_2 extends InitConfigPronInfo
+public class com_dalretec_modellib_data_model_InitConfigPronInfoRealmProxy extends InitConfigPronInfo
         implements RealmObjectProxy {
 
     /**
@@ -60,7 +60,7 @@ public class v2_2 extends InitConfigPronInfo
     public a_2 columnInfo;
     public ProxyState<InitConfigPronInfo> proxyState;
 
-    public v2_2() {
+    public com_dalretec_modellib_data_model_InitConfigPronInfoRealmProxy() {
         proxyState.p();
     }
 
@@ -110,18 +110,18 @@ public class v2_2 extends InitConfigPronInfo
 
         // The row is built from both values in a single step before the proxy is wrapped around
         // it, and the copy is cached before it is returned.
-        v2_2 realmObjectCopy = newProxyInstance(realm, builder.y0());
+        com_dalretec_modellib_data_model_InitConfigPronInfoRealmProxy realmObjectCopy = newProxyInstance(realm, builder.y0());
         cache.put(newObject, realmObjectCopy);
         return realmObjectCopy;
     }
 
-    public static v2_2 newProxyInstance(BaseRealm realm, Row row) {
+    public static com_dalretec_modellib_data_model_InitConfigPronInfoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext context = BaseRealm.k.get();
         // The thread-local context must hold the realm, row and column info before the constructor
         // runs, because realm$injectObjectContext reads it from there; clearing it afterwards
         // keeps it from leaking into the next proxy.
         context.g(realm, row, realm.V().e(InitConfigPronInfo.class), false, Collections.emptyList());
-        v2_2 proxy = new v2_2();
+        com_dalretec_modellib_data_model_InitConfigPronInfoRealmProxy proxy = new com_dalretec_modellib_data_model_InitConfigPronInfoRealmProxy();
         context.a();
         return proxy;
     }
@@ -296,7 +296,7 @@ public class v2_2 extends InitConfigPronInfo
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
 
-        v2_2 aInitConfigPronInfo = (v2_2)o;
+        com_dalretec_modellib_data_model_InitConfigPronInfoRealmProxy aInitConfigPronInfo = (com_dalretec_modellib_data_model_InitConfigPronInfoRealmProxy)o;
 
         BaseRealm realm = proxyState.f();
         BaseRealm otherRealm = aInitConfigPronInfo.proxyState.f();

@@ -15,10 +15,10 @@ import java.util.Map;
 import java.util.Set;
 
 /** A Realm object proxy class. A proxy class redirect access from POJO and the RealmObject */
-public class t3_2 extends MsgToFriendNumCache implements a7.k_2 {
+public class com_dalretec_modellib_data_model_MsgToFriendNumCacheRealmProxy extends MsgToFriendNumCache implements a7.k_2 {
     public static final OsObjectSchemaInfo c = createExpectedObjectSchemaInfo();
 
-    public t3_2.a_2 a;
+    public com_dalretec_modellib_data_model_MsgToFriendNumCacheRealmProxy.a_2 a;
 
     public f0_2<MsgToFriendNumCache> b;
 
@@ -27,7 +27,7 @@ public class t3_2 extends MsgToFriendNumCache implements a7.k_2 {
      * Like the other proxy, this needs the context injected before construction, or b.p() fails on
      * a null b.
      */
-    public t3_2() {
+    public com_dalretec_modellib_data_model_MsgToFriendNumCacheRealmProxy() {
 
         b.p();
     }
@@ -38,7 +38,7 @@ public class t3_2 extends MsgToFriendNumCache implements a7.k_2 {
             return;
         }
         final io.realm.a_2.d_2 context = io.realm.a_2.k.get();
-        this.a = (t3_2.a_2) context.c();
+        this.a = (com_dalretec_modellib_data_model_MsgToFriendNumCacheRealmProxy.a_2) context.c();
         this.b = new f0_2<MsgToFriendNumCache>(this);
 
 
@@ -105,11 +105,11 @@ public class t3_2 extends MsgToFriendNumCache implements a7.k_2 {
         return c;
     }
 
-    public static t3_2.a_2 c(OsSchemaInfo schemaInfo) {
-        return new t3_2.a_2(schemaInfo);
+    public static com_dalretec_modellib_data_model_MsgToFriendNumCacheRealmProxy.a_2 c(OsSchemaInfo schemaInfo) {
+        return new com_dalretec_modellib_data_model_MsgToFriendNumCacheRealmProxy.a_2(schemaInfo);
     }
 
-    public static MsgToFriendNumCache b(h0_2 realm, t3_2.a_2 columnInfo, MsgToFriendNumCache object, boolean update, Map<s0_2, a7.k_2> cache, Set<ImportFlag> flags) {
+    public static MsgToFriendNumCache b(h0_2 realm, com_dalretec_modellib_data_model_MsgToFriendNumCacheRealmProxy.a_2 columnInfo, MsgToFriendNumCache object, boolean update, Map<s0_2, a7.k_2> cache, Set<ImportFlag> flags) {
         if (object instanceof a7.k_2 && !v0_2.isFrozen(object)) {
             a7.k_2 proxy = (a7.k_2) object;
             final io.realm.a_2 otherRealm = proxy.realmGet$proxyState().f();
@@ -147,7 +147,7 @@ public class t3_2 extends MsgToFriendNumCache implements a7.k_2 {
             if (rowIndex != -1L) {
                 try {
                     realmContext.g(realm, table.u(rowIndex), columnInfo, false, Collections.<String> emptyList());
-                    realmObject = new t3_2();
+                    realmObject = new com_dalretec_modellib_data_model_MsgToFriendNumCacheRealmProxy();
                     cache.put(object, (a7.k_2) realmObject);
                 } finally {
                     realmContext.a();
@@ -164,7 +164,7 @@ public class t3_2 extends MsgToFriendNumCache implements a7.k_2 {
         }
     }
 
-    public static MsgToFriendNumCache a(h0_2 realm, t3_2.a_2 columnInfo, MsgToFriendNumCache newObject, boolean update, Map<s0_2, a7.k_2> cache, Set<ImportFlag> flags) {
+    public static MsgToFriendNumCache a(h0_2 realm, com_dalretec_modellib_data_model_MsgToFriendNumCacheRealmProxy.a_2 columnInfo, MsgToFriendNumCache newObject, boolean update, Map<s0_2, a7.k_2> cache, Set<ImportFlag> flags) {
         a7.k_2 cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (MsgToFriendNumCache) cachedRealmObject;
@@ -176,7 +176,7 @@ public class t3_2 extends MsgToFriendNumCache implements a7.k_2 {
 
         builder.q0(columnInfo.f, newObject.realmGet$number());
 
-        t3_2 realmObjectCopy = g(realm, builder.y0());
+        com_dalretec_modellib_data_model_MsgToFriendNumCacheRealmProxy realmObjectCopy = g(realm, builder.y0());
         cache.put(newObject, realmObjectCopy);
         return realmObjectCopy;
     }
@@ -194,7 +194,7 @@ public class t3_2 extends MsgToFriendNumCache implements a7.k_2 {
         }
         Table table = realm.F0(MsgToFriendNumCache.class);
         long tableNativePtr = table.getNativePtr();
-        t3_2.a_2 columnInfo = (t3_2.a_2) realm.V().e(MsgToFriendNumCache.class);
+        com_dalretec_modellib_data_model_MsgToFriendNumCacheRealmProxy.a_2 columnInfo = (com_dalretec_modellib_data_model_MsgToFriendNumCacheRealmProxy.a_2) realm.V().e(MsgToFriendNumCache.class);
         long pkColumnIndex = columnInfo.e;
         long rowIndex;
         String primaryKeyValue = object.realmGet$userid();
@@ -220,7 +220,7 @@ public class t3_2 extends MsgToFriendNumCache implements a7.k_2 {
     public static void insert(h0_2 realm, Iterator<? extends s0_2> objects, Map<s0_2, Long> cache) {
         Table table = realm.F0(MsgToFriendNumCache.class);
         long tableNativePtr = table.getNativePtr();
-        t3_2.a_2 columnInfo = (t3_2.a_2) realm.V().e(MsgToFriendNumCache.class);
+        com_dalretec_modellib_data_model_MsgToFriendNumCacheRealmProxy.a_2 columnInfo = (com_dalretec_modellib_data_model_MsgToFriendNumCacheRealmProxy.a_2) realm.V().e(MsgToFriendNumCache.class);
         long pkColumnIndex = columnInfo.e;
         MsgToFriendNumCache object = null;
         while (objects.hasNext()) {
@@ -266,7 +266,7 @@ public class t3_2 extends MsgToFriendNumCache implements a7.k_2 {
         }
         Table table = realm.F0(MsgToFriendNumCache.class);
         long tableNativePtr = table.getNativePtr();
-        t3_2.a_2 columnInfo = (t3_2.a_2) realm.V().e(MsgToFriendNumCache.class);
+        com_dalretec_modellib_data_model_MsgToFriendNumCacheRealmProxy.a_2 columnInfo = (com_dalretec_modellib_data_model_MsgToFriendNumCacheRealmProxy.a_2) realm.V().e(MsgToFriendNumCache.class);
         long pkColumnIndex = columnInfo.e;
         long rowIndex;
         String primaryKeyValue = object.realmGet$userid();
@@ -312,7 +312,7 @@ public class t3_2 extends MsgToFriendNumCache implements a7.k_2 {
      * Writes every field from newObject onto the row whose userid matches, then returns the
      * managed proxy found earlier. z0() writes the row by its primary key.
      */
-    public static MsgToFriendNumCache h(h0_2 realm, t3_2.a_2 columnInfo, MsgToFriendNumCache realmObject, MsgToFriendNumCache newObject, Map<s0_2, a7.k_2> cache, Set<ImportFlag> flags) {
+    public static MsgToFriendNumCache h(h0_2 realm, com_dalretec_modellib_data_model_MsgToFriendNumCacheRealmProxy.a_2 columnInfo, MsgToFriendNumCache realmObject, MsgToFriendNumCache newObject, Map<s0_2, a7.k_2> cache, Set<ImportFlag> flags) {
         Table table = realm.F0(MsgToFriendNumCache.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
@@ -322,10 +322,10 @@ public class t3_2 extends MsgToFriendNumCache implements a7.k_2 {
         return realmObject;
     }
 
-    public static t3_2 g(io.realm.a_2 realm, a7.m_2 row) {
+    public static com_dalretec_modellib_data_model_MsgToFriendNumCacheRealmProxy g(io.realm.a_2 realm, a7.m_2 row) {
         final io.realm.a_2.d_2 realmContext = io.realm.a_2.k.get();
         realmContext.g(realm, row, realm.V().e(MsgToFriendNumCache.class), false, Collections.<String> emptyList());
-        t3_2 obj = new t3_2();
+        com_dalretec_modellib_data_model_MsgToFriendNumCacheRealmProxy obj = new com_dalretec_modellib_data_model_MsgToFriendNumCacheRealmProxy();
         realmContext.a();
 
         return obj;
@@ -335,7 +335,7 @@ public class t3_2 extends MsgToFriendNumCache implements a7.k_2 {
     public boolean equals(Object o) {
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
-        t3_2 aMsgToFriendNumCache = (t3_2)o;
+        com_dalretec_modellib_data_model_MsgToFriendNumCacheRealmProxy aMsgToFriendNumCache = (com_dalretec_modellib_data_model_MsgToFriendNumCacheRealmProxy)o;
 
         io.realm.a_2 realm = b.f();
         io.realm.a_2 otherRealm = aMsgToFriendNumCache.b.f();
@@ -396,8 +396,8 @@ public class t3_2 extends MsgToFriendNumCache implements a7.k_2 {
 
         @Override
         public final void b(a7.c_2 src, a7.c_2 dst) {
-            final t3_2.a_2 src2 = (t3_2.a_2) src;
-            final t3_2.a_2 dst2 = (t3_2.a_2) dst;
+            final com_dalretec_modellib_data_model_MsgToFriendNumCacheRealmProxy.a_2 src2 = (com_dalretec_modellib_data_model_MsgToFriendNumCacheRealmProxy.a_2) src;
+            final com_dalretec_modellib_data_model_MsgToFriendNumCacheRealmProxy.a_2 dst2 = (com_dalretec_modellib_data_model_MsgToFriendNumCacheRealmProxy.a_2) dst;
             dst2.e = src2.e;
             dst2.f = src2.f;
         }

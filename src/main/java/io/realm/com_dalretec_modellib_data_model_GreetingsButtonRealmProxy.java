@@ -17,7 +17,7 @@ import java.util.Set;
  * Proxy for GreetingsButton with four string fields. Reads and writes go through proxyState and
  * the column keys in columnInfo, not through the inherited fields.
  */
-public class j2_2 extends GreetingsButton
+public class com_dalretec_modellib_data_model_GreetingsButtonRealmProxy extends GreetingsButton
     implements a7.k_2 {
 
   /**
@@ -59,7 +59,7 @@ public class j2_2 extends GreetingsButton
   public a_2 columnInfo;
   public ProxyState<GreetingsButton> proxyState;
 
-  public j2_2() {
+  public com_dalretec_modellib_data_model_GreetingsButtonRealmProxy() {
     proxyState.p();
   }
 
@@ -217,12 +217,12 @@ public class j2_2 extends GreetingsButton
   }
 
   // Wraps an existing row in a new proxy bound to the realm's column info
-  public static j2_2 newProxyInstance(BaseRealm realm, a7.m_2 row) {
+  public static com_dalretec_modellib_data_model_GreetingsButtonRealmProxy newProxyInstance(BaseRealm realm, a7.m_2 row) {
     final BaseRealm.RealmContext objectContext = BaseRealm.k.get();
     // The context is filled with this realm, the row and the GreetingsButton column info before
     // the proxy is built, and a() runs only after construction.
     objectContext.g(realm, row, realm.V().e(GreetingsButton.class), false, Collections.emptyList());
-    j2_2 obj = new j2_2();
+    com_dalretec_modellib_data_model_GreetingsButtonRealmProxy obj = new com_dalretec_modellib_data_model_GreetingsButtonRealmProxy();
     objectContext.a();
     return obj;
   }
@@ -273,7 +273,7 @@ public class j2_2 extends GreetingsButton
 
     // Create the underlying object and cache it
     a7.m_2 row = builder.y0();
-    j2_2 realmObjectCopy = newProxyInstance(realm, row);
+    com_dalretec_modellib_data_model_GreetingsButtonRealmProxy realmObjectCopy = newProxyInstance(realm, row);
     // Cached only after the row exists, so later lookups in the same call return this copy.
     cache.put(newObject, realmObjectCopy);
 
@@ -473,7 +473,7 @@ public class j2_2 extends GreetingsButton
     if (this == o) return true;
     if (o == null || getClass() != o.getClass()) return false;
 
-    j2_2 aGreetingsButton = (j2_2)o;
+    com_dalretec_modellib_data_model_GreetingsButtonRealmProxy aGreetingsButton = (com_dalretec_modellib_data_model_GreetingsButtonRealmProxy)o;
 
     BaseRealm realm = proxyState.f();
     BaseRealm otherRealm = aGreetingsButton.proxyState.f();

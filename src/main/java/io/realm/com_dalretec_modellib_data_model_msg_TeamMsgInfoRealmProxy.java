@@ -29,7 +29,7 @@ import org.json.JSONObject;
  * keys in a instead of inherited fields. The static methods copy, insert, parse and detach
  * TeamMsgInfo objects.
  */
-public class j6_2 extends TeamMsgInfo
+public class com_dalretec_modellib_data_model_msg_TeamMsgInfoRealmProxy extends TeamMsgInfo
     implements a7.k_2 {
 
     /**
@@ -62,8 +62,8 @@ public class j6_2 extends TeamMsgInfo
         @Override
         @SuppressWarnings("unchecked")
         public final void b(a7.c_2 rawSrc, a7.c_2 rawDst) {
-            final j6_2.a_2 src = (j6_2.a_2) rawSrc;
-            final j6_2.a_2 dst = (j6_2.a_2) rawDst;
+            final com_dalretec_modellib_data_model_msg_TeamMsgInfoRealmProxy.a_2 src = (com_dalretec_modellib_data_model_msg_TeamMsgInfoRealmProxy.a_2) rawSrc;
+            final com_dalretec_modellib_data_model_msg_TeamMsgInfoRealmProxy.a_2 dst = (com_dalretec_modellib_data_model_msg_TeamMsgInfoRealmProxy.a_2) rawDst;
             dst.e = src.e;
             dst.f = src.f;
             dst.g = src.g;
@@ -77,10 +77,10 @@ public class j6_2 extends TeamMsgInfo
      */
     public static final OsObjectSchemaInfo c = createExpectedObjectSchemaInfo();
 
-    public j6_2.a_2 a;
+    public com_dalretec_modellib_data_model_msg_TeamMsgInfoRealmProxy.a_2 a;
     public f0_2<TeamMsgInfo> b;
 
-    public j6_2() {
+    public com_dalretec_modellib_data_model_msg_TeamMsgInfoRealmProxy() {
         b.p();
     }
 
@@ -97,7 +97,7 @@ public class j6_2 extends TeamMsgInfo
         // Reads the values that i() stored into the context with g() just before it created this
         // proxy.
         final io.realm.a_2.d_2 context = io.realm.a_2.k.get();
-        this.a = (j6_2.a_2) context.c();
+        this.a = (com_dalretec_modellib_data_model_msg_TeamMsgInfoRealmProxy.a_2) context.c();
         this.b = new f0_2<TeamMsgInfo>(this);
         b.r(context.e());
         b.s(context.f());
@@ -289,8 +289,8 @@ public class j6_2 extends TeamMsgInfo
         return c;
     }
 
-    public static j6_2.a_2 c(OsSchemaInfo schemaInfo) {
-        return new j6_2.a_2(schemaInfo);
+    public static com_dalretec_modellib_data_model_msg_TeamMsgInfoRealmProxy.a_2 c(OsSchemaInfo schemaInfo) {
+        return new com_dalretec_modellib_data_model_msg_TeamMsgInfoRealmProxy.a_2(schemaInfo);
     }
 
     /**
@@ -412,7 +412,7 @@ public class j6_2 extends TeamMsgInfo
      * throws. The same path returns the object itself. Anything else goes through the cache and
      * then a().
      */
-    public static TeamMsgInfo b(h0_2 realm, j6_2.a_2 columnInfo,
+    public static TeamMsgInfo b(h0_2 realm, com_dalretec_modellib_data_model_msg_TeamMsgInfoRealmProxy.a_2 columnInfo,
                                 TeamMsgInfo object, boolean update,
                                 Map<s0_2, a7.k_2> cache,
                                 Set<ImportFlag> flags) {
@@ -440,7 +440,7 @@ public class j6_2 extends TeamMsgInfo
     /**
      * Creates a new row from the four scalar fields, then resolves the senduserinfo link.
      */
-    public static TeamMsgInfo a(h0_2 realm, j6_2.a_2 columnInfo,
+    public static TeamMsgInfo a(h0_2 realm, com_dalretec_modellib_data_model_msg_TeamMsgInfoRealmProxy.a_2 columnInfo,
                                 TeamMsgInfo newObject, boolean update,
                                 Map<s0_2, a7.k_2> cache,
                                 Set<ImportFlag> flags) {
@@ -457,7 +457,7 @@ public class j6_2 extends TeamMsgInfo
         builder.w0(columnInfo.g, newObject.realmGet$bubble_color());
         builder.q0(columnInfo.h, newObject.realmGet$residue_time());
 
-        j6_2 realmObject = i(realm, builder.y0());
+        com_dalretec_modellib_data_model_msg_TeamMsgInfoRealmProxy realmObject = i(realm, builder.y0());
         // Cached before the link is handled, so a link chain that leads back to newObject resolves
         // to this row instead of copying it again.
         cache.put(newObject, realmObject);
@@ -479,13 +479,13 @@ public class j6_2 extends TeamMsgInfo
     }
 
     /**
-     * g() must fill the context before new j6_2() so the proxy picks up realm and row. a() runs
+     * g() must fill the context before new com_dalretec_modellib_data_model_msg_TeamMsgInfoRealmProxy() so the proxy picks up realm and row. a() runs
      * only after construction.
      */
-    public static j6_2 i(io.realm.a_2 realm, a7.m_2 row) {
+    public static com_dalretec_modellib_data_model_msg_TeamMsgInfoRealmProxy i(io.realm.a_2 realm, a7.m_2 row) {
         final io.realm.a_2.d_2 objectContext = io.realm.a_2.k.get();
         objectContext.g(realm, row, realm.V().e(TeamMsgInfo.class), false, Collections.<String>emptyList());
-        j6_2 proxy = new j6_2();
+        com_dalretec_modellib_data_model_msg_TeamMsgInfoRealmProxy proxy = new com_dalretec_modellib_data_model_msg_TeamMsgInfoRealmProxy();
         objectContext.a();
         return proxy;
     }
@@ -535,7 +535,7 @@ public class j6_2 extends TeamMsgInfo
         }
         Table table = realm.F0(TeamMsgInfo.class);
         long tableNativePtr = table.getNativePtr();
-        j6_2.a_2 columnInfo = (j6_2.a_2) realm.V().e(TeamMsgInfo.class);
+        com_dalretec_modellib_data_model_msg_TeamMsgInfoRealmProxy.a_2 columnInfo = (com_dalretec_modellib_data_model_msg_TeamMsgInfoRealmProxy.a_2) realm.V().e(TeamMsgInfo.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$content = object.realmGet$content();
@@ -572,7 +572,7 @@ public class j6_2 extends TeamMsgInfo
     public static void insert(h0_2 realm, Iterator<? extends s0_2> objects, Map<s0_2, Long> cache) {
         Table table = realm.F0(TeamMsgInfo.class);
         long tableNativePtr = table.getNativePtr();
-        j6_2.a_2 columnInfo = (j6_2.a_2) realm.V().e(TeamMsgInfo.class);
+        com_dalretec_modellib_data_model_msg_TeamMsgInfoRealmProxy.a_2 columnInfo = (com_dalretec_modellib_data_model_msg_TeamMsgInfoRealmProxy.a_2) realm.V().e(TeamMsgInfo.class);
         TeamMsgInfo object = null;
         while (objects.hasNext()) {
             object = (TeamMsgInfo) objects.next();
@@ -620,7 +620,7 @@ public class j6_2 extends TeamMsgInfo
         }
         Table table = realm.F0(TeamMsgInfo.class);
         long tableNativePtr = table.getNativePtr();
-        j6_2.a_2 columnInfo = (j6_2.a_2) realm.V().e(TeamMsgInfo.class);
+        com_dalretec_modellib_data_model_msg_TeamMsgInfoRealmProxy.a_2 columnInfo = (com_dalretec_modellib_data_model_msg_TeamMsgInfoRealmProxy.a_2) realm.V().e(TeamMsgInfo.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$content = object.realmGet$content();
@@ -728,7 +728,7 @@ public class j6_2 extends TeamMsgInfo
     public boolean equals(Object o) {
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
-        j6_2 aTeamMsgInfo = (j6_2) o;
+        com_dalretec_modellib_data_model_msg_TeamMsgInfoRealmProxy aTeamMsgInfo = (com_dalretec_modellib_data_model_msg_TeamMsgInfoRealmProxy) o;
 
         io.realm.a_2 realm = this.b.f();
         io.realm.a_2 otherRealm = aTeamMsgInfo.b.f();

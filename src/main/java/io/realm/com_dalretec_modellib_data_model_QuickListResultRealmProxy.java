@@ -18,7 +18,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-public class g4_2 extends QuickListResult
+public class com_dalretec_modellib_data_model_QuickListResultRealmProxy extends QuickListResult
         implements RealmObjectProxy {
 
     @SuppressWarnings("all")
@@ -44,7 +44,7 @@ public class g4_2 extends QuickListResult
     public ProxyState<QuickListResult> b;
     public RealmList<InitConfigProduct> c;
 
-    public g4_2() {
+    public com_dalretec_modellib_data_model_QuickListResultRealmProxy() {
         b.setConstructionFinished();
     }
 
@@ -150,7 +150,7 @@ public class g4_2 extends QuickListResult
         Table table = realm.getTable(QuickListResult.class);
 
         // Create the underlying object and cache it before setting any object values so that the object graph can be flattened.
-        g4_2 realmObjectCopy = g(realm, new OsObjectBuilder(table, flags).createNewObject());
+        com_dalretec_modellib_data_model_QuickListResultRealmProxy realmObjectCopy = g(realm, new OsObjectBuilder(table, flags).createNewObject());
         cache.put(newObject, realmObjectCopy);
 
         // Finally add all fields that reference other Realm Objects, either directly or through a list
@@ -296,10 +296,10 @@ public class g4_2 extends QuickListResult
     }
 
     // Creates a proxy bound to the given row
-    public static g4_2 g(BaseRealm realm, Row row) {
+    public static com_dalretec_modellib_data_model_QuickListResultRealmProxy g(BaseRealm realm, Row row) {
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(QuickListResult.class), false, Collections.<String> emptyList());
-        g4_2 obj = new g4_2();
+        com_dalretec_modellib_data_model_QuickListResultRealmProxy obj = new com_dalretec_modellib_data_model_QuickListResultRealmProxy();
         objectContext.clear();
         return obj;
     }
@@ -367,7 +367,7 @@ public class g4_2 extends QuickListResult
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
 
-        g4_2 aQuickListResult = (g4_2) o;
+        com_dalretec_modellib_data_model_QuickListResultRealmProxy aQuickListResult = (com_dalretec_modellib_data_model_QuickListResultRealmProxy) o;
 
         BaseRealm realm = b.getRealm$realm();
         BaseRealm otherRealm = aQuickListResult.b.getRealm$realm();

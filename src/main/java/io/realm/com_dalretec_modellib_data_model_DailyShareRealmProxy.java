@@ -14,10 +14,10 @@ import java.util.Map;
 import java.util.Set;
 
 /** A Realm object proxy class. A proxy class redirect access from POJO and the RealmObject */
-public class t1_2 extends DailyShare implements a7.k_2 {
+public class com_dalretec_modellib_data_model_DailyShareRealmProxy extends DailyShare implements a7.k_2 {
     public static final OsObjectSchemaInfo c = createExpectedObjectSchemaInfo();
 
-    public t1_2.a_2 a;
+    public com_dalretec_modellib_data_model_DailyShareRealmProxy.a_2 a;
 
     public f0_2<DailyShare> b;
 
@@ -26,7 +26,7 @@ public class t1_2 extends DailyShare implements a7.k_2 {
      * Relies on realm$injectObjectContext having been called first; the superclass constructor is
      * the only place that can set b, so b.p() would throw if it were still null.
      */
-    public t1_2() {
+    public com_dalretec_modellib_data_model_DailyShareRealmProxy() {
 
         b.p();
     }
@@ -40,7 +40,7 @@ public class t1_2 extends DailyShare implements a7.k_2 {
         // The thread-local context must be filled by the caller (see g) before the constructor
         // runs, or c() and the getters below hand back nothing useful.
         final io.realm.a_2.d_2 context = io.realm.a_2.k.get();
-        this.a = (t1_2.a_2) context.c();
+        this.a = (com_dalretec_modellib_data_model_DailyShareRealmProxy.a_2) context.c();
         this.b = new f0_2<DailyShare>(this);
 
 
@@ -102,11 +102,11 @@ public class t1_2 extends DailyShare implements a7.k_2 {
         return c;
     }
 
-    public static t1_2.a_2 c(OsSchemaInfo schemaInfo) {
-        return new t1_2.a_2(schemaInfo);
+    public static com_dalretec_modellib_data_model_DailyShareRealmProxy.a_2 c(OsSchemaInfo schemaInfo) {
+        return new com_dalretec_modellib_data_model_DailyShareRealmProxy.a_2(schemaInfo);
     }
 
-    public static DailyShare b(h0_2 realm, t1_2.a_2 columnInfo, DailyShare object, boolean update, Map<s0_2, a7.k_2> cache, Set<ImportFlag> flags) {
+    public static DailyShare b(h0_2 realm, com_dalretec_modellib_data_model_DailyShareRealmProxy.a_2 columnInfo, DailyShare object, boolean update, Map<s0_2, a7.k_2> cache, Set<ImportFlag> flags) {
         // A live proxy from another thread is rejected. One from the same Realm file is returned
         // unchanged, since copying it would duplicate a row that already exists.
         if (object instanceof a7.k_2 && !v0_2.isFrozen(object)) {
@@ -135,7 +135,7 @@ public class t1_2 extends DailyShare implements a7.k_2 {
         return a(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static DailyShare a(h0_2 realm, t1_2.a_2 columnInfo, DailyShare newObject, boolean update, Map<s0_2, a7.k_2> cache, Set<ImportFlag> flags) {
+    public static DailyShare a(h0_2 realm, com_dalretec_modellib_data_model_DailyShareRealmProxy.a_2 columnInfo, DailyShare newObject, boolean update, Map<s0_2, a7.k_2> cache, Set<ImportFlag> flags) {
         a7.k_2 cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (DailyShare) cachedRealmObject;
@@ -147,7 +147,7 @@ public class t1_2 extends DailyShare implements a7.k_2 {
 
         // The row is built before the cache entry is made; if y0() throws, nothing is cached for
         // this object.
-        t1_2 realmObjectCopy = g(realm, builder.y0());
+        com_dalretec_modellib_data_model_DailyShareRealmProxy realmObjectCopy = g(realm, builder.y0());
         cache.put(newObject, realmObjectCopy);
         return realmObjectCopy;
     }
@@ -165,7 +165,7 @@ public class t1_2 extends DailyShare implements a7.k_2 {
         }
         Table table = realm.F0(DailyShare.class);
         long tableNativePtr = table.getNativePtr();
-        t1_2.a_2 columnInfo = (t1_2.a_2) realm.V().e(DailyShare.class);
+        com_dalretec_modellib_data_model_DailyShareRealmProxy.a_2 columnInfo = (com_dalretec_modellib_data_model_DailyShareRealmProxy.a_2) realm.V().e(DailyShare.class);
         // The cache entry comes before the field write, so references back to this object during
         // the same insert resolve to this key.
         long objKey = OsObject.createRow(table);
@@ -180,7 +180,7 @@ public class t1_2 extends DailyShare implements a7.k_2 {
     public static void insert(h0_2 realm, Iterator<? extends s0_2> objects, Map<s0_2, Long> cache) {
         Table table = realm.F0(DailyShare.class);
         long tableNativePtr = table.getNativePtr();
-        t1_2.a_2 columnInfo = (t1_2.a_2) realm.V().e(DailyShare.class);
+        com_dalretec_modellib_data_model_DailyShareRealmProxy.a_2 columnInfo = (com_dalretec_modellib_data_model_DailyShareRealmProxy.a_2) realm.V().e(DailyShare.class);
         DailyShare object = null;
         while (objects.hasNext()) {
             object = (DailyShare) objects.next();
@@ -217,7 +217,7 @@ public class t1_2 extends DailyShare implements a7.k_2 {
         }
         Table table = realm.F0(DailyShare.class);
         long tableNativePtr = table.getNativePtr();
-        t1_2.a_2 columnInfo = (t1_2.a_2) realm.V().e(DailyShare.class);
+        com_dalretec_modellib_data_model_DailyShareRealmProxy.a_2 columnInfo = (com_dalretec_modellib_data_model_DailyShareRealmProxy.a_2) realm.V().e(DailyShare.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$content = object.realmGet$content();
@@ -257,12 +257,12 @@ public class t1_2 extends DailyShare implements a7.k_2 {
         return unmanagedObject;
     }
 
-    public static t1_2 g(io.realm.a_2 realm, a7.m_2 row) {
+    public static com_dalretec_modellib_data_model_DailyShareRealmProxy g(io.realm.a_2 realm, a7.m_2 row) {
         // The context is filled, read by the constructor's injection, then cleared by a().
         // Clearing it stops the next proxy built on this thread from picking up stale state.
         final io.realm.a_2.d_2 realmContext = io.realm.a_2.k.get();
         realmContext.g(realm, row, realm.V().e(DailyShare.class), false, Collections.<String> emptyList());
-        t1_2 obj = new t1_2();
+        com_dalretec_modellib_data_model_DailyShareRealmProxy obj = new com_dalretec_modellib_data_model_DailyShareRealmProxy();
         realmContext.a();
 
         return obj;
@@ -272,7 +272,7 @@ public class t1_2 extends DailyShare implements a7.k_2 {
     public boolean equals(Object o) {
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
-        t1_2 aDailyShare = (t1_2)o;
+        com_dalretec_modellib_data_model_DailyShareRealmProxy aDailyShare = (com_dalretec_modellib_data_model_DailyShareRealmProxy)o;
 
         io.realm.a_2 realm = b.f();
         io.realm.a_2 otherRealm = aDailyShare.b.f();
@@ -330,8 +330,8 @@ public class t1_2 extends DailyShare implements a7.k_2 {
 
         @Override
         public final void b(a7.c_2 src, a7.c_2 dst) {
-            final t1_2.a_2 src2 = (t1_2.a_2) src;
-            final t1_2.a_2 dst2 = (t1_2.a_2) dst;
+            final com_dalretec_modellib_data_model_DailyShareRealmProxy.a_2 src2 = (com_dalretec_modellib_data_model_DailyShareRealmProxy.a_2) src;
+            final com_dalretec_modellib_data_model_DailyShareRealmProxy.a_2 dst2 = (com_dalretec_modellib_data_model_DailyShareRealmProxy.a_2) dst;
             dst2.e = src2.e;
         }
     }

@@ -28,7 +28,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class h6_2 extends TeamMsgBodyInfo
+public class com_dalretec_modellib_data_model_msg_TeamMsgBodyInfoRealmProxy extends TeamMsgBodyInfo
     implements RealmObjectProxy {
 
   public static final OsObjectSchemaInfo c = createExpectedObjectSchemaInfo();
@@ -36,7 +36,7 @@ public class h6_2 extends TeamMsgBodyInfo
   public a_2 a;
   public ProxyState<TeamMsgBodyInfo> b;
 
-  public h6_2() {
+  public com_dalretec_modellib_data_model_msg_TeamMsgBodyInfoRealmProxy() {
     b.p();
   }
 
@@ -118,7 +118,7 @@ public class h6_2 extends TeamMsgBodyInfo
 
     Table table = realm.F0(TeamMsgBodyInfo.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-    h6_2 realmObjectCopy = i(realm, builder.y0());
+    com_dalretec_modellib_data_model_msg_TeamMsgBodyInfoRealmProxy realmObjectCopy = i(realm, builder.y0());
     // The copy is cached before its link is followed, so a cycle that leads back to this object
     // finds the copy instead of recursing forever.
     cache.put(realmObject, realmObjectCopy);
@@ -133,7 +133,7 @@ public class h6_2 extends TeamMsgBodyInfo
       } else {
         // No copy of the linked TeamMsgInfo exists yet, so it is copied through the same path with
         // the same cache and flags.
-        realmObjectCopy.realmSet$info(j6_2.b(realm, (j6_2.a_2) realm.V().e(TeamMsgInfo.class), infoObj, update, cache, flags));
+        realmObjectCopy.realmSet$info(com_dalretec_modellib_data_model_msg_TeamMsgInfoRealmProxy.b(realm, (com_dalretec_modellib_data_model_msg_TeamMsgInfoRealmProxy.a_2) realm.V().e(TeamMsgInfo.class), infoObj, update, cache, flags));
       }
     }
 
@@ -189,7 +189,7 @@ public class h6_2 extends TeamMsgBodyInfo
     }
 
     final Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().f();
-    unmanagedObject.realmSet$info(j6_2.d(realmObject.realmGet$info(), currentDepth + 1, maxDepth, cache));
+    unmanagedObject.realmSet$info(com_dalretec_modellib_data_model_msg_TeamMsgInfoRealmProxy.d(realmObject.realmGet$info(), currentDepth + 1, maxDepth, cache));
     return unmanagedObject;
   }
 
@@ -207,7 +207,7 @@ public class h6_2 extends TeamMsgBodyInfo
       if (json.isNull("info")) {
         obj.realmSet$info(null);
       } else {
-        obj.realmSet$info(j6_2.e(realm, json.getJSONObject("info"), update));
+        obj.realmSet$info(com_dalretec_modellib_data_model_msg_TeamMsgInfoRealmProxy.e(realm, json.getJSONObject("info"), update));
       }
     }
     return obj;
@@ -227,7 +227,7 @@ public class h6_2 extends TeamMsgBodyInfo
           reader.skipValue();
           obj.realmSet$info(null);
         } else {
-          TeamMsgInfo infoObj = j6_2.f(realm, reader);
+          TeamMsgInfo infoObj = com_dalretec_modellib_data_model_msg_TeamMsgInfoRealmProxy.f(realm, reader);
           obj.realmSet$info(infoObj);
         }
       } else {
@@ -264,7 +264,7 @@ public class h6_2 extends TeamMsgBodyInfo
     if (infoObj != null) {
       Long cacheinfo = cache.get(infoObj);
       if (cacheinfo == null) {
-        cacheinfo = j6_2.g(realm, infoObj, cache);
+        cacheinfo = com_dalretec_modellib_data_model_msg_TeamMsgInfoRealmProxy.g(realm, infoObj, cache);
       }
       Table.nativeSetLink(tableNativePtr, columnInfo.e, objKey, cacheinfo, false);
     }
@@ -293,7 +293,7 @@ public class h6_2 extends TeamMsgBodyInfo
     if (infoObj != null) {
       Long cacheinfo = cache.get(infoObj);
       if (cacheinfo == null) {
-        cacheinfo = j6_2.h(realm, infoObj, cache);
+        cacheinfo = com_dalretec_modellib_data_model_msg_TeamMsgInfoRealmProxy.h(realm, infoObj, cache);
       }
       Table.nativeSetLink(tableNativePtr, columnInfo.e, objKey, cacheinfo, false);
     } else {
@@ -330,7 +330,7 @@ public class h6_2 extends TeamMsgBodyInfo
         if (infoObj != null) {
           Long cacheinfo = cache.get(infoObj);
           if (cacheinfo == null) {
-            cacheinfo = j6_2.g(realm, infoObj, cache);
+            cacheinfo = com_dalretec_modellib_data_model_msg_TeamMsgInfoRealmProxy.g(realm, infoObj, cache);
           }
           Table.nativeSetLink(tableNativePtr, columnInfo.e, objKey, cacheinfo, false);
         }
@@ -342,10 +342,10 @@ public class h6_2 extends TeamMsgBodyInfo
    * The thread-local context must be filled before the constructor runs, since injection reads it,
    * and is cleared right after.
    */
-  public static h6_2 i(BaseRealm realmContext, Row row) {
+  public static com_dalretec_modellib_data_model_msg_TeamMsgBodyInfoRealmProxy i(BaseRealm realmContext, Row row) {
     BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
     objectContext.g(realmContext, row, realmContext.V().e(TeamMsgBodyInfo.class), false, Collections.<String> emptyList());
-    h6_2 obj = new h6_2();
+    com_dalretec_modellib_data_model_msg_TeamMsgBodyInfoRealmProxy obj = new com_dalretec_modellib_data_model_msg_TeamMsgBodyInfoRealmProxy();
     objectContext.a();
     return obj;
   }
@@ -355,7 +355,7 @@ public class h6_2 extends TeamMsgBodyInfo
     if (this == paramObject) return true;
     if (paramObject == null || getClass() != paramObject.getClass()) return false;
 
-    h6_2 aTeamMsgBodyInfo = (h6_2) paramObject;
+    com_dalretec_modellib_data_model_msg_TeamMsgBodyInfoRealmProxy aTeamMsgBodyInfo = (com_dalretec_modellib_data_model_msg_TeamMsgBodyInfoRealmProxy) paramObject;
 
     BaseRealm realm = this.b.f();
     BaseRealm otherRealm = aTeamMsgBodyInfo.b.f();

@@ -16,7 +16,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-public class g5_2 extends UserInfo_Guardstat
+public class com_dalretec_modellib_data_model_UserInfo_GuardstatRealmProxy extends UserInfo_Guardstat
         implements RealmObjectProxy {
 
     @SuppressWarnings("all")
@@ -44,7 +44,7 @@ public class g5_2 extends UserInfo_Guardstat
     public a_2 a;
     public ProxyState<UserInfo_Guardstat> b;
 
-    public g5_2() {
+    public com_dalretec_modellib_data_model_UserInfo_GuardstatRealmProxy() {
         b.setConstructionFinished();
     }
 
@@ -138,7 +138,7 @@ public class g5_2 extends UserInfo_Guardstat
         builder.addInteger(columnInfo.f, newObject.realmGet$iguard());
 
         // Create the underlying object and cache it
-        g5_2 realmObjectCopy = g(realm, builder.createNewObject());
+        com_dalretec_modellib_data_model_UserInfo_GuardstatRealmProxy realmObjectCopy = g(realm, builder.createNewObject());
         cache.put(newObject, realmObjectCopy);
 
         return realmObjectCopy;
@@ -226,10 +226,10 @@ public class g5_2 extends UserInfo_Guardstat
     }
 
     // Creates a proxy bound to the given row
-    public static g5_2 g(BaseRealm realm, Row row) {
+    public static com_dalretec_modellib_data_model_UserInfo_GuardstatRealmProxy g(BaseRealm realm, Row row) {
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(UserInfo_Guardstat.class), false, Collections.<String> emptyList());
-        g5_2 obj = new g5_2();
+        com_dalretec_modellib_data_model_UserInfo_GuardstatRealmProxy obj = new com_dalretec_modellib_data_model_UserInfo_GuardstatRealmProxy();
         objectContext.clear();
         return obj;
     }
@@ -292,7 +292,7 @@ public class g5_2 extends UserInfo_Guardstat
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
 
-        g5_2 aUserInfoGuardstat = (g5_2) o;
+        com_dalretec_modellib_data_model_UserInfo_GuardstatRealmProxy aUserInfoGuardstat = (com_dalretec_modellib_data_model_UserInfo_GuardstatRealmProxy) o;
 
         BaseRealm realm = b.getRealm$realm();
         BaseRealm otherRealm = aUserInfoGuardstat.b.getRealm$realm();

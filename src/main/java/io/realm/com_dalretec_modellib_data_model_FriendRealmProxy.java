@@ -22,7 +22,7 @@ import java.util.Set;
  * column keys live in a, the row and owning realm live in b, and c, d and e cache the three list
  * views after first use.
  */
-public class z1_2 extends Friend
+public class com_dalretec_modellib_data_model_FriendRealmProxy extends Friend
         implements a7.k_2 {
 
     @Override
@@ -161,7 +161,7 @@ public class z1_2 extends Friend
      * Construction relies on injectObjectContext having set b first, through the context prepared
      * in g. Otherwise b is still null here.
      */
-    public z1_2() {
+    public com_dalretec_modellib_data_model_FriendRealmProxy() {
         b.p();
     }
 
@@ -1180,7 +1180,7 @@ public class z1_2 extends Friend
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
 
-        z1_2 aFriend = (z1_2)o;
+        com_dalretec_modellib_data_model_FriendRealmProxy aFriend = (com_dalretec_modellib_data_model_FriendRealmProxy)o;
 
         final BaseRealm realm = b.f();
         final BaseRealm otherRealm = aFriend.b.f();
@@ -1274,7 +1274,7 @@ public class z1_2 extends Friend
 
         // Create the underlying object and cache it before setting any object/objectlist references
         a7.m_2 row = builder.y0();
-        z1_2 realmObject = g(realm, row);
+        com_dalretec_modellib_data_model_FriendRealmProxy realmObject = g(realm, row);
         cache.put(newObject, realmObject);
 
         Friend_Charm tuhaoObj = newObject.realmGet$tuhao();
@@ -1315,7 +1315,7 @@ public class z1_2 extends Friend
                 if (cacheItem != null) {
                     tagsRealmList.add(cacheItem);
                 } else {
-                    tagsRealmList.add(d2_2.b(realm, (d2_2.a_2) realm.V().e(Friend_Tags.class), item, update, cache, flags));
+                    tagsRealmList.add(com_dalretec_modellib_data_model_Friend_TagsRealmProxy.b(realm, (com_dalretec_modellib_data_model_Friend_TagsRealmProxy.a_2) realm.V().e(Friend_Tags.class), item, update, cache, flags));
                 }
             }
         }
@@ -1328,7 +1328,7 @@ public class z1_2 extends Friend
             if (cachelive != null) {
                 realmObject.realmSet$live(cachelive);
             } else {
-                realmObject.realmSet$live(i5_2.b(realm, (i5_2.a_2) realm.V().e(UserInfo_Live.class), liveObj, update, cache, flags));
+                realmObject.realmSet$live(com_dalretec_modellib_data_model_UserInfo_LiveRealmProxy.b(realm, (com_dalretec_modellib_data_model_UserInfo_LiveRealmProxy.a_2) realm.V().e(UserInfo_Live.class), liveObj, update, cache, flags));
             }
         }
 
@@ -1342,7 +1342,7 @@ public class z1_2 extends Friend
                 if (cacheItem != null) {
                     tags_nameRealmList.add(cacheItem);
                 } else {
-                    tags_nameRealmList.add(d2_2.b(realm, (d2_2.a_2) realm.V().e(Friend_Tags.class), item, update, cache, flags));
+                    tags_nameRealmList.add(com_dalretec_modellib_data_model_Friend_TagsRealmProxy.b(realm, (com_dalretec_modellib_data_model_Friend_TagsRealmProxy.a_2) realm.V().e(Friend_Tags.class), item, update, cache, flags));
                 }
             }
         }
@@ -1478,7 +1478,7 @@ public class z1_2 extends Friend
             for (Friend_Tags tagsItem : tagsList) {
                 Long cacheItemIndex_tags = cache.get(tagsItem);
                 if (cacheItemIndex_tags == null) {
-                    cacheItemIndex_tags = d2_2.e(realm, tagsItem, cache);
+                    cacheItemIndex_tags = com_dalretec_modellib_data_model_Friend_TagsRealmProxy.e(realm, tagsItem, cache);
                 }
                 tagsOsList.k(cacheItemIndex_tags);
             }
@@ -1488,7 +1488,7 @@ public class z1_2 extends Friend
         if (liveObj != null) {
             Long cache_live = cache.get(liveObj);
             if (cache_live == null) {
-                cache_live = i5_2.e(realm, liveObj, cache);
+                cache_live = com_dalretec_modellib_data_model_UserInfo_LiveRealmProxy.e(realm, liveObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.w, objKey, cache_live, false);
         }
@@ -1512,7 +1512,7 @@ public class z1_2 extends Friend
             for (Friend_Tags tags_nameItem : tags_nameList) {
                 Long cacheItemIndex_tags_name = cache.get(tags_nameItem);
                 if (cacheItemIndex_tags_name == null) {
-                    cacheItemIndex_tags_name = d2_2.e(realm, tags_nameItem, cache);
+                    cacheItemIndex_tags_name = com_dalretec_modellib_data_model_Friend_TagsRealmProxy.e(realm, tags_nameItem, cache);
                 }
                 tags_nameOsList.k(cacheItemIndex_tags_name);
             }
@@ -1626,7 +1626,7 @@ public class z1_2 extends Friend
                 for (Friend_Tags tagsItem : tagsList) {
                     Long cacheItemIndex_tags = cache.get(tagsItem);
                     if (cacheItemIndex_tags == null) {
-                        cacheItemIndex_tags = d2_2.e(realm, tagsItem, cache);
+                        cacheItemIndex_tags = com_dalretec_modellib_data_model_Friend_TagsRealmProxy.e(realm, tagsItem, cache);
                     }
                     tagsOsList.k(cacheItemIndex_tags);
                 }
@@ -1636,7 +1636,7 @@ public class z1_2 extends Friend
             if (liveObj != null) {
                 Long cache_live = cache.get(liveObj);
                 if (cache_live == null) {
-                    cache_live = i5_2.e(realm, liveObj, cache);
+                    cache_live = com_dalretec_modellib_data_model_UserInfo_LiveRealmProxy.e(realm, liveObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.w, objKey, cache_live, false);
             }
@@ -1660,7 +1660,7 @@ public class z1_2 extends Friend
                 for (Friend_Tags tags_nameItem : tags_nameList) {
                     Long cacheItemIndex_tags_name = cache.get(tags_nameItem);
                     if (cacheItemIndex_tags_name == null) {
-                        cacheItemIndex_tags_name = d2_2.e(realm, tags_nameItem, cache);
+                        cacheItemIndex_tags_name = com_dalretec_modellib_data_model_Friend_TagsRealmProxy.e(realm, tags_nameItem, cache);
                     }
                     tags_nameOsList.k(cacheItemIndex_tags_name);
                 }
@@ -1796,7 +1796,7 @@ public class z1_2 extends Friend
                 Friend_Tags tagsItem = tagsList.get(i);
                 Long cacheItemIndextags = cache.get(tagsItem);
                 if (cacheItemIndextags == null) {
-                    cacheItemIndextags = d2_2.f(realm, tagsItem, cache);
+                    cacheItemIndextags = com_dalretec_modellib_data_model_Friend_TagsRealmProxy.f(realm, tagsItem, cache);
                 }
                 tagsOsList.U(i, cacheItemIndextags);
             }
@@ -1806,7 +1806,7 @@ public class z1_2 extends Friend
                 for (Friend_Tags tagsItem : tagsList) {
                     Long cacheItemIndextags = cache.get(tagsItem);
                     if (cacheItemIndextags == null) {
-                        cacheItemIndextags = d2_2.f(realm, tagsItem, cache);
+                        cacheItemIndextags = com_dalretec_modellib_data_model_Friend_TagsRealmProxy.f(realm, tagsItem, cache);
                     }
                     tagsOsList.k(cacheItemIndextags);
                 }
@@ -1817,7 +1817,7 @@ public class z1_2 extends Friend
         if (liveObj != null) {
             Long cache_live = cache.get(liveObj);
             if (cache_live == null) {
-                cache_live = i5_2.f(realm, liveObj, cache);
+                cache_live = com_dalretec_modellib_data_model_UserInfo_LiveRealmProxy.f(realm, liveObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.w, objKey, cache_live, false);
         } else {
@@ -1852,7 +1852,7 @@ public class z1_2 extends Friend
                 Friend_Tags tags_nameItem = tags_nameList.get(i);
                 Long cacheItemIndextags_name = cache.get(tags_nameItem);
                 if (cacheItemIndextags_name == null) {
-                    cacheItemIndextags_name = d2_2.f(realm, tags_nameItem, cache);
+                    cacheItemIndextags_name = com_dalretec_modellib_data_model_Friend_TagsRealmProxy.f(realm, tags_nameItem, cache);
                 }
                 tags_nameOsList.U(i, cacheItemIndextags_name);
             }
@@ -1862,7 +1862,7 @@ public class z1_2 extends Friend
                 for (Friend_Tags tags_nameItem : tags_nameList) {
                     Long cacheItemIndextags_name = cache.get(tags_nameItem);
                     if (cacheItemIndextags_name == null) {
-                        cacheItemIndextags_name = d2_2.f(realm, tags_nameItem, cache);
+                        cacheItemIndextags_name = com_dalretec_modellib_data_model_Friend_TagsRealmProxy.f(realm, tags_nameItem, cache);
                     }
                     tags_nameOsList.k(cacheItemIndextags_name);
                 }
@@ -1968,13 +1968,13 @@ public class z1_2 extends Friend
             int nextDepth = currentDepth + 1;
             int size = managedtagsList.size();
             for (int i = 0; i < size; i++) {
-                Friend_Tags item = d2_2.d(managedtagsList.get(i), nextDepth, maxDepth, cache);
+                Friend_Tags item = com_dalretec_modellib_data_model_Friend_TagsRealmProxy.d(managedtagsList.get(i), nextDepth, maxDepth, cache);
                 unmanagedtagsList.add(item);
             }
         }
 
         // Deep copy of live
-        unmanagedObject.realmSet$live(i5_2.d(realmObjectSource.realmGet$live(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$live(com_dalretec_modellib_data_model_UserInfo_LiveRealmProxy.d(realmObjectSource.realmGet$live(), currentDepth + 1, maxDepth, cache));
         // Deep copy of new_target
         unmanagedObject.realmSet$new_target(realmObjectSource.realmGet$new_target());
         // Deep copy of online
@@ -1994,7 +1994,7 @@ public class z1_2 extends Friend
             int nextDepth = currentDepth + 1;
             int size = managedtags_nameList.size();
             for (int i = 0; i < size; i++) {
-                Friend_Tags item = d2_2.d(managedtags_nameList.get(i), nextDepth, maxDepth, cache);
+                Friend_Tags item = com_dalretec_modellib_data_model_Friend_TagsRealmProxy.d(managedtags_nameList.get(i), nextDepth, maxDepth, cache);
                 unmanagedtags_nameList.add(item);
             }
         }
@@ -2013,10 +2013,10 @@ public class z1_2 extends Friend
      * Creates the proxy for row. The context is set just before construction so
      * injectObjectContext can read it, then cleared so later proxies cannot pick up this row.
      */
-    public static z1_2 g(BaseRealm realm, a7.m_2 row) {
+    public static com_dalretec_modellib_data_model_FriendRealmProxy g(BaseRealm realm, a7.m_2 row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
         objectContext.g(realm, row, realm.V().e(Friend.class), false, Collections.<String> emptyList());
-        z1_2 obj = new z1_2();
+        com_dalretec_modellib_data_model_FriendRealmProxy obj = new com_dalretec_modellib_data_model_FriendRealmProxy();
         objectContext.a();
         return obj;
     }
