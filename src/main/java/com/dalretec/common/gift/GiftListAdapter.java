@@ -15,7 +15,7 @@ import app.config.IconConfigManager;
 
 import app.support.DensityUtil;
 
-import image.ImageLoader2;
+import image.ImageLoader;
 
 /**
  * Adapter for the gift picker grid; tracks one highlighted cell by adapter position, with -1
@@ -47,7 +47,7 @@ public class GiftListAdapter extends BaseQuickAdapter<Gift, BaseViewHolder> {
         helper.setText(R.id.tv_name, item.name)
                 .setText(R.id.tv_price, String.valueOf(item.price));
         ImageView ivGift = (ImageView) helper.getView(R.id.iv_gift);
-        ImageLoader2.loadImage(item.image, ivGift);
+        ImageLoader.loadImage(item.image, ivGift);
         // Both branches set the background so a recycled view never keeps the highlight of the row
         // it showed before.
         if (selectedPosition == helper.getAdapterPosition()) {
@@ -65,7 +65,7 @@ public class GiftListAdapter extends BaseQuickAdapter<Gift, BaseViewHolder> {
                 return;
             }
             // Icon width and height come in dp and are converted to pixels for the request size.
-            ImageLoader2.loadWithSize(picon.url, ivTag, DensityUtil.dp2px(picon.w), DensityUtil.dp2px(picon.h));
+            ImageLoader.loadWithSize(picon.url, ivTag, DensityUtil.dp2px(picon.w), DensityUtil.dp2px(picon.h));
             ivTag.setVisibility(View.VISIBLE);
         } else {
             ivTag.setVisibility(View.GONE);

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.dalretec.common.R;
 import com.dalretec.modellib.data.model.MsgUserInfo;
 
-import image.ImageLoader2;
+import image.ImageLoader;
 
 /**
  * Adapter listing users by nickname and avatar for gift recipient selection.
@@ -21,6 +21,6 @@ public class GiftNickAdapter extends BaseQuickAdapter<MsgUserInfo, BaseViewHolde
     @Override
     public void convert(BaseViewHolder helper, MsgUserInfo item) {
         helper.setText(R.id.tv_nick, item.nickname);
-        ImageLoader2.loadAvatar(item.avatar, (ImageView) helper.getView(R.id.iv_head));
+        ImageLoader.loadAvatar(item.avatar, (ImageView) helper.getView(R.id.iv_head));
     }
 }

@@ -14,7 +14,7 @@ import app.config.IconConfigManager;
 
 import app.support.DensityUtil;
 
-import image.ImageLoader2;
+import image.ImageLoader;
 
 /**
  * Same binding as GiftListAdapter minus selection state, for the gift shop layout.
@@ -30,7 +30,7 @@ public class GiftShopListAdapter extends BaseQuickAdapter<Gift, BaseViewHolder> 
         helper.setText(R.id.tv_name, item.name)
                 .setText(R.id.tv_price, String.valueOf(item.price));
         ImageView ivGift = (ImageView) helper.getView(R.id.iv_gift);
-        ImageLoader2.loadImage(item.image, ivGift);
+        ImageLoader.loadImage(item.image, ivGift);
         final ImageView ivTag = (ImageView) helper.getView(R.id.iv_tag);
         // Visibility is set on every path, so a recycled row never shows a stale tag badge.
         if (!TextUtils.isEmpty(item.tag)) {
@@ -40,7 +40,7 @@ public class GiftShopListAdapter extends BaseQuickAdapter<Gift, BaseViewHolder> 
                 ivTag.setVisibility(View.GONE);
                 return;
             }
-            ImageLoader2.loadWithSize(picon.url, ivTag, DensityUtil.dp2px(picon.w), DensityUtil.dp2px(picon.h));
+            ImageLoader.loadWithSize(picon.url, ivTag, DensityUtil.dp2px(picon.w), DensityUtil.dp2px(picon.h));
             ivTag.setVisibility(View.VISIBLE);
         } else {
             ivTag.setVisibility(View.GONE);

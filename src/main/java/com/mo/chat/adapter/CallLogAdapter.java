@@ -10,7 +10,7 @@ import com.alretor.yangliaoapp.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.dalretec.modellib.data.model.CallLogData;
 
-import image.ImageLoader2;
+import image.ImageLoader;
 
 /**
  * Renders one call-log row. Clicks on the call-back text and the avatar are forwarded through the
@@ -40,7 +40,7 @@ public class CallLogAdapter extends BaseQuickAdapter<CallLogData, BaseViewHolder
         TextView callTime = helper.getView(R.id.call_time);
         TextView callType = helper.getView(R.id.call_type);
 
-        ImageLoader2.load(item.avatar,icPhoto);
+        ImageLoader.load(item.avatar,icPhoto);
         icName.setText(item.nickname);
         callDate.setText(item.date);
         callTime.setText(item.duration);

@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.netease.nim.R;
 
-import image.ImageLoader2;
+import image.ImageLoader;
 import image.RoundCornerTransform;
 
 /**
@@ -33,7 +33,7 @@ public class FriendPicAdapter extends BaseQuickAdapter<String, BaseViewHolder> i
         layoutParams.height = imageSize + imageSize / 10;
         ivPic.setLayoutParams(layoutParams);
 
-        ImageLoader2.loadWithTransform(item,ivPic, new RoundCornerTransform(5));
+        ImageLoader.loadWithTransform(item,ivPic, new RoundCornerTransform(5));
 
         // setGone shows the view when the flag is true: the play icon marks a video.
         helper.setGone(R.id.iv_play, !TextUtils.isEmpty(videoPath));

@@ -9,7 +9,7 @@ import com.dalretec.modellib.data.model.GreetUserInfo;
 
 import app.support.DensityUtil;
 
-import image.ImageLoader2;
+import image.ImageLoader;
 
 /**
  * Each item is a third of the screen width minus 130dp. For example, 1080px minus 390px at 3x
@@ -30,7 +30,7 @@ public class GreetUserAdapter extends BaseQuickAdapter<GreetUserInfo, BaseViewHo
             return;
         }
         ImageView imageView = helper.getView(com.netease.nim.R.id.iv_head);
-        ImageLoader2.load(item.greetUser.avatar,imageView);
+        ImageLoader.load(item.greetUser.avatar,imageView);
         helper.setText(com.netease.nim.R.id.tv_nick, item.greetUser.nickname)
                 .addOnClickListener(R.id.iv_check)
                 .setImageResource(R.id.iv_check, item.unChecked ? R.drawable.ic_greet_n : R.drawable.ic_greet_p);

@@ -23,7 +23,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import image.ImageLoader2;
+import image.ImageLoader;
 import image.RoundCornerTransform;
 
 /**
@@ -168,7 +168,7 @@ public class GridImageAdapter extends RecyclerView.Adapter<GridImageAdapter.View
             if (mediaType == PictureMimeType.ofAudio()) {
                 holder.picture.setImageResource(com.netease.nim.R.drawable.audio_placeholder);
             } else {
-                ImageLoader2.loadWithTransform(mediaPath,holder.picture, new RoundCornerTransform(5));
+                ImageLoader.loadWithTransform(mediaPath,holder.picture, new RoundCornerTransform(5));
             }
 
             if (itemClickListener != null) {

@@ -10,7 +10,7 @@ import com.dalretec.modellib.data.model.Plist;
 
 import app.support.DensityUtil;
 
-import image.ImageLoader2;
+import image.ImageLoader;
 
 /**
  * Square photo tiles, a third of the screen width minus 48dp. For example, a 1080px screen at 3x
@@ -34,7 +34,7 @@ public class ManageAdapter extends BaseQuickAdapter<Plist, BaseViewHolder> {
         layoutParams.height = itemSize;
         imageView.setLayoutParams(layoutParams);
 
-        ImageLoader2.load(item.realmGet$src(),imageView);
+        ImageLoader.load(item.realmGet$src(),imageView);
 
     }
 

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.alretor.yangliaoapp.R;
 import com.dalretec.modellib.data.model.Plist;
 
-import image.ImageLoader2;
+import image.ImageLoader;
 
 /**
  * Full-size photo viewer. CENTER_INSIDE keeps the whole image visible without upscaling beyond the
@@ -28,7 +28,7 @@ public class PhotoViewAdapter extends BaseQuickAdapter<Plist, BaseViewHolder> {
 
         ImageView photoView = helper.getView(R.id.iv_view_pic);
 
-        ImageLoader2.loadWithScaleType(item.realmGet$src(),photoView, ImageView.ScaleType.CENTER_INSIDE);
+        ImageLoader.loadWithScaleType(item.realmGet$src(),photoView, ImageView.ScaleType.CENTER_INSIDE);
 
     }
 

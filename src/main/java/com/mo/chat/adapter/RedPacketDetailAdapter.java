@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.alretor.yangliaoapp.R;
 import com.dalretec.modellib.data.model.RedPacketDetailUser;
 
-import image.ImageLoader2;
+import image.ImageLoader;
 
 /**
  * A row for one red-packet receiver. The "max" label is hidden when isoptimal is 1, because
@@ -27,6 +27,6 @@ public class RedPacketDetailAdapter extends BaseQuickAdapter<RedPacketDetailUser
                 .setText(R.id.tv_coin_num, item.goldnum);
         Log.e("covert", "pos = " + helper.getAdapterPosition());
         ImageView imageView = helper.getView(com.netease.nim.R.id.iv_head);
-        ImageLoader2.loadAvatar(item.avatar,imageView);
+        ImageLoader.loadAvatar(item.avatar,imageView);
     }
 }

@@ -26,7 +26,7 @@ import navigation.ActivityRouter;
 
 import app.support.DensityUtil;
 
-import image.ImageLoader2;
+import image.ImageLoader;
 
 /**
  * Dialog built from an ErrorDialogInfo: top image, title, content and one generated button per
@@ -76,7 +76,7 @@ public class ErrorCode207Dialog extends BaseDialogFragment {
 
         // An empty bgimg_url falls back to the bundled drawable, so the loader receives either a
         // resource id or a URL.
-        ImageLoader2.loadImageWithScale(TextUtils.isEmpty(errorInfo.bgimg_url) ? R.drawable.bg_dialog_top : errorInfo.bgimg_url,
+        ImageLoader.loadImageWithScale(TextUtils.isEmpty(errorInfo.bgimg_url) ? R.drawable.bg_dialog_top : errorInfo.bgimg_url,
                 iv_top, ImageView.ScaleType.FIT_END);
         tv_title.setText(TextUtils.isEmpty(errorInfo.title) ? "" : errorInfo.title);
         tv_content.setText(TextUtils.isEmpty(errorInfo.content) ? "" : errorInfo.content);

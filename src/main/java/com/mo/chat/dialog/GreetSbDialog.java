@@ -31,7 +31,7 @@ import app.support.JsonUtil;
 import app.support.DensityUtil;
 import app.support.ToastUtils;
 
-import image.ImageLoader2;
+import image.ImageLoader;
 
 /**
  * 招呼对话框
@@ -79,7 +79,7 @@ public class GreetSbDialog extends BaseDialogFragment implements ChatView, BaseQ
         // Needs greetSbInfo and its greetMsg non-null; parseBundle does not check greetSbInfo.
         adapter.setNewData(greetSbInfo.greetMsg.send_message);
         if (!TextUtils.isEmpty(friend.realmGet$avatar())) {
-            ImageLoader2.loadImage(friend.realmGet$avatar(), headView);
+            ImageLoader.loadImage(friend.realmGet$avatar(), headView);
         }
         guardNameView.setText(friend.realmGet$nickname());
         closeView.setOnClickListener(new View.OnClickListener() {

@@ -27,7 +27,7 @@ import navigation.ActivityRouter;
 
 import app.support.DensityUtil;
 
-import image.ImageLoader2;
+import image.ImageLoader;
 
 //头像提示对话框
 public class HeadTipsDialog extends BaseDialogFragment {
@@ -75,7 +75,7 @@ public class HeadTipsDialog extends BaseDialogFragment {
         }
         if (getContext() == null)
             return;
-        ImageLoader2.loadImage(errorInfo.avatar, iv_head);
+        ImageLoader.loadImage(errorInfo.avatar, iv_head);
         tv_content.setText(errorInfo.content);
         tv_not_pass.setVisibility(notPassVisible ? View.VISIBLE : View.GONE);
         // Cleared first so a repeated init does not duplicate buttons.

@@ -21,7 +21,7 @@ import api.ApiCallback;
 import app.support.DensityUtil;
 import app.support.ToastUtils;
 
-import image.ImageLoader2;
+import image.ImageLoader;
 
 /**
  * Seven-day sign-in panel. Confirming a sign-in replaces it with SignSuccessDialog.
@@ -71,13 +71,13 @@ public class SingedDialog extends BaseDialogFragment implements View.OnClickList
         ivSeven = getView().findViewById(R.id.iv_seven);
         tvTip = getView().findViewById(R.id.tv_tip);
 
-        ImageLoader2.loadImage(singeds.get(0).images_url, ivOne);
-        ImageLoader2.loadImage(singeds.get(1).images_url, ivTwo);
-        ImageLoader2.loadImage(singeds.get(2).images_url, ivThree);
-        ImageLoader2.loadImage(singeds.get(3).images_url, ivFour);
-        ImageLoader2.loadImage(singeds.get(4).images_url, ivFive);
-        ImageLoader2.loadImage(singeds.get(5).images_url, ivSix);
-        ImageLoader2.loadImage(singeds.get(6).images_url, ivSeven);
+        ImageLoader.loadImage(singeds.get(0).images_url, ivOne);
+        ImageLoader.loadImage(singeds.get(1).images_url, ivTwo);
+        ImageLoader.loadImage(singeds.get(2).images_url, ivThree);
+        ImageLoader.loadImage(singeds.get(3).images_url, ivFour);
+        ImageLoader.loadImage(singeds.get(4).images_url, ivFive);
+        ImageLoader.loadImage(singeds.get(5).images_url, ivSix);
+        ImageLoader.loadImage(singeds.get(6).images_url, ivSeven);
 
         tvOne.setText(singeds.get(0).explain);
         tvTwo.setText(singeds.get(1).explain);

@@ -17,7 +17,7 @@ import contract.ChatView;
 import app.support.DensityUtil;
 import app.support.FloatWindowHelper;
 
-import image.ImageLoader2;
+import image.ImageLoader;
 
 import avchat.AvChatHelper;
 
@@ -67,7 +67,7 @@ public class VideoCallDialog extends BaseDialogFragment implements ChatView, Vie
         RoundedImageView imageView = view.findViewById(R.id.video_rounde);
         // With no avatar, the layout's default image stays in place.
         if (!TextUtils.isEmpty(userInfo.avatar)) {
-            ImageLoader2.loadImage(userInfo.avatar, imageView);
+            ImageLoader.loadImage(userInfo.avatar, imageView);
         }
     }
 

@@ -32,7 +32,7 @@ import io.reactivex.SingleSource;
 import io.reactivex.functions.BiFunction;
 import io.reactivex.functions.Function;
 
-import image.ImageLoader2;
+import image.ImageLoader;
 
 import java.io.File;
 import java.util.List;
@@ -102,11 +102,11 @@ public class NameAuthActivity extends BaseActivity {
         uploader.setCallback(new ImagePicker.PathCallback() {
             @Override
             public void onPathReady(String path) {
-                ImageLoader2.load(path, ivPic1);
+                ImageLoader.load(path, ivPic1);
             }
         });
 
-        ImageLoader2.load(userInfo.realmGet$avatar(), ivPic1);
+        ImageLoader.load(userInfo.realmGet$avatar(), ivPic1);
 
         actionSheet = new PhotoActionSheetDialog(this);
         actionSheet.setTitle("请选择照片");
@@ -283,7 +283,7 @@ public class NameAuthActivity extends BaseActivity {
                 // With several results each one overwrites the image view and avatarPath, so the
                 // last item wins.
                 for (LocalMedia media : selectedMedia) {
-                    ImageLoader2.load(media.getCompressPath(), ivPic1);
+                    ImageLoader.load(media.getCompressPath(), ivPic1);
                     if (selectMode == 0) {
                         avatarPath = media.getCompressPath();
                     }

@@ -41,7 +41,7 @@ import base.CachePaths;
 import app.support.AnimatorUtil;
 import app.support.DensityUtil;
 
-import image.ImageLoader2;
+import image.ImageLoader;
 
 /**
  * 高级礼物动画===>SVGA
@@ -310,7 +310,7 @@ public class EffectGiftAnimView extends FrameLayout implements GiftAnimCallback,
      */
     private void setGiftUserInfo(GiftInfo giftInfo) {
         nickNameText.setText(giftInfo.msgUserInfo.nickname);
-        ImageLoader2.loadAvatar(giftInfo.msgUserInfo.avatar, headImage);
+        ImageLoader.loadAvatar(giftInfo.msgUserInfo.avatar, headImage);
         // Needs toUserInfo and gift to be non-null; enqueueGift and playCurrentGift make sure of
         // both.
         descText.setText(String.format("送给%s一个%s", giftInfo.toUserInfo.nickname, giftInfo.gift.name));

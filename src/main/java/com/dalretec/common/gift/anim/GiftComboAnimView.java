@@ -34,7 +34,7 @@ import com.dalretec.modellib.data.model.GiftModel;
 import app.support.DensityUtil;
 
 import image.BorderTransformation;
-import image.ImageLoader2;
+import image.ImageLoader;
 
 /**
  * Combo banner for one gift with a count above 1: slides in, counts up the number, pulses it,
@@ -272,12 +272,12 @@ public class GiftComboAnimView extends BaseFrameView implements GiftNumberView.C
         this.model = model;
         final int giftNum = model.giftCount;
 
-        ImageLoader2.loadImage(model.image, ivGift);
+        ImageLoader.loadImage(model.image, ivGift);
         // The top tier gets a 1 px yellow border on the sender avatar.
         if (giftNum >= 9999) {
-            ImageLoader2.loadTransformed(model.sendUserPic, ivHead, new BorderTransformation(getContext(), 1, Color.parseColor("#FFF600")));
+            ImageLoader.loadTransformed(model.sendUserPic, ivHead, new BorderTransformation(getContext(), 1, Color.parseColor("#FFF600")));
         } else {
-            ImageLoader2.loadAvatar(model.sendUserPic,ivHead);
+            ImageLoader.loadAvatar(model.sendUserPic,ivHead);
 
         }
         tvNick.setText(model.sendUserName);

@@ -25,7 +25,7 @@ import java.util.List;
 
 import app.support.DensityUtil;
 
-import image.ImageLoader2;
+import image.ImageLoader;
 
 /**
  * Shows gold rewards one at a time, starting only after finish() has been called, then clears
@@ -89,13 +89,13 @@ public class GiftComboPrizeAnimView extends RelativeLayout {
                 // The "normal" style uses a smaller 90x26 dp centered badge; any other style uses
                 // 130x33 dp with yellow text.
                 if (!TextUtils.isEmpty(reward.style) && reward.style.equals("normal")) {
-                    ImageLoader2.loadBackground(reward.image, rewardView, DensityUtil.dp2px(90), DensityUtil.dp2px(26));
+                    ImageLoader.loadBackground(reward.image, rewardView, DensityUtil.dp2px(90), DensityUtil.dp2px(26));
                     rewardView.setGravity(Gravity.CENTER);
                     rewardView.setText(String.format("中得%s金币", reward.getGold()));
                     layoutParams.topMargin = DensityUtil.dp2px(2);
                     rewardView.setTextColor(Color.WHITE);
                 } else {
-                    ImageLoader2.loadBackground(reward.image, rewardView, DensityUtil.dp2px(130), DensityUtil.dp2px(33));
+                    ImageLoader.loadBackground(reward.image, rewardView, DensityUtil.dp2px(130), DensityUtil.dp2px(33));
                     rewardView.setGravity(Gravity.CENTER_HORIZONTAL);
                     rewardView.setTextColor(Color.parseColor("#FBD426"));
                     rewardView.setText(String.format("喜获%s金币", reward.getGold()));

@@ -33,7 +33,7 @@ import app.support.AnimatorUtil;
 import app.support.DensityUtil;
 
 import image.CircleTransform;
-import image.ImageLoader2;
+import image.ImageLoader;
 
 /**
  * Queue-driven view that plays one gift at a time: a 3 s pulse on the gift image, with an optional
@@ -116,7 +116,7 @@ public class GiftCommonAnimView extends BaseFrameView implements Animator.Animat
         // The gift is read here but removed only at the end of this method, after the animator has
         // started.
         currentGift = gifts.get(0);
-        ImageLoader2.loadImage(currentGift.image, ivGift);
+        ImageLoader.loadImage(currentGift.image, ivGift);
 
         // A badge is built only for a nonzero gold reward; a reward with zero gold shows no badge.
         if (currentGift.reward != null && currentGift.reward.getGold() != 0) {
@@ -131,13 +131,13 @@ public class GiftCommonAnimView extends BaseFrameView implements Animator.Animat
             // Only the exact style "normal" uses the small centred 90x26 dp badge; any other or
             // empty style uses the 130x33 dp badge with the text padded down 6 dp.
             if (!TextUtils.isEmpty(currentGift.reward.style) && currentGift.reward.style.equals("normal")) {
-                ImageLoader2.loadBackground(currentGift.reward.image, rewardView, DensityUtil.dp2px(90.0F), DensityUtil.dp2px(26.0F));
+                ImageLoader.loadBackground(currentGift.reward.image, rewardView, DensityUtil.dp2px(90.0F), DensityUtil.dp2px(26.0F));
                 rewardView.setGravity(Gravity.CENTER);
                 rewardView.setText(String.format("\u4e2d\u5f97%s\u91d1\u5e01", currentGift.reward.getGold()));
                 layoutParams.topMargin = DensityUtil.dp2px(6.0F);
                 rewardView.setTextColor(Color.WHITE);
             } else {
-                ImageLoader2.loadBackground(currentGift.reward.image, rewardView, DensityUtil.dp2px(130.0F), DensityUtil.dp2px(33.0F));
+                ImageLoader.loadBackground(currentGift.reward.image, rewardView, DensityUtil.dp2px(130.0F), DensityUtil.dp2px(33.0F));
                 rewardView.setGravity(Gravity.CENTER_HORIZONTAL);
                 rewardView.setTextColor(Color.parseColor("#FBD426"));
                 rewardView.setText(String.format("\u559c\u83b7%s\u91d1\u5e01", currentGift.reward.getGold()));
@@ -152,7 +152,7 @@ public class GiftCommonAnimView extends BaseFrameView implements Animator.Animat
             rlReward.addView(rewardView);
             AnimatorUtil.createBounceAnim(rlReward, 300, 0, 1, 4, 0.6f, 1).start();
         }
-        ImageLoader2.loadTransformed(currentGift.sendUserPic, ivHead, new CircleTransform(getContext()));
+        ImageLoader.loadTransformed(currentGift.sendUserPic, ivHead, new CircleTransform(getContext()));
         tvNickName.setText(currentGift.sendUserName);
         // An empty name becomes a single space so the format string still gets a value.
         if (TextUtils.isEmpty(currentGift.receiveUserName)) {

@@ -29,7 +29,7 @@ import app.support.DensityUtil;
 
 import store.BaseRealm;
 
-import image.ImageLoader2;
+import image.ImageLoader;
 
 /**
  * Slide-in combo banner whose count is shown by a GiftNumberView. It hides 3 s after counting ends
@@ -147,9 +147,9 @@ public class GiftSimpleComboAnimView extends BaseFrameView implements GiftNumber
             return;
         }
         mergeGift(gift);
-        ImageLoader2.loadImage(gift.image, ivGift);
+        ImageLoader.loadImage(gift.image, ivGift);
 
-        ImageLoader2.loadAvatar(gift.sendUserPic, ivHead);
+        ImageLoader.loadAvatar(gift.sendUserPic, ivHead);
         tvNick.setText(gift.sendUserName);
 
         String descStr = String.format(getContext().getString(R.string.str_gift_combo_desc),

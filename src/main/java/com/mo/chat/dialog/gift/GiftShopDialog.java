@@ -47,7 +47,7 @@ import com.dalretec.modellib.data.model.UserInfo;
 
 import helper.LoginHelper;
 
-import image.ImageLoader2;
+import image.ImageLoader;
 
 import com.dalretec.common.gift.anim.GiftAnimManager;
 
@@ -578,7 +578,7 @@ public class GiftShopDialog extends BaseDialogFragment implements GiftShopView, 
             return;
         }
         tv_nick.setText(receiver.nickname);
-        ImageLoader2.loadImage(receiver.avatar, iv_rec);
+        ImageLoader.loadImage(receiver.avatar, iv_rec);
     }
 
 

@@ -31,7 +31,7 @@ import app.support.DensityUtil;
 import app.support.ToastUtils;
 
 import helper.LoginHelper;
-import image.ImageLoader2;
+import image.ImageLoader;
 
 /**
  * Gift sending dialog for one target user; it also receives quantity results from the picker and
@@ -145,7 +145,7 @@ public class SendGiftDialog extends BaseDialogFragment implements BaseDialogFrag
         numberHtml = "<font color='#F3CC8A'>" + number + "</font>";
         unitHtml = "<font color='#333333'>个</font>";
         sendButton.setText(Html.fromHtml(sendTagHtml + numberHtml + unitHtml));
-        ImageLoader2.loadImage(gift.realmGet$image(), giftImageView);
+        ImageLoader.loadImage(gift.realmGet$image(), giftImageView);
     }
 
     public final boolean notEnoughCoin(MyAccount account,int price) {

@@ -17,7 +17,7 @@ import java.util.Collections;
 import java.util.List;
 
 import app.repository.UserRepository;
-import image.ImageLoader2;
+import image.ImageLoader;
 
 /**
  * A list of blogs: author, time, text, pictures (or the video's cover), praises and comments.
@@ -35,7 +35,7 @@ public class BlogAdapter extends BaseQuickAdapter<DynamicModel, BaseViewHolder> 
         UserInfo me = UserRepository.getUserInfo();
         boolean isMine = me != null && TextUtils.equals(me.realmGet$userid(), item.realmGet$userid());
         boolean praised = item.realmGet$praised() == 1;
-        ImageLoader2.loadAvatar(item.realmGet$avatar(), helper.getView(R.id.iv_head));
+        ImageLoader.loadAvatar(item.realmGet$avatar(), helper.getView(R.id.iv_head));
         helper.setText(R.id.tv_nick, item.realmGet$nickname())
                 .setText(R.id.tv_time, item.realmGet$lasttime())
                 .setText(R.id.tv_desc, item.realmGet$description())

@@ -18,7 +18,7 @@ import app.config.IconConfigManager;
 
 import app.support.DensityUtil;
 
-import image.ImageLoader2;
+import image.ImageLoader;
 
 /**
  * Binds one comment row of R.layout.item_blog_comment; a tap on the avatar is reported through the
@@ -29,7 +29,7 @@ public class BlogCommentAdapter extends BaseQuickAdapter<BlogCommentInfo, BaseVi
     @Override
     public void convert(BaseViewHolder helper, BlogCommentInfo item) {
         ImageView ivHead = (ImageView) helper.getView(R.id.iv_head);
-        ImageLoader2.loadAvatar(item.realmGet$avatar(), ivHead);
+        ImageLoader.loadAvatar(item.realmGet$avatar(), ivHead);
         TextView ivSexAge = (TextView) helper.getView(R.id.tv_age);
         helper.setText(R.id.tv_nick, item.realmGet$nickname())
                 .setText(R.id.tv_time, item.realmGet$dateline())
@@ -88,6 +88,6 @@ public class BlogCommentAdapter extends BaseQuickAdapter<BlogCommentInfo, BaseVi
         float ratio = (float) icon.realmGet$w() / icon.realmGet$h();
         layoutParams.height = DensityUtil.dp2px(16);
         layoutParams.width = DensityUtil.dp2px(icon.realmGet$h() == 0 ? 40 : ratio * 16);
-        ImageLoader2.loadImage(icon.realmGet$url(), view);
+        ImageLoader.loadImage(icon.realmGet$url(), view);
     }
 }

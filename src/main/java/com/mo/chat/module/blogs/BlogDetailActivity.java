@@ -50,7 +50,7 @@ import app.support.ToastUtils;
 import presenter.BlogCommentPresenter;
 import presenter.BlogCommentView;
 
-import image.ImageLoader2;
+import image.ImageLoader;
 
 /**
  * Shows one blog entry from the "data" extra, plus its pictures or video and a paged comment list.
@@ -146,7 +146,7 @@ public class BlogDetailActivity extends BaseActivity implements BaseQuickAdapter
         if (limited && TextUtils.equals(platform, "qq") && dynamic.realmGet$avatar().contains("iconurl/default")) {
             iv_head.setImageResource(dynamic.realmGet$gender() == 1 ? R.mipmap.ic_user_head_man : R.mipmap.ic_user_head_woman);
         } else {
-            ImageLoader2.loadAvatar(dynamic.realmGet$avatar(), iv_head);
+            ImageLoader.loadAvatar(dynamic.realmGet$avatar(), iv_head);
         }
         tv_chat.setVisibility(isMine ? View.GONE : View.VISIBLE);
         tv_nick.setText(dynamic.realmGet$nickname());
@@ -189,7 +189,7 @@ public class BlogDetailActivity extends BaseActivity implements BaseQuickAdapter
                         // showIcon needs layout params already set on the view, so setLayoutParams
                         // must come first.
                         showIcon(icon1, imageView);
-                        ImageLoader2.loadImage(icon1.realmGet$url(), imageView);
+                        ImageLoader.loadImage(icon1.realmGet$url(), imageView);
                         ll_tags.addView(imageView);
                     }
                 }
@@ -269,7 +269,7 @@ public class BlogDetailActivity extends BaseActivity implements BaseQuickAdapter
         float ratio = (float) icon.realmGet$w() / icon.realmGet$h();
         layoutParams.height = DensityUtil.dp2px(16);
         layoutParams.width = DensityUtil.dp2px(icon.realmGet$h() == 0 ? 40 : ratio * 16);
-        ImageLoader2.loadImage(icon.realmGet$url(), view);
+        ImageLoader.loadImage(icon.realmGet$url(), view);
     }
 
     @Override

@@ -95,7 +95,7 @@ import io.reactivex.functions.Function;
 import app.config.ChannelUtil;
 import app.config.GiftResourceHelper;
 
-import image.ImageLoader2;
+import image.ImageLoader;
 
 import presenter.SearchPresenter;
 
@@ -356,7 +356,7 @@ public class FriendDetailsActivity extends BaseActivity implements ComboTimer.Co
             } else if (islimited && TextUtils.equals(loginType, "qq") && headurl.contains("iconurl/default")) {
                 ivHead.setImageResource(dfriend.realmGet$gender() == 1 ? com.netease.nim.R.mipmap.ic_user_head_man : com.netease.nim.R.mipmap.ic_user_head_woman);
             } else {
-                ImageLoader2.load(headurl, ivHead);
+                ImageLoader.load(headurl, ivHead);
             }
         }else{
             isFirst = true;
@@ -480,9 +480,9 @@ public class FriendDetailsActivity extends BaseActivity implements ComboTimer.Co
             // comes from the fetched user. Self mode and first-time users get the large avatar.
             if (headurl == null || userloaded) {
                 if (is_self_info || isFirst) {
-                    ImageLoader2.load(user.realmGet$avatarL(), ivHead);
+                    ImageLoader.load(user.realmGet$avatarL(), ivHead);
                 } else {
-                    ImageLoader2.load(user.realmGet$avatar(), ivHead);
+                    ImageLoader.load(user.realmGet$avatar(), ivHead);
                 }
             }
         }
@@ -541,14 +541,14 @@ public class FriendDetailsActivity extends BaseActivity implements ComboTimer.Co
             guardBar.setVisibility(View.GONE);
             return;
         }
-        ImageLoader2.loadAvatar(this.user.realmGet$guardian().realmGet$avatar(), this.ivGuard);
+        ImageLoader.loadAvatar(this.user.realmGet$guardian().realmGet$avatar(), this.ivGuard);
         if (this.user.realmGet$guardian().realmGet$icon() != null && !TextUtils.isEmpty(this.user.realmGet$guardian().realmGet$icon().realmGet$url())) {
             DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
             // Converts the icon's w and h from dp (unit 1) to pixels. For example, 20 dp at
             // density 3.0 becomes 60 px.
             int width = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, user.realmGet$guardian().realmGet$icon().realmGet$w(), displayMetrics);
             int height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, user.realmGet$guardian().realmGet$icon().realmGet$h(), displayMetrics);
-            ImageLoader2.loadWithSize(this.user.realmGet$guardian().realmGet$icon().realmGet$url(), this.ivGuardIcon, width, height);
+            ImageLoader.loadWithSize(this.user.realmGet$guardian().realmGet$icon().realmGet$url(), this.ivGuardIcon, width, height);
         }
         guardBar.setVisibility(View.VISIBLE);
     }
@@ -563,7 +563,7 @@ public class FriendDetailsActivity extends BaseActivity implements ComboTimer.Co
         } else if (this.islimited && TextUtils.equals(this.loginType, "qq") && this.headurl.contains("iconurl/default")) {
             ivHead.setImageResource(dnewfriend.realmGet$gender() == 1 ? com.netease.nim.R.mipmap.ic_user_head_man : com.netease.nim.R.mipmap.ic_user_head_woman);
         } else {
-            ImageLoader2.load(dnewfriend.realmGet$avatar(), ivHead);
+            ImageLoader.load(dnewfriend.realmGet$avatar(), ivHead);
         }
     }
 

@@ -46,7 +46,7 @@ import io.reactivex.SingleSource;
 
 import io.reactivex.functions.Function;
 
-import image.ImageLoader2;
+import image.ImageLoader;
 
 /**
  * 补充个人资料页
@@ -116,7 +116,7 @@ public class CompleteInfoActivity extends BaseActivity {
                 name = "";
             }
 
-            ImageLoader2.load(headUrl, ivHead);
+            ImageLoader.load(headUrl, ivHead);
             rg_gender.check(R.id.rb_male);
             et_nickname.setText(name);
         }
@@ -274,7 +274,7 @@ public class CompleteInfoActivity extends BaseActivity {
             @Override
             public void onSuccess(String data) {
                 headUrl = data;
-                ImageLoader2.load(data, ivHead);
+                ImageLoader.load(data, ivHead);
                 ToastUtils.showToastResId(R.string.upload_success);
                 loadingDialog.dismiss();
             }

@@ -14,7 +14,7 @@ import com.alretor.yangliaoapp.R;
 import com.pingan.baselibs.base.BaseFrameView;
 import com.dalretec.modellib.data.model.RedPacketDetailUser;
 
-import image.ImageLoader2;
+import image.ImageLoader;
 
 /**
  * List header showing the sender's avatar, name, remark, coin text and description.
@@ -42,7 +42,7 @@ public class RedPacketDetailHeadView extends BaseFrameView {
 
     public void setData(RedPacketDetailUser data) {
         if (data != null) {
-            ImageLoader2.loadImage(data.avatar, iv_head);
+            ImageLoader.loadImage(data.avatar, iv_head);
             // A null nickname appears literally as "null" in the text.
             tv_from.setText(String.format("[%s]发来红包", data.nickname));
             tv_remark.setText(data.remark);

@@ -25,7 +25,7 @@ import navigation.ActivityRouter;
 import app.support.DensityUtil;
 import app.support.ToastUtils;
 
-import image.ImageLoader2;
+import image.ImageLoader;
 
 public class RedPacketDialog extends BaseDialogFragment {
 
@@ -105,7 +105,7 @@ public class RedPacketDialog extends BaseDialogFragment {
         if(redPacket.button != null){
             tv_detail_tips.setText(redPacket.button.realmGet$text());
         }
-        ImageLoader2.loadImage(redPacket.avatar, ivHeader);
+        ImageLoader.loadImage(redPacket.avatar, ivHeader);
         tvName.setText(getString(R.string.format_red_packet_name, redPacket.nickname));
         tv_remark.setText(redPacket.description);
     }

@@ -55,7 +55,7 @@ import app.support.ToastUtils;
 
 import app.route.AppRouter;
 
-import image.ImageLoader2;
+import image.ImageLoader;
 import com.netease.nim.uikit.mochat.custommsg.NimCustomMsgManager;
 
 public class MineFragment_man extends BaseMainFragment implements BaseQuickAdapter.OnItemClickListener {
@@ -466,7 +466,7 @@ public class MineFragment_man extends BaseMainFragment implements BaseQuickAdapt
         if (isLimited && TextUtils.equals(mPlatform, "qq") && userInfo.realmGet$avatar().contains("iconurl/default")) {
             ivHead.setImageResource(userInfo.realmGet$gender() == 1 ? R.mipmap.ic_user_head_man : R.mipmap.ic_user_head_woman);
         } else {
-            ImageLoader2.load(userInfo.realmGet$avatar(), ivHead);
+            ImageLoader.load(userInfo.realmGet$avatar(), ivHead);
         }
         tvName.setText(userInfo.realmGet$nickname());
         tvId.setText(getString(R.string.format_id, userInfo.realmGet$username()));

@@ -21,7 +21,7 @@ import app.route.AppRouter;
 import app.support.JsonUtil;
 import app.support.ToastUtils;
 import app.ui.ImagePicker;
-import image.ImageLoader2;
+import image.ImageLoader;
 
 /**
  * Edits the signed-in user's profile: avatar (picked, uploaded, then set), nickname, and the
@@ -70,7 +70,7 @@ public class EditMainActivity extends BaseActivity {
         if (user == null) {
             return;
         }
-        ImageLoader2.loadAvatar(user.realmGet$avatar(), ivHead);
+        ImageLoader.loadAvatar(user.realmGet$avatar(), ivHead);
         if (TextUtils.isEmpty(etNickname.getText())) {
             etNickname.setText(user.realmGet$nickname());
         }

@@ -42,7 +42,7 @@ import app.route.AppRouter;
 
 import app.route.action.RouteAction;
 
-import image.ImageLoader2;
+import image.ImageLoader;
 
 import app.config.ChannelUtil;
 
@@ -324,7 +324,7 @@ public class ShareAction extends RouteAction {
         holder.tvQzone.setOnClickListener(onClickListener);
         holder.tvWeixin.setOnClickListener(onClickListener);
         holder.tvWeixinCircle.setOnClickListener(onClickListener);
-        ImageLoader2.loadImage(Uri.fromFile(new File(config.image)).toString(),holder.image);
+        ImageLoader.loadImage(Uri.fromFile(new File(config.image)).toString(),holder.image);
 
         dialog.show();
         // Width comes from a dimension resource, and the window attributes are applied only after

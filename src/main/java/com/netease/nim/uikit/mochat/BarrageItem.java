@@ -25,7 +25,7 @@ import com.netease.nim.uikit.mochat.custommsg.msg.BarrageModel;
 import com.dalretec.modellib.data.model.MsgUserInfo;
 
 import image.CircleTransform;
-import image.ImageLoader2;
+import image.ImageLoader;
 
 /**
  * One scrolling barrage entry; setData fills it and records measuredWidth, the width of the info
@@ -79,15 +79,15 @@ public class BarrageItem extends FrameLayout {
                 bigIv.setVisibility(isMulti?View.GONE:View.VISIBLE);
                 smallIv.setVisibility(isMulti?View.VISIBLE:View.GONE);
                 if (isMulti){
-                    ImageLoader2.loadImage(model.ext_image,extIv);
+                    ImageLoader.loadImage(model.ext_image,extIv);
                 }
                 extIv.setVisibility(isMulti?View.VISIBLE:View.GONE);
 
-                ImageLoader2.loadImage(model.gift.src,isMulti?smallIv:bigIv);
+                ImageLoader.loadImage(model.gift.src,isMulti?smallIv:bigIv);
                 MsgUserInfo fromUserInfo = model.from_userinfo;
                 if (fromUserInfo != null) {
                     nickTv.setText(fromUserInfo.nickname);
-                    ImageLoader2.loadAvatar(model.from_userinfo.avatar, headIv, new CircleTransform(getContext()));
+                    ImageLoader.loadAvatar(model.from_userinfo.avatar, headIv, new CircleTransform(getContext()));
                 }
                 if (model.to_userinfo != null && model.to_userinfo.nickname != null && model.gift != null) {
                     // Text is cleared and rebuilt with append so the coloured, underlined receiver
@@ -126,12 +126,12 @@ public class BarrageItem extends FrameLayout {
                 if (!TextUtils.isEmpty(model.subtitle_color)){
                     descTv.setTextColor(Color.parseColor(model.subtitle_color));
                 }
-                ImageLoader2.loadAvatar(model.avatar, headIv, new CircleTransform(getContext()));
+                ImageLoader.loadAvatar(model.avatar, headIv, new CircleTransform(getContext()));
             }
             // This repeats the ext_image handling for both branches, so non-gift barrages also
             // show the extra image.
             if (!TextUtils.isEmpty(model.ext_image)) {
-                ImageLoader2.loadImage(model.ext_image,extIv);
+                ImageLoader.loadImage(model.ext_image,extIv);
                 extIv.setVisibility(View.VISIBLE);
             } else{
                 extIv.setVisibility(View.GONE);

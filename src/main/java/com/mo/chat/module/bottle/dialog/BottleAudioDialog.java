@@ -32,7 +32,7 @@ import java.util.List;
 
 import app.support.DensityUtil;
 
-import image.ImageLoader2;
+import image.ImageLoader;
 
 /**
  * Dialog that shows a received bottle as audio, picture or text, with playback through a
@@ -124,7 +124,7 @@ public class BottleAudioDialog extends BaseDialogFragment implements View.OnClic
     playAnimation = (AnimationDrawable) ivPlay.getDrawable();
     if (bottle != null) {
       tvAge.setText(bottle.age);
-      ImageLoader2.loadImage(bottle.avatar, ivHead);
+      ImageLoader.loadImage(bottle.avatar, ivHead);
       tvName.setText(bottle.nickname);
       tvAge.setBackgroundResource(bottle.gender == 1 ? R.drawable.bg_male_age : R.drawable.bg_female_age);
       tvAge.setCompoundDrawablesWithIntrinsicBounds(bottle.gender == 1 ?
@@ -142,7 +142,7 @@ public class BottleAudioDialog extends BaseDialogFragment implements View.OnClic
       else if (!TextUtils.isEmpty(bottle.pictures)) {
         rlPic.setVisibility(View.VISIBLE);
         tvTextPic.setText(bottle.description);
-        ImageLoader2.loadImage(bottle.pictures, ivPic);
+        ImageLoader.loadImage(bottle.pictures, ivPic);
       }
       else {
         rlText.setVisibility(View.VISIBLE);

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.alretor.yangliaoapp.R;
 import com.dalretec.modellib.data.model.Plist;
 
-import image.ImageLoader2;
+import image.ImageLoader;
 
 /**
  * Shows one photo per Plist entry from its src.
@@ -25,9 +25,9 @@ public class FriendInfoPhotoAdapter extends BaseQuickAdapter<Plist, BaseViewHold
         // An entry with no source shows the add-photo placeholder instead of loading an empty
         // address.
         if(TextUtils.isEmpty(item.realmGet$src())) {
-            ImageLoader2.load(R.mipmap.bg_photo_add, imageView);
+            ImageLoader.load(R.mipmap.bg_photo_add, imageView);
         }else{
-            ImageLoader2.load(item.realmGet$src(), imageView);
+            ImageLoader.load(item.realmGet$src(), imageView);
         }
     }
 

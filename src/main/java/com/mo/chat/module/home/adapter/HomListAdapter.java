@@ -26,7 +26,6 @@ import com.dalretec.modellib.data.model.Friend;
 import com.dalretec.modellib.data.model.Friend_Tags;
 import com.dalretec.modellib.data.model.home.BaseMultiItem;
 import com.youth.banner.Banner;
-import com.youth.banner.loader.ImageLoader;
 
 import java.util.List;
 
@@ -36,7 +35,7 @@ import app.config.ChannelUtil;
 
 import app.support.DensityUtil;
 
-import image.ImageLoader2;
+import image.ImageLoader;
 import image.RoundCornerTransform;
 
 import com.youth.banner.listener.OnBannerClickListener;
@@ -93,10 +92,10 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<BaseMultiItem, Bas
             lp.height = itemWidth + itemWidth/10;
             ivHead.setLayoutParams(lp);
 
-            ImageLoader2.load(item.topList.get(0).realmGet$avatar(), headOne);
+            ImageLoader.load(item.topList.get(0).realmGet$avatar(), headOne);
 
-            ImageLoader2.load(item.topList.get(1).realmGet$avatar(), headTwo);
-            ImageLoader2.load(item.topList.get(2).realmGet$avatar(), headThree);
+            ImageLoader.load(item.topList.get(1).realmGet$avatar(), headTwo);
+            ImageLoader.load(item.topList.get(2).realmGet$avatar(), headThree);
         } else {
             bindFriendItem(helper, item.item, item.itemType);
         }
@@ -151,7 +150,7 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<BaseMultiItem, Bas
                     lp.topMargin = DensityUtil.dp2px(5);
                     imageView.setLayoutParams(lp);
 
-                    ImageLoader2.load(tag.realmGet$url(), imageView);
+                    ImageLoader.load(tag.realmGet$url(), imageView);
                     tagsLayout.addView(imageView);
                 }
             }
@@ -244,7 +243,7 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<BaseMultiItem, Bas
                     lp.gravity = Gravity.CENTER_VERTICAL;
                     imageView.setLayoutParams(lp);
 
-                    ImageLoader2.load(tag.realmGet$url(), imageView);
+                    ImageLoader.load(tag.realmGet$url(), imageView);
                     tagsNameLayout.addView(imageView);
                 }
             }
@@ -265,7 +264,7 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<BaseMultiItem, Bas
         if(limited && TextUtils.equals(channel, "qq") && item.realmGet$avatar().contains("iconurl/default")) {
             ivHead.setImageResource(item.realmGet$gender() == 1 ? com.netease.nim.R.mipmap.ic_user_head_man : com.netease.nim.R.mipmap.ic_user_head_woman);
         }else {
-            ImageLoader2.loadWithSize(item.realmGet$avatar(), ivHead, itemWidth, itemWidth);
+            ImageLoader.loadWithSize(item.realmGet$avatar(), ivHead, itemWidth, itemWidth);
         }
 
     }
@@ -290,11 +289,11 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<BaseMultiItem, Bas
                     //设置图片集合
                     .setImages(item.realmGet$gallery())
                     //设置图片加载器
-                    .setImageLoader(new ImageLoader() {
+                    .setImageLoader(new com.youth.banner.loader.ImageLoader() {
                         @Override
                         public void displayImage(Context context, Object obj, ImageView imageView) {
 
-                            ImageLoader2.loadTransformed(((BannerInfo_Gallery) obj).realmGet$src(), imageView, new RoundCornerTransform(5));
+                            ImageLoader.loadTransformed(((BannerInfo_Gallery) obj).realmGet$src(), imageView, new RoundCornerTransform(5));
 
                         }
                     })

@@ -28,7 +28,7 @@ import app.AppContext;
 
 import app.support.DensityUtil;
 
-import image.ImageLoader2;
+import image.ImageLoader;
 
 /**
  * Grid adapter for the home friend list; every bound view is recycled, so each container is
@@ -109,7 +109,7 @@ public class HomeList1Adapter extends BaseQuickAdapter<Friend, BaseViewHolder> {
                     // The top margin is only added in layout style 1.
                     layoutParams.topMargin = layoutStyle == 1 ? DensityUtil.dp2px(5) : 0;
                     tag.setLayoutParams(layoutParams);
-                    ImageLoader2.load(giftInfo.realmGet$url(), tag);
+                    ImageLoader.load(giftInfo.realmGet$url(), tag);
                     ll_gift.addView(tag);
                 }
             }
@@ -186,7 +186,7 @@ public class HomeList1Adapter extends BaseQuickAdapter<Friend, BaseViewHolder> {
                     layoutParams.rightMargin = DensityUtil.dp2px(5);
                     layoutParams.gravity = Gravity.CENTER_VERTICAL;
                     tag.setLayoutParams(layoutParams);
-                    ImageLoader2.load(giftInfo.realmGet$url(), tag);
+                    ImageLoader.load(giftInfo.realmGet$url(), tag);
                     tagsNameLl.addView(tag);
                 }
             }
@@ -202,7 +202,7 @@ public class HomeList1Adapter extends BaseQuickAdapter<Friend, BaseViewHolder> {
         // The avatar is 10% taller than wide. Example: 522px wide gives 522 + 52 = 574px high.
         lp.height = itemWidth + itemWidth / 10;
         imageView.setLayoutParams(lp);
-        ImageLoader2.loadWithSize(item.realmGet$avatar(), imageView, itemWidth, itemWidth);
+        ImageLoader.loadWithSize(item.realmGet$avatar(), imageView, itemWidth, itemWidth);
     }
 
 }

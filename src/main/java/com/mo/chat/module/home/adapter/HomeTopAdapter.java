@@ -15,7 +15,7 @@ import com.dalretec.modellib.data.model.Friend_Tags;
 
 import app.support.DensityUtil;
 
-import image.ImageLoader2;
+import image.ImageLoader;
 import image.RoundCornerTransform;
 
 /**
@@ -30,7 +30,7 @@ public class HomeTopAdapter extends BaseQuickAdapter<Friend, BaseViewHolder> {
 
     @Override
     public void convert(BaseViewHolder helper, Friend item) {
-        ImageLoader2.loadTransformed(item.realmGet$avatar(), helper.getView(com.netease.nim.R.id.iv_head), new RoundCornerTransform(5));//头像
+        ImageLoader.loadTransformed(item.realmGet$avatar(), helper.getView(com.netease.nim.R.id.iv_head), new RoundCornerTransform(5));//头像
         LinearLayout linearLayout = helper.getView(com.netease.nim.R.id.ll_label);//标签
         // Cleared on every bind so recycled rows don't stack tags.
         linearLayout.removeAllViews();
@@ -46,7 +46,7 @@ public class HomeTopAdapter extends BaseQuickAdapter<Friend, BaseViewHolder> {
                 LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(tagWidth, tagHeight);
                 layoutParams.bottomMargin = DensityUtil.dp2px(2);
                 tag.setLayoutParams(layoutParams);
-                ImageLoader2.load(item.realmGet$tags().get(i).realmGet$url(), tag);
+                ImageLoader.load(item.realmGet$tags().get(i).realmGet$url(), tag);
                 linearLayout.addView(tag);
             }
         }

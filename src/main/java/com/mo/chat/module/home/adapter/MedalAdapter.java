@@ -10,7 +10,7 @@ import com.dalretec.modellib.data.model.MedalModel;
 
 import app.support.DensityUtil;
 
-import image.ImageLoader2;
+import image.ImageLoader;
 
 /**
  * Grid of medal images sized from the screen width.
@@ -33,7 +33,7 @@ public class MedalAdapter extends BaseQuickAdapter<MedalModel, BaseViewHolder> {
         // relies on the layout pass that follows binding.
         params.width = width;
         params.height = width;
-        ImageLoader2.load(item.realmGet$image(), ivTuhao);
+        ImageLoader.load(item.realmGet$image(), ivTuhao);
     }
 
 

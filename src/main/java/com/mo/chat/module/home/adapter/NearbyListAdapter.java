@@ -15,7 +15,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.alretor.yangliaoapp.R;
 import com.dalretec.modellib.data.model.Friend;
 
-import image.ImageLoader2;
+import image.ImageLoader;
 
 /**
  * Nearby list adapter: name, age, signature and avatar; both tag containers are always kept
@@ -75,7 +75,7 @@ public class NearbyListAdapter extends BaseQuickAdapter<Friend, BaseViewHolder> 
         ll_name.setVisibility(View.GONE);
         ImageView imageView = helper.getView(com.netease.nim.R.id.iv_head);
         // Width and height are passed as 0.
-        ImageLoader2.loadWithSize(item.realmGet$avatar(), imageView,0,0);
+        ImageLoader.loadWithSize(item.realmGet$avatar(), imageView,0,0);
     }
 
 }

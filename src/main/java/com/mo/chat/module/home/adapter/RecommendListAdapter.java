@@ -15,7 +15,7 @@ import com.alretor.yangliaoapp.R;
 import com.pingan.baselibs.utils.PropertiesUtil;
 import com.dalretec.modellib.data.model.Friend;
 
-import image.ImageLoader2;
+import image.ImageLoader;
 
 /**
  * Recommendation card adapter with a single action button per user.
@@ -36,7 +36,7 @@ public class RecommendListAdapter extends BaseQuickAdapter<Friend, BaseViewHolde
         TextView tvName = helper.getView(R.id.tv_name);//名字
         Button btnVideo = helper.getView(com.netease.nim.R.id.btn_video);//视频通话
         Button btnMsg = helper.getView(R.id.btn_msg);//发消息
-        ImageLoader2.load(item.realmGet$avatar(), ivHead_s);
+        ImageLoader.load(item.realmGet$avatar(), ivHead_s);
         tvGender.setText(item.realmGet$gender() == 1 ? "男神" : "女神");
         tvName.setText(item.realmGet$nickname());
         // Even user ids show the message button and odd ids show video, so the choice is stable

@@ -18,7 +18,7 @@ import com.dalretec.modellib.data.model.MsgUserInfo;
 
 import app.support.DensityUtil;
 
-import image.ImageLoader2;
+import image.ImageLoader;
 import image.RoundCornerTransform;
 
 /**
@@ -57,10 +57,10 @@ public class MsgViewHolderGift extends MsgViewHolderBase {
         giftImg.setVisibility(View.VISIBLE);
         defaultItem.setVisibility(View.GONE);
         userImg.setVisibility(View.VISIBLE);
-        ImageLoader2.loadImage(giftUrl, giftImg);
+        ImageLoader.loadImage(giftUrl, giftImg);
         // An empty avatar URL hides the avatar view instead of loading an empty image.
         if (!TextUtils.isEmpty(userUrl))
-            ImageLoader2.loadImageWithTransform(userUrl, userImg, new RoundCornerTransform(5));
+            ImageLoader.loadImageWithTransform(userUrl, userImg, new RoundCornerTransform(5));
         else
             userImg.setVisibility(View.GONE);
     }

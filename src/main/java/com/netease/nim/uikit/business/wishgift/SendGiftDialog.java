@@ -32,7 +32,7 @@ import com.dalretec.modellib.data.model.UserInfo;
 
 import java.util.Collections;
 
-import image.ImageLoader2;
+import image.ImageLoader;
 
 /**
  * Confirmation dialog for sending one gift to choseUser; gift and choseUser must be set through
@@ -156,7 +156,7 @@ public class SendGiftDialog extends BaseDialogFragment implements BaseDialogFrag
 		second = "<font color='#F3CC8A'>" + num + "</font>";
 		third = "<font color='#333333'>个</font>";
 		btn_send.setText(Html.fromHtml(first + second + third));
-		ImageLoader2.displayImage(gift.image, iv_gift);
+		ImageLoader.displayImage(gift.image, iv_gift);
 	}
 
 	@Override

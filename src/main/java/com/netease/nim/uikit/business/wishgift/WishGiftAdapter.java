@@ -14,7 +14,7 @@ import com.netease.nim.uikit.R;
 import com.dalretec.modellib.data.model.Gift;
 import com.dalretec.modellib.data.model.InitConfig_Icon_Icon;
 
-import image.ImageLoader2;
+import image.ImageLoader;
 
 public class WishGiftAdapter extends BaseQuickAdapter<Gift, BaseViewHolder> {
 
@@ -38,7 +38,7 @@ public class WishGiftAdapter extends BaseQuickAdapter<Gift, BaseViewHolder> {
 			view.setBackgroundResource(R.drawable.ic_wishgift_round5_sp);
 		}
 		ImageView ivGift=helper.getView(R.id.iv_gift);
-		ImageLoader2.loadImage(item.image,ivGift);
+		ImageLoader.loadImage(item.image,ivGift);
 
 		ImageView ivTag = helper.getView(R.id.iv_tag);
 		if (!TextUtils.isEmpty(item.tag)){
@@ -48,7 +48,7 @@ public class WishGiftAdapter extends BaseQuickAdapter<Gift, BaseViewHolder> {
 				ivTag.setVisibility(View.GONE);
 				return;
 			}
-			ImageLoader2.loadWithSize(icon.url,ivTag, DensityUtil.dp2px(icon.w),DensityUtil.dp2px(icon.h));
+			ImageLoader.loadWithSize(icon.url,ivTag, DensityUtil.dp2px(icon.w),DensityUtil.dp2px(icon.h));
 			ivTag.setVisibility(View.VISIBLE);
 		}else{
 			ivTag.setVisibility(View.GONE);

@@ -20,7 +20,7 @@ import com.dalretec.modellib.data.model.UserInfo;
 import navigation.AppNavigator;
 import navigation.ErrorDialogBridgeFactory;
 
-import image.ImageLoader2;
+import image.ImageLoader;
 
 import utils.ComboTimer;
 import app.support.JsonUtil;
@@ -114,7 +114,7 @@ public class GuardDialog  extends BaseDialogFragment implements ComboTimer.Count
         }
 
         if (!TextUtils.isEmpty(userInfo.avatar)) {
-            ImageLoader2.displayImage(userInfo.avatar, ivGuardHead);
+            ImageLoader.displayImage(userInfo.avatar, ivGuardHead);
         }
 
         // The listener is attached even when guarddetail or button is null, so the click checks

@@ -17,7 +17,7 @@ import com.pingan.baselibs.base.BaseActivity;
 import navigation.AppNavigator;
 import navigation.ErrorDialogBridgeFactory;
 
-import image.ImageLoader2;
+import image.ImageLoader;
 
 /**
  * Activity styled as a dialog announcing a guard pairing; started with a serialized GuardMsg under
@@ -63,9 +63,9 @@ public class GuardSuccessDialogActivity extends BaseActivity {
             finish();
             return;
         }
-        ImageLoader2.loadImage(guardMsg.user1.avatar, ivUser1);
+        ImageLoader.loadImage(guardMsg.user1.avatar, ivUser1);
         this.tvGuardScoreUser1.setText(String.valueOf(guardMsg.user1.guardscore));
-        ImageLoader2.loadImage(guardMsg.user2.avatar, ivUser2);
+        ImageLoader.loadImage(guardMsg.user2.avatar, ivUser2);
         this.tvGuardScoreUser2.setText(String.valueOf(guardMsg.user2.guardscore));
         // Total score is the sum of both users' scores, e.g. 120 + 80 shows 200.
         this.tvGuardScore.setText(String.valueOf(guardMsg.user1.guardscore + guardMsg.user2.guardscore));

@@ -11,7 +11,7 @@ import com.netease.nim.uikit.common.ui.drop.DropFake;
 import com.netease.nim.uikit.common.util.sys.TimeUtil;
 import com.dalretec.modellib.data.model.MsgHeaderInfo;
 
-import image.ImageLoader2;
+import image.ImageLoader;
 
 /**
  * Binds header rows of the recent-contacts list, one per MsgHeaderInfo, into the
@@ -24,7 +24,7 @@ public class RecentHeadAdapter extends BaseQuickAdapter<MsgHeaderInfo,BaseViewHo
 
     @Override
     public void convert(BaseViewHolder helper, MsgHeaderInfo item) {
-        ImageLoader2.load(item.avatar, (ImageView) helper.getView(R.id.img_head));
+        ImageLoader.load(item.avatar, (ImageView) helper.getView(R.id.img_head));
         // The date column always shows the current time, not a time taken from the item; a null
         // subtitle becomes an empty string.
         helper.setText(R.id.tv_nickname, item.name).setText(R.id.tv_date_time, TimeUtil.getTimeShowString(System.currentTimeMillis(), true))

@@ -40,7 +40,7 @@ import app.repository.UserRepository;
 import app.support.JsonUtil;
 import app.support.ToastUtils;
 
-import image.ImageLoader2;
+import image.ImageLoader;
 
 /**
  * 个人信息弹出框
@@ -394,12 +394,12 @@ public class PersonalInfoDialog extends BaseDialogFragment implements PersonalIn
         btn_focus.setCompoundDrawablesWithIntrinsicBounds(0, userInfo.isfollowed == 0 ? R.drawable.ic_pop_focus_n : R.drawable.ic_pop_focus_p, 0, 0);
 
         // 头像
-        ImageLoader2.load(userInfo.avatarL, iv_head);
+        ImageLoader.load(userInfo.avatarL, iv_head);
 
         // 守护团
         if (userInfo.guardian != null && userInfo.guardian.isAngel != null && userInfo.guardian.isAngel == 1) {
             rl_guardian.setVisibility(View.VISIBLE);
-            ImageLoader2.load(userInfo.guardian.avatar, iv_guardian);
+            ImageLoader.load(userInfo.guardian.avatar, iv_guardian);
         } else {
             rl_guardian.setVisibility(View.GONE);
         }
@@ -457,7 +457,7 @@ public class PersonalInfoDialog extends BaseDialogFragment implements PersonalIn
                 // 2.0, w = 20 gives 40 px.
                 int dpW = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, hUserInfoTag.w, metrics);
                 int dpH = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, hUserInfoTag.h, metrics);
-                ImageLoader2.loadWithSize(hUserInfoTag.url, iv, dpW, dpH);
+                ImageLoader.loadWithSize(hUserInfoTag.url, iv, dpW, dpH);
                 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 // 5 dp gap after each tag, e.g. 10 px at density 2.0.
                 params.rightMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5, metrics);

@@ -99,7 +99,7 @@ import app.support.ToastUtils;
 
 import app.repository.ShopRepository;
 
-import image.ImageLoader2;
+import image.ImageLoader;
 
 /**
  * Team chat screen. It shows a loading dialog, fetches room info and joins the IM room through
@@ -244,7 +244,7 @@ public class NewTeamMessageFragment extends TFragment implements ModuleProxy, Co
         } else {
             if (visibility == View.VISIBLE) {
                 combo = lastComboGift.multi_amount;
-                ImageLoader2.loadImage(lastComboGift.info.gift.src, giftIv);
+                ImageLoader.loadImage(lastComboGift.info.gift.src, giftIv);
             } else {
                 NimCustomMsgManager.sendComboEndMsg(lastComboGift);
                 lastComboGift = null;

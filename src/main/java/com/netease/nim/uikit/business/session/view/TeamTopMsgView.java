@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.dalretec.modellib.data.model.msg.TeamMsgInfo;
 import com.netease.nim.uikit.R;
 
-import image.ImageLoader2;
+import image.ImageLoader;
 
 /** The pinned message of a room: the sender's avatar and name, and the text in its colours. */
 public class TeamTopMsgView extends FrameLayout {
@@ -29,7 +29,7 @@ public class TeamTopMsgView extends FrameLayout {
 
     public void setData(TeamMsgInfo info) {
         if (info.senduserinfo != null) {
-            ImageLoader2.loadAvatar(info.senduserinfo.avatar, avatarView);
+            ImageLoader.loadAvatar(info.senduserinfo.avatar, avatarView);
             nameView.setText(info.senduserinfo.nickname);
         }
         contentView.setText(info.content);

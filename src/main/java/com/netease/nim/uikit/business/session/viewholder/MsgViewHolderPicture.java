@@ -13,7 +13,7 @@ import com.netease.nimlib.sdk.msg.attachment.VideoAttachment;
 
 import java.io.File;
 
-import image.ImageLoader2;
+import image.ImageLoader;
 
 /** A picture or video message: the picture (a video's first frame) and, for a video, its length; a tap opens it. */
 public class MsgViewHolderPicture extends MsgViewHolderBase {
@@ -40,7 +40,7 @@ public class MsgViewHolderPicture extends MsgViewHolderBase {
         final FileAttachment attachment = (FileAttachment) message.getAttachment();
         final File file = attachment.getPath() != null ? new File(attachment.getPath()) : null;
         if (file != null) {
-            ImageLoader2.loadImage(file, thumbnail);
+            ImageLoader.loadImage(file, thumbnail);
         } else {
             thumbnail.setImageDrawable(null);
         }

@@ -12,7 +12,7 @@ import com.netease.nim.uikit.R;
 import com.netease.nim.uikit.api.NimUIKit;
 
 import app.repository.UserRepository;
-import image.ImageLoader2;
+import image.ImageLoader;
 
 /** Avatar of an IM account: its IM profile's avatar, the user's own one for the own account. */
 public class HeadImageView extends AppCompatImageView {
@@ -39,7 +39,7 @@ public class HeadImageView extends AppCompatImageView {
         if (TextUtils.isEmpty(url)) {
             setImageResource(R.drawable.nim_avatar_default);
         } else {
-            ImageLoader2.loadAvatar(url, this);
+            ImageLoader.loadAvatar(url, this);
         }
     }
 }

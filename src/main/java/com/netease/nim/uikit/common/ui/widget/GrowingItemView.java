@@ -18,7 +18,7 @@ import butterknife.ButterKnife;
 import com.netease.nim.uikit.R;
 import com.dalretec.modellib.data.model.UserInfo_Growing;
 
-import image.ImageLoader2;
+import image.ImageLoader;
 
 /**
  * Vertical, centred item that shows one growth stat: an icon, a value and a label.
@@ -58,7 +58,7 @@ public class GrowingItemView extends LinearLayout {
             // A null label throws here; items labelled "粉丝数" skip the icon and ivSrc keeps
             // whatever it showed before.
             if(!growing.label.equals("粉丝数"))
-                ImageLoader2.getInstance().loadWithSize(growing.src, ivSrc, height, width);
+                ImageLoader.getInstance().loadWithSize(growing.src, ivSrc, height, width);
             tvLabel.setText(growing.label);
             tvValue.setText(String.valueOf(growing.value));
         }

@@ -22,7 +22,7 @@ import io.realm.RealmList;
 
 import java.util.List;
 
-import image.ImageLoader2;
+import image.ImageLoader;
 
 /**
  * One join banner: level icon, nickname and a background picked by level; it is measured on
@@ -76,7 +76,7 @@ public class JoinRoomItem extends FrameLayout {
         }
         icon = getIcon(icons, key);
         if (icon != null) {
-            ImageLoader2.displayImage(icon.url, iv_label);
+            ImageLoader.displayImage(icon.url, iv_label);
         }
 
         tv_nick.setText(userInfo.nickname);

@@ -31,7 +31,7 @@ import java.util.Comparator;
 import java.util.List;
 
 import event.ChatCacheManager;
-import image.ImageLoader2;
+import image.ImageLoader;
 
 /**
  * The message list of a session screen (team rooms and P2P chats): the stored history, LOAD_COUNT
@@ -216,7 +216,7 @@ public class TeamMessageListPanelEx {
 
     public void setChattingBackground(String uri, int color) {
         if (!TextUtils.isEmpty(uri)) {
-            ImageLoader2.loadBackground(Uri.parse(uri), messageListView, Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL);
+            ImageLoader.loadBackground(Uri.parse(uri), messageListView, Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL);
         } else if (color != 0) {
             messageListView.setBackgroundColor(color);
         }

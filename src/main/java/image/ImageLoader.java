@@ -17,10 +17,10 @@ import com.bumptech.glide.request.transition.Transition;
 /**
  * Loads an image (URL, file path, Uri or resource id) into a view with Glide.
  */
-public class ImageLoader2 {
-    private static final ImageLoader2 INSTANCE = new ImageLoader2();
+public class ImageLoader {
+    private static final ImageLoader INSTANCE = new ImageLoader();
 
-    public static ImageLoader2 getInstance() {
+    public static ImageLoader getInstance() {
         return INSTANCE;
     }
 
