@@ -283,6 +283,7 @@ public class HomeFragment extends BaseMainFragment implements HomeView ,VideoScr
     @Override
     public void onDestroy() {
         super.onDestroy();
+        ChatCacheManager.getInstance().unregister(this);
     }
 
     /**

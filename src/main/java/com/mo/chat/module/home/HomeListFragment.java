@@ -485,6 +485,7 @@ public class HomeListFragment extends BasePagerFragment implements SwipeRefreshL
     @Override
     public void onDestroy() {
         super.onDestroy();
+        ChatCacheManager.getInstance().unregister(this);
         releaseWebViews();
         recyclerView = null;
         adapter = null;

@@ -435,6 +435,12 @@ public class MineFragment_man extends BaseMainFragment implements BaseQuickAdapt
         updateUserInfoView(true);
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        ChatCacheManager.getInstance().unregister(this);
+    }
+
 
     /**
      * isHttp true reloads userInfo from UserRepository first, and false renders whatever userInfo

@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.NumberPicker;
 
+import androidx.fragment.app.Fragment;
+
 import com.dalretec.modellib.data.model.home.BaseMultiItem;
 import com.mo.chat.dialog.GreetDialog;
 import com.mo.chat.dialog.RedPacketDialog;
@@ -15,12 +17,16 @@ import com.mo.chat.module.HomeActivity;
 import com.mo.chat.module.mine.MineFragment_man;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import app.repository.SocialApi;
+import event.ChatCacheManager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -125,6 +131,26 @@ public class HomeJobsTest extends PeopleTestBase {
         tap(list.iv_sn_close);
         assertEquals(View.GONE, list.iv_sn_icon.getVisibility());
         assertEquals(View.GONE, list.iv_sn_close.getVisibility());
+    }
+
+    /** The home screen's tabs leave the app's event bus when the screen closes. */
+    @Test
+    public void closingTheHomeScreenTakesItsTabsOffTheEventBus() throws Exception {
+        signIn("13812000105", "secret1", 1);
+        ActivityController<HomeActivity> screen = Robolectric.buildActivity(HomeActivity.class).setup();
+        HomeActivity home = screen.get();
+        until(() -> !nicknames(homeList(home)).isEmpty());
+        ((HomeFragment) home.pages[HomeActivity.homeTabIndex]).tabLayout.getTabAt(1).select();
+        tap(home.bottomNavigation.getTabAt(4).view);
+        idle(100);
+        List<Fragment> tabs = new ArrayList<>(home.getSupportFragmentManager().getFragments());
+        assertTrue(tabs.stream().anyMatch(f -> f instanceof HomeListFragment));
+        for (Class<?> tab : Arrays.asList(HomeFragment.class, HomeListFragment.class, MineFragment_man.class)) {
+            assertTrue(tabs.stream().anyMatch(f -> tab.isInstance(f) && ChatCacheManager.getInstance().isRegistered(f)));
+        }
+
+        screen.pause().stop().destroy();
+        assertTrue(tabs.stream().noneMatch(f -> ChatCacheManager.getInstance().isRegistered(f)));
     }
 
     @Test
