@@ -27,7 +27,7 @@ public class MsgViewHolderCommonText extends MsgViewHolderBase {
     public TextView bodyTextView;
     private CommonTextMsg textMsg;
     /**
-     * Starts as "1" and is changed only to "4" in inflateContentView, so "2" and "3" are never
+     * Set to "1", or "4" for a true-words text, in inflateContentView, so "2" and "3" are never
      * selected by this class as written.
      */
     private String msgType = "1";
@@ -42,16 +42,14 @@ public class MsgViewHolderCommonText extends MsgViewHolderBase {
     }
 
     /**
-     * Reads the attachment once at inflation; if the holder is later bound to another message,
-     * textMsg and msgType still describe the first one.
+     * Reads the attachment of the message being bound, so textMsg and msgType describe it.
      */
     @Override
     public void inflateContentView() {
         bodyTextView = (TextView) findViewById(com.netease.nim.R.id.nim_message_item_text_body);
         textMsg = (CommonTextMsg) message.getAttachment();
         // A non-empty true_words switches the bubble to the true-word selector background.
-        if (!TextUtils.isEmpty(textMsg.true_words))
-            msgType = "4";
+        msgType = TextUtils.isEmpty(textMsg.true_words) ? "1" : "4";
     }
 
     @Override

@@ -19,7 +19,10 @@ import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nim.uikit.business.session.activity.P2PMessageActivity;
 import com.netease.nim.uikit.business.session.activity.TeamMessageActivity;
 import com.netease.nim.uikit.business.session.fragment.NewTeamMessageFragment;
+import com.netease.nim.uikit.business.session.module.list.MsgAdapter;
+import com.netease.nim.uikit.common.ui.recyclerview.holder.BaseViewHolder;
 import com.netease.nim.uikit.mochat.custommsg.NimCustomMsgManager;
+import com.netease.nim.uikit.mochat.custommsg.msg.CommonTextMsg;
 import com.netease.nim.uikit.mochat.custommsg.msg.GiftChatMsg;
 import com.netease.nim.uikit.mochat.custommsg.msg.TeamKickOutMsg;
 import com.netease.nimlib.sdk.NIMClient;
@@ -35,6 +38,9 @@ import com.netease.nimlib.sdk.team.model.Team;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.lang.reflect.Field;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -44,9 +50,11 @@ import app.repository.GiftRepository;
 import app.repository.ShopRepository;
 import app.repository.SocialApi;
 import app.repository.UserRepository;
+import event.ChatCacheManager;
 import navigation.ActivityRouter;
 import testsupport.AppTestBase;
 
+import static com.alretor.yangliaoapp.R.drawable.nim_message_left_white_bg;
 import static com.alretor.yangliaoapp.R.id.actionsLayout;
 import static com.alretor.yangliaoapp.R.id.btn_combo;
 import static com.alretor.yangliaoapp.R.id.btn_send_gift;
@@ -55,6 +63,7 @@ import static com.alretor.yangliaoapp.R.id.buttonSendMessage;
 import static com.alretor.yangliaoapp.R.id.diceView;
 import static com.alretor.yangliaoapp.R.id.editTextMessage;
 import static com.alretor.yangliaoapp.R.id.iv_dice;
+import static com.alretor.yangliaoapp.R.id.message_item_content;
 import static com.alretor.yangliaoapp.R.id.messageListView;
 import static com.alretor.yangliaoapp.R.id.rn_barrage;
 import static com.alretor.yangliaoapp.R.id.rn_placement;
@@ -62,8 +71,10 @@ import static com.alretor.yangliaoapp.R.id.team_notify_bar_panel;
 import static com.alretor.yangliaoapp.R.id.tv_center;
 import static com.mo.chat.module.gift.Steps.row;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** A P2P chat and a chat room, their messages each shown once in its row. */
 public class ChatJobTest extends AppTestBase {
@@ -156,6 +167,52 @@ public class ChatJobTest extends AppTestBase {
         P2PMessageActivity mine = next();
         assertTrue(texts(list(mine)).containsAll(List.of("你好", "好呀几点")));
         assertEquals(1, Collections.frequency(texts(list(mine)), "玫瑰 X 1"));
+    }
+
+    /** A question left unanswered stops waiting for its answer when the chat closes. */
+    @Test
+    public void anUnansweredQuestionLetsGoWhenTheChatCloses() throws Exception {
+        LoginInfo ann = signUp("13814000203", "secret1", 2);
+        signIn("13814000204", "secret1", 1);
+        NimUIKit.startP2PSession(app, ann.realmGet$userid(), null);
+        ActivityController<P2PMessageActivity> screen = Robolectric.buildActivity(P2PMessageActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup();
+        P2PMessageActivity chat = screen.get();
+        tap(chat.findViewById(buttonMoreFuntionInText));
+        tap(((ViewGroup) chat.findViewById(actionsLayout)).getChildAt(0));
+        waitForRows(chat, 1);
+        RecyclerView.ViewHolder row = list(chat).findViewHolderForAdapterPosition(0);
+        Field holder = row.getClass().getDeclaredField("row");
+        holder.setAccessible(true);
+        Object question = holder.get(row);
+        assertTrue(ChatCacheManager.getInstance().isRegistered(question));
+
+        screen.pause().stop().destroy();
+        assertFalse(ChatCacheManager.getInstance().isRegistered(question));
+    }
+
+    /** A text row that showed a true-words question shows the next text it is given in the plain bubble. */
+    @Test
+    public void aTextRowReusedAfterATrueWordsQuestionIsPlainAgain() throws Exception {
+        LoginInfo me = signUp("13814000205", "secret1", 1);
+        LoginInfo ann = signIn("13814000206", "secret1", 2);
+        CommonTextMsg question = new CommonTextMsg();
+        question.msg = "你最想去的地方是哪里？";
+        question.true_words = "1";
+        CommonTextMsg plain = new CommonTextMsg();
+        plain.msg = "好呀";
+        for (CommonTextMsg text : List.of(question, plain)) {
+            NIMClient.getService(MsgService.class).sendMessage(
+                    MessageBuilder.createCustomMessage(me.realmGet$userid(), SessionTypeEnum.P2P, text.msg, text, null), false);
+        }
+        logIn("13814000205", "secret1");
+        NimUIKit.startP2PSession(app, ann.realmGet$userid(), null);
+        P2PMessageActivity chat = next();
+        waitForRows(chat, 2);
+        BaseViewHolder row = (BaseViewHolder) list(chat).findViewHolderForAdapterPosition(0);
+        // the question's row is reused for the next message, as a scrolled list does
+        ((MsgAdapter) list(chat).getAdapter()).onBindViewHolder(row, 1);
+        assertEquals(nim_message_left_white_bg, shadowOf(row.itemView.findViewById(message_item_content).getBackground()).getCreatedFromResId());
     }
 
     @Test

@@ -120,10 +120,29 @@ public class MsgViewHolderTrueWords extends MsgViewHolderBase implements BaseQui
         }
     }
 
+    /** While its row is on screen the holder listens for its answer; it stops as the row goes. */
+    private final View.OnAttachStateChangeListener onScreen = new View.OnAttachStateChangeListener() {
+        @Override
+        public void onViewAttachedToWindow(View v) {
+            if (!ChatCacheManager.getInstance().isRegistered(MsgViewHolderTrueWords.this)) {
+                ChatCacheManager.getInstance().register(MsgViewHolderTrueWords.this);
+            }
+        }
+
+        @Override
+        public void onViewDetachedFromWindow(View v) {
+            if (ChatCacheManager.getInstance().isRegistered(MsgViewHolderTrueWords.this)) {
+                ChatCacheManager.getInstance().unregister(MsgViewHolderTrueWords.this);
+            }
+        }
+    };
+
     @Override
     public void inflateContentView() {
         // A holder registers only once. It stays registered until refreshTrue matches its own
-        // answer.
+        // answer or its row leaves the screen (as when the chat closes).
+        view.removeOnAttachStateChangeListener(onScreen);
+        view.addOnAttachStateChangeListener(onScreen);
         if (!ChatCacheManager.getInstance().isRegistered(this)) {
             ChatCacheManager.getInstance().register(this);
         }
