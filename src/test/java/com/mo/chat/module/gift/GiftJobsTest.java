@@ -67,6 +67,12 @@ public class GiftJobsTest extends AppTestBase {
         tap(send.getView().findViewById(R.id.ll_send_num));
         tap(row(dialog(shop, GiftShop_NumDialog.class).getView().findViewById(R.id.rv_list), 8));   // 送10个
         assertEquals("送10个", texts(send.getView().findViewById(R.id.btn_send)).get(0));
+        tap(send.getView().findViewById(R.id.ll_send_num));
+        tap(row(dialog(shop, GiftShop_NumDialog.class).getView().findViewById(R.id.rv_list), 0));   // 其他数量
+        GiftNumInputDialog input = dialog(shop, GiftNumInputDialog.class);
+        input.etNum.setText("2");
+        tap(input.btnOk);
+        assertEquals("送2个", texts(send.getView().findViewById(R.id.btn_send)).get(0));
         tap(send.getView().findViewById(R.id.btn_send_gift));
         assertEquals("金币不足，请先充值", toast());
 

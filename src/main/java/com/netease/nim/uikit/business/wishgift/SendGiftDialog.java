@@ -17,6 +17,7 @@ import utils.ComboTimer;
 import app.support.DensityUtil;
 import app.support.ToastUtils;
 
+import com.mo.chat.dialog.gift.GiftNumInputDialog;
 import com.netease.nim.uikit.R;
 import com.netease.nim.uikit.mochat.GiftShopListener;
 import com.netease.nim.uikit.mochat.custommsg.NimCustomMsgManager;
@@ -168,9 +169,9 @@ public class SendGiftDialog extends BaseDialogFragment implements BaseDialogFrag
 			case 2:
 				ll_send_num.setSelected(false);
 				num = data.getIntExtra("data", 1);
-				//数量为-1时重新弹出数量选择框
+				//数量为-1时弹出数量输入框
 				if (num == -1) {
-					new GiftShop_NumDialog()
+					new GiftNumInputDialog()
 							.setResultListener(this)
 							.show(getFragmentManager(),null);
 					return;
