@@ -158,10 +158,16 @@ public final class AppRouter {
     }
 
     public static void openHomeCleared(Activity a){
+        openHomeCleared(a, null);
+    }
+
+    /** With a red packet (or null) that HomeActivity shows on arrival. */
+    public static void openHomeCleared(Activity a, Serializable redpacket){
         // NEW_TASK with CLEAR_TOP finishes every screen above an existing HomeActivity instead of
         // stacking a second one.
         a.startActivity(new Intent(a, HomeActivity.class)
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP));
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                .putExtra("redpacket", redpacket));
     }
 
     public static void openHomeWithAction(Context c, int action){

@@ -117,9 +117,12 @@ public class GridImageAdapter extends RecyclerView.Adapter<GridImageAdapter.View
                     if (position != RecyclerView.NO_POSITION) {
                         medias.remove(position);
                         notifyItemRemoved(position);
+                        // A full grid gets its add cell back, at the end, so the count stays the same.
+                        if (medias.size() == maxSelectNum - 1) {
+                            notifyItemInserted(medias.size());
+                        }
                         // Rebinding the following range refreshes their delete handlers and
-                        // positions. The add cell may reappear once the size drops below the
-                        // maximum.
+                        // positions.
                         notifyItemRangeChanged(position, medias.size());
                     }
                 }

@@ -16,6 +16,7 @@ import com.dalretec.modellib.data.model.ErrorDialogInfo;
 import com.dalretec.modellib.data.model.GreetResult;
 import com.dalretec.modellib.data.model.InitConfig;
 import com.dalretec.modellib.data.model.UserInfo;
+import com.dalretec.modellib.data.model.UserUpdateResp;
 import com.dalretec.modellib.data.model.WebAdInfo;
 import com.google.android.material.tabs.TabLayout;
 import com.mo.chat.dialog.ErrorCode207Dialog;
@@ -24,6 +25,7 @@ import com.mo.chat.dialog.HeadTipsDialog;
 import com.mo.chat.dialog.SingedDialog;
 import com.mo.chat.module.blogs.BlogActivityList;
 import com.mo.chat.module.home.HomeFragment;
+import com.mo.chat.module.login.RedPacketDialog;
 import com.mo.chat.module.mine.MineFragment_man;
 import com.mo.chat.module.msg.MsgFragment;
 import com.mo.chat.module.rank.RankWebFragment;
@@ -102,6 +104,11 @@ public class HomeActivity extends BaseActivity implements TabLayout.OnTabSelecte
         UserInfo me = UserRepository.getUserInfo();
         if (me != null) {
             homePresenter.loadUserInfo(me.realmGet$userid());
+        }
+        // a red packet that came with the completed profile
+        UserUpdateResp.Redpacket redpacket = (UserUpdateResp.Redpacket) getIntent().getSerializableExtra("redpacket");
+        if (redpacket != null) {
+            new RedPacketDialog().setOpened(false).setRedPacket(redpacket).show(getSupportFragmentManager(), null);
         }
     }
 

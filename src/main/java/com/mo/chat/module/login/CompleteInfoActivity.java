@@ -330,13 +330,10 @@ public class CompleteInfoActivity extends BaseActivity {
                     @Override
                     public void onSuccess(UserInfo userInfo) {
                         loadingDialog.dismiss();
-                        AppRouter.openHomeCleared(CompleteInfoActivity.this);
-                        if (updateResp != null && updateResp.redpacket != null) {
-                            new RedPacketDialog()
-                                    .setOpened(false)
-                                    .setRedPacket(updateResp.redpacket)
-                                    .show(getSupportFragmentManager(), null);
-                        }
+                        // A red packet that came with the profile is shown by the home screen, as
+                        // this one closes.
+                        AppRouter.openHomeCleared(CompleteInfoActivity.this,
+                                updateResp != null ? updateResp.redpacket : null);
                         finish();
                     }
 

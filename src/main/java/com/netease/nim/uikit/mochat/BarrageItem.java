@@ -66,8 +66,8 @@ public class BarrageItem extends FrameLayout {
     }
 
     /**
-     * A null model leaves the item unchanged. For gifts, model.gift.src is read before model.gift
-     * is null-checked below, so gift must be set.
+     * A null model leaves the item unchanged. A gift barrage without its gift shows no gift icon
+     * and no gift text.
      */
     public void setData(BarrageModel model) {
         if (model != null) {
@@ -83,7 +83,7 @@ public class BarrageItem extends FrameLayout {
                 }
                 extIv.setVisibility(isMulti?View.VISIBLE:View.GONE);
 
-                ImageLoader.loadImage(model.gift.src,isMulti?smallIv:bigIv);
+                ImageLoader.loadImage(model.gift != null ? model.gift.src : null,isMulti?smallIv:bigIv);
                 MsgUserInfo fromUserInfo = model.from_userinfo;
                 if (fromUserInfo != null) {
                     nickTv.setText(fromUserInfo.nickname);

@@ -65,14 +65,13 @@ public class MsgViewHolderTeamRedPacket extends MsgViewHolderBase {
                 UserRepository.fetchRedPacketGrab(redPacketMsg.redpacketId).subscribe(new ApiCallback<RedpacketMoney>() {
                     @Override
                     public void onError(String msg) {
-                        // On error the dialog is dismissed; on success it is dismissed only when
-                        // data is non-null, so a null success result leaves it showing.
                         ToastUtils.showToast(msg);
                         loadingDialog.dismiss();
                     }
 
                     @Override
                     public void onSuccess(RedpacketMoney data) {
+                        loadingDialog.dismiss();
                         if (data != null) {
                             // A thank-you message is sent only when money was actually grabbed;
                             // the opened dialog is shown in either case.
@@ -85,7 +84,6 @@ public class MsgViewHolderTeamRedPacket extends MsgViewHolderBase {
                             // Assumes the holder's context is a FragmentActivity; any other
                             // context throws a ClassCastException.
                             new RedPacketDialog().setOpened(true).setRedPacket(redpacket).show(((FragmentActivity) context).getSupportFragmentManager(), null);
-                            loadingDialog.dismiss();
                         }
                     }
                 });

@@ -14,7 +14,7 @@ import app.support.ToastUtils;
 
 /**
  * An action that lets the user pick a file of one type (the system's picker) and sends it: the
- * picked file is copied into the app's cache and handed to sendFile.
+ * picked file is copied into the app's cache, off the main thread, and handed to sendFile on it.
  */
 public abstract class PickMediaAction extends BaseAction {
     private static final int REQUEST_PICK = 1;
@@ -38,10 +38,13 @@ public abstract class PickMediaAction extends BaseAction {
         if (requestCode != REQUEST_PICK || resultCode != Activity.RESULT_OK || data == null || data.getData() == null) {
             return;
         }
-        File file = copyToCache(data.getData());
-        if (file != null) {
-            sendFile(file);
-        }
+        final Uri uri = data.getData();
+        new Thread(() -> {
+            File file = copyToCache(uri);
+            if (file != null) {
+                getActivity().runOnUiThread(() -> sendFile(file));
+            }
+        }).start();
     }
 
     private File copyToCache(Uri uri) {
@@ -58,7 +61,7 @@ public abstract class PickMediaAction extends BaseAction {
             }
             return file;
         } catch (IOException e) {
-            ToastUtils.showToast(e.getMessage());
+            getActivity().runOnUiThread(() -> ToastUtils.showToast(e.getMessage()));
             return null;
         }
     }

@@ -6,6 +6,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
+
 import com.netease.nim.uikit.R;
 import com.netease.nim.uikit.common.ui.recyclerview.adapter.BaseMultiItemFetchLoadAdapter;
 import com.netease.nimlib.sdk.msg.attachment.FileAttachment;
@@ -56,8 +58,11 @@ public class MsgViewHolderPicture extends MsgViewHolderBase {
                 if (file == null) {
                     return;
                 }
+                // shared through the app's FileProvider, as a file:// link may not leave the app
+                Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
                 Intent intent = new Intent(Intent.ACTION_VIEW)
-                        .setDataAndType(Uri.fromFile(file), attachment instanceof VideoAttachment ? "video/*" : "image/*");
+                        .setDataAndType(uri, attachment instanceof VideoAttachment ? "video/*" : "image/*")
+                        .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 if (intent.resolveActivity(context.getPackageManager()) != null) {
                     context.startActivity(intent);
                 }
